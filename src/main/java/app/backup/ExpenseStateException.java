@@ -1,0 +1,7 @@
+package app.backup;
+
+/**
+ * Unchecked exception with no message or fields.
+ */
+public final class ExpenseStateException extends IllegalStateException {
+}

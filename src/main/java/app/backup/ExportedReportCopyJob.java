@@ -1,0 +1,84 @@
+package app.backup;
+
+import android.net.Uri;
+
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+import P0.b_2;
+import V1.n_2;
+import Z1.c_2;
+import b2.i_2;
+import j2.e_2;
+import u2.x_2;
+
+/**
+ * Copies an already exported report file into a caller-chosen content Uri and returns the number
+ * of bytes copied.
+ */
+public final class ExportedReportCopyJob extends i_2 implements e_2 {
+    public final ExportedReport report;
+    public final ExportStorage storage;
+    public final Uri uri;
+
+    public ExportedReportCopyJob(ExportStorage exportStorage, Uri uri, ExportedReport exportedReport, c_2 continuation) {
+        super(2, continuation);
+        this.storage = exportStorage;
+        this.uri = uri;
+        this.report = exportedReport;
+    }
+
+    @Override
+    public final c_2 f(c_2 continuation, Object value) {
+        return new ExportedReportCopyJob(this.storage, this.uri, this.report, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        x_2 coroutineScope = (x_2) scope;
+        return ((ExportedReportCopyJob) f((c_2) continuation, coroutineScope)).p(n_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        try {
+            b_2.c0(result);
+            // Mode "w" is not guaranteed to truncate existing content on every provider, unlike
+            // the "wt" used for backups.
+            OutputStream outputStream = this.storage.context.getContentResolver().openOutputStream(this.uri, "w");
+            ExportedReport exportedReport = this.report;
+            Long copied;
+            try {
+                // The resolver may return null, so this is checked first; the handler below still
+                // receives the null stream.
+                if (outputStream == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                FileInputStream fileInputStream = new FileInputStream(exportedReport.file);
+                long byteCount;
+                try {
+                    byteCount = ScreenUtils.copyStream(fileInputStream, outputStream);
+                } catch (Throwable th) {
+                    b_2.v(fileInputStream, th);
+                    throw th;
+                }
+                fileInputStream.close();
+                copied = new Long(byteCount);
+            } catch (Throwable th) {
+                // Closes the output stream when the copy fails and rethrows the original error.
+                b_2.v(outputStream, th);
+                throw th;
+            }
+            outputStream.close();
+            return copied;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

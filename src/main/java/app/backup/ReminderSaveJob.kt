@@ -1,0 +1,91 @@
+package app.backup
+
+import androidx.room.withTransaction
+import app.ui2.ExpenseViewModel
+import java.util.UUID
+
+suspend fun ReminderRepository.saveReminder(
+    reminder: ReminderRecord,
+    reason: String,
+    result: String,
+    comment: String,
+) {
+    val edited = reminder.copy(
+        reason = reason.trim(),
+        result = result.trim(),
+        comment = comment.trim()
+    )
+    val workId = reminder.workId
+    if (workId == null) {
+        updateReminderTime(reminder) {
+            applyReminderDraft(edited)
+        }
+    } else {
+        val current = checkNotNull(workDao.findWorkById(workId))
+        // Same rule as reminder entries: the stamp never goes backwards relative to the stored
+        // row.
+        val timestamp = maxOf(System.currentTimeMillis(), current.updatedAt + 1)
+        check(
+            workDao.updateNextContactComment(
+                comment = edited.reason,
+                updatedAt = timestamp,
+                workId = current.id
+            ) == 1
+        )
+        // Saving rewrites the reminder entry for this work with the edited text.
+        scheduleReminder(edited)
+    }
+}
+
+suspend fun AppDatabase.saveExpenseCategory(
+    name: String,
+    categoryId: String,
+) {
+    val title = expenseCategoryCleanName(name)
+    val category = checkNotNull(expenseDao.findCategoryById(categoryId))
+    // The new name may only be free or already belong to this category
+    val allowedIds = setOf(null, categoryId)
+    val duplicate = expenseDao.findCategoryByName(title)
+    // A name held by a different category is rejected, e.g. renaming A to B's name fails, while
+    // keeping A's own name passes.
+    require(duplicate?.id in allowedIds)
+    val timestamp = maxOf(System.currentTimeMillis(), category.updatedAt + 1)
+    check(
+        expenseDao.updateCategory(
+            ExpenseCategory(
+                id = category.id,
+                name = title,
+                sortOrder = category.sortOrder,
+                createdAt = category.createdAt,
+                updatedAt = timestamp
+            )
+        ) == 1
+    )
+}
+
+suspend fun ExpenseViewModel.saveTimeEntry(
+    workId: String,
+    workName: String,
+    clientId: String,
+    startedAt: Long,
+    comment: String,
+) {
+    val trimmedComment = comment.trim()
+    // Category lookup, validation and upsert share one transaction.
+    repository.database.withTransaction {
+        val expense = Expense(
+            id = UUID.randomUUID().toString(),
+            categoryId = repository.timeCategoryId(startedAt),
+            title = workName,
+            startedAt = startedAt,
+            comment = trimmedComment,
+            workId = workId,
+            clientId = clientId,
+            hidden = false,
+            createdAt = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis()
+        )
+        validateTimeEntry(expense)
+        repository.upsert(expense)
+    }
+}

@@ -1,0 +1,128 @@
+package app.license
+
+import android.content.Context
+import app.backup.ScreenUtils
+import app.storage.LicenseStorage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the current license state and serializes activate, refresh and deactivate through one
+ * mutex.
+ */
+class LicenseManager(
+    context: Context
+) {
+    /**
+     * Falls back to an empty id when the device code cannot be read, so construction never fails
+     * here.
+     */
+    val deviceId = runCatching {
+        ScreenUtils
+            .deviceCode(context)
+    }.getOrDefault("")
+
+    val storage =
+        LicenseStorage(context)
+
+    // Only the major part of the version, e.g. "1" for "1.0.1"
+    val version =
+        "1.0.1"
+            .substringBefore('.')
+
+    val licenseClient =
+        LicenseStorage(
+            deviceId = deviceId,
+            version = version
+        )
+
+    val mutex =
+        Mutex()
+
+    /**
+     * The initial state is computed once from stored JSON; a missing file or any mode other than
+     * "offline" yields state 63, and any parse or verification exception yields state 61.
+     */
+    val licenseState =
+        MutableStateFlow(
+            try {
+                val json = storage.readJson()
+                if (json == null) {
+                    LicenseState(63, null, null, null)
+                } else if (json.optString("mode") != "offline") {
+                    LicenseState(63, null, null, null)
+                } else {
+                    val email = json.getString("email")
+                    val license = json.getString("license")
+                    // Only offline-mode records are verified locally; a successful check maps to
+                    // state 4 with owner and email.
+                    licenseClient.verifyOffline(email, license)
+                        .toActivatedState()
+                }
+            } catch (e: Exception) {
+                LicenseState(
+                    61,
+                    "Ошибка проверки лицензии",
+                    null,
+                    null
+                )
+            }
+        )
+
+
+    val licenseStateView = licenseState.asStateFlow()
+
+    suspend fun activate(
+        email: String,
+        licenseKey: String
+    ): String {
+        // The lock is held across the IO work, so a second activate or refresh waits until the
+        // first one returns.
+        mutex.withLock {
+
+            return withContext(Dispatchers.IO) {
+                activateOnline(
+                    email = email,
+                    licenseKey = licenseKey
+                )
+            }
+        }
+    }
+
+    suspend fun refresh(): String {
+        mutex.withLock {
+            return withContext(Dispatchers.IO) {
+                refreshOnline()
+            }
+        }
+    }
+
+    suspend fun deactivate(): String {
+        mutex.withLock {
+            // Locks on the storage object so other code synchronizing on it never sees a
+            // half-deleted file.
+            synchronized(storage) {
+                storage.file.delete()
+            }
+            // Resets to the same state 63 used when no license file exists.
+            licenseState.value = LicenseState(63, null, null, null)
+        }
+
+        return "DEACTIVATED"
+    }
+
+    companion object {
+        @JvmStatic
+        fun OfflineLicense.toActivatedState() =
+            LicenseState(
+                4,
+                "Лицензия активирована",
+                owner,
+                email
+            )
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2
+
+internal suspend fun clearDrafts(
+    vm: ScreenState,
+    draftId: String,
+) {
+    // Exceptions propagate to the caller unhandled.
+    vm.repository.clearDrafts(draftId)
+}

@@ -1,0 +1,9 @@
+package app.ui2
+
+internal suspend fun clearPhotos(
+    vm: ScreenState,
+    photoId: String,
+) {
+    // Exceptions propagate to the caller unhandled.
+    vm.repository.clearPhotos(photoId)
+}

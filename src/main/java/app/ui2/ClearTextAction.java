@@ -1,0 +1,51 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Action;
+import functions.Function;
+import runtime.MutableState;
+import app.ui.ExpenseScreens;
+
+/**
+ * Small click handler whose behaviour is picked by kind; the function and state are shared across
+ * all kinds.
+ */
+public final class ClearTextAction implements Action {
+    public final int kind;
+    public final Function onTextChange;
+    public final MutableState textState;
+
+    public ClearTextAction(Function onTextChange, MutableState textState, int kind) {
+        this.kind = kind;
+        this.onTextChange = onTextChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke () {
+        switch (this.kind) {
+            case 0: {
+                // Passes the current text on before clearing it, so the callback sees the value
+                // typed, not the empty string.
+                MutableState reactStateHandler = this.textState;
+                String string = (String) reactStateHandler.getValue();
+                this.onTextChange.invoke(string);
+                reactStateHandler.setValue("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Sends an empty string and stores a Boolean, so this kind expects a state holding
+                // a Boolean, not text.
+                this.onTextChange.invoke("");
+                this.textState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The callback receives null here and must accept it.
+                this.onTextChange.invoke(null);
+                ExpenseScreens.setBooleanState(this.textState, false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

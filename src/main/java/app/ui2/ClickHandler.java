@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.backup.Client;
+import app.data.ClientTask;
+
+/**
+ * Click action for the client details screen. Id 0 edits, and any other id runs a ClientTask on
+ * the view model.
+ */
+public final class ClickHandler implements j2.a_2 {
+    public final int $$id;
+    public final EditorViewModel $viewModel;
+    public final Client $client;
+    public final z1.s_2 $navController;
+
+    public ClickHandler(EditorViewModel editorViewModel, Client client, z1.s_2 navController, int id) {
+        this.$$id = id;
+        this.$viewModel = editorViewModel;
+        this.$client = client;
+        this.$navController = navController;
+    }
+
+    @Override // j2.a_2
+    public final Object a() {
+        switch (this.$$id) {
+            case 0: {
+                Client client = this.$client;
+                this.$viewModel.edit(client);
+                // The edit state is set before navigating, so the editor route opens with the
+                // client already loaded.
+                z1.s_2.a(this.$navController, "editor");
+                return V1.n_2.a;
+            }
+            default: {
+                // The follow-up NavigationAction is given to the task instead of being run here,
+                // so navigation happens only after the task itself runs.
+                NavigationAction navigationAction = new NavigationAction(this.$navController, 10);
+                Client client = this.$client;
+                EditorViewModel editorViewModel = this.$viewModel;
+                editorViewModel.getClass();
+                editorViewModel.launch(new ClientTask(editorViewModel, client, navigationAction, null, 8));
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.backup.ActionTask;
+import app.backup.Client;
+
+/**
+ * kind 0 saves the client and opens the editor; any other kind starts an export that navigates
+ * when done.
+ */
+public final class ClientActionHandler implements j2.c_2 {
+    public final int kind;
+    public final EditorViewModel clientHandler;
+    public final z1.s_2 editorHandler;
+
+    public ClientActionHandler(EditorViewModel clientHandler, z1.s_2 editorHandler, int kind) {
+        this.kind = kind;
+        this.clientHandler = clientHandler;
+        this.editorHandler = editorHandler;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        switch (kind) {
+            case 0: {
+                Client client = (Client) o;
+                // The draft is saved before navigating so the editor screen opens with this
+                // client.
+                clientHandler.saveDraft(client);
+                z1.s_2.a(editorHandler, "editor");
+                return V1.n_2.a;
+            }
+            default: {
+                Client client = (Client) o;
+                NavigateAction onExport = new NavigateAction(editorHandler, 9);
+                clientHandler.startExport(new ActionTask(clientHandler, client, onExport, null, 8));
+                return V1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import app.backup.WorkStateException
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun deleteWork(
+    vm: WorkDraftViewModel,
+    workId: String,
+    onDone: NavigateAction,
+) {
+    try {
+        try {
+            vm.repository.withTransaction(workId)
+            vm.savedState.store(null, "workDraft")
+            onDone.run()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine stops instead of showing an error.
+            throw e
+        } catch (e: WorkStateException) {
+            vm.error.value = "У работы есть фотографии. Сначала удалите их из карточки работы."
+        } catch (e: Exception) {
+            vm.error.value = "Не удалось удалить работу. Данные не изменены."
+        }
+    } finally {
+        // Runs on success, failure and cancellation alike.
+        vm.dirty.value = false
+    }
+}

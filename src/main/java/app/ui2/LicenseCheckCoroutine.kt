@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.license.LicenseException
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun licenseCheckCoroutine(
+    vm: LicenseViewModel,
+    check: suspend () -> String
+) {
+    try {
+        vm.statusCode.value = vm.statusMessage(check())
+    } catch (exception: CancellationException) {
+        // Cancellation is rethrown before the generic Exception branch, which would otherwise
+        // swallow it.
+        throw exception
+    } catch (error: LicenseException) {
+        vm.statusCode.value = vm.statusMessage(error.code)
+    } catch (exception: Exception) {
+        vm.statusCode.value = "Не удалось проверить лицензию. Рабочие данные сохранены."
+    } finally {
+        // Runs on every outcome, including cancellation, so activation never stays stuck.
+        vm.isActivating.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import app.backup.RenameWorkTypeCoroutine
+import kotlinx.coroutines.withContext
+
+class NameSaveTask(
+    private val viewModel: ExpenseViewModel2,
+    private val key: String,
+) {
+    suspend fun run(input: String) {
+        // The rename runs on the repository's dispatcher with the input and key.
+        withContext(
+            viewModel.repository.dispatcher,
+            RenameWorkTypeCoroutine(viewModel.repository, input, key, null)
+        )
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui2;
+
+import android.content.Context;
+import core.Unit;
+import app.backup.ExportedReport;
+import functions.Action;
+import functions.ComposableFunction;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import material.Button;
+import node.ComposeNodeSetters;
+import node.ComposeNodes;
+import node.KeyHashSetter;
+import intrinsics.Intrinsics;
+import platform.KeyHashUpdater;
+import runtime.Composer;
+import runtime.ComposerOps;
+import runtime.Composers;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.BoxLayout;
+import ui.ContentScope;
+import ui.Modifier;
+
+/**
+ * One composable body shared by two button rows; kind picks which pair of buttons is drawn. Any
+ * kind other than 0 takes the second row, so the value is not range-checked.
+ */
+public final class NavContent implements ComposableFunction {
+    public final int kind;
+    public final SettingsOwner viewModel;
+    public final ExportedReport settings;
+    public final Context context;
+    public final MutableState darkThemeState;
+
+    public NavContent(SettingsOwner viewModel, ExportedReport settings, Context context, MutableState darkThemeState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.context = context;
+        this.darkThemeState = darkThemeState;
+    }
+
+    @Override
+    public final Object invoke ( Object a1, Object a2 ) {
+        // Both branches emit the same row node and differ only in the ActionLambda kinds and
+        // button labels; a change to one layout must be mirrored in the other.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) a1;
+                // Low two bits of the changed flags equal 2 means no parameter changed, so a
+                // skipping composer can reuse the previous output.
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ContentScope scope = ContentScope.INSTANCE;
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.vertical, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = BoxLayout.materialize(composer, scope);
+                    ComposeNodes nodeFactory = ComposeNodeSetters.nodeFactory;
+                    // Node start, setters and the closing end(true) must stay paired; adding or
+                    // dropping a group between them shifts slot positions and breaks
+                    // recomposition.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
+                    ComposerOps.set(composer, ComposeNodeSetters.localMapSetter, localMap);
+                    KeyHashSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    // The key hash is written only on first insert or when it differs from the
+                    // stored one, so unchanged recompositions skip the setter.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.modifierSetter, modifier);
+                    MutableState disabledState = this.darkThemeState;
+                    // Buttons are enabled exactly when the state holds false; the state is read
+                    // once per button, so both see the current value.
+                    boolean enabled = !(Boolean) disabledState.getValue();
+                    // The replace group scopes the remembered action so its slot keeps a stable
+                    // position across recompositions.
+                    composer.startReplaceGroup(-1746271574);
+                    SettingsOwner owner = this.viewModel;
+                    ExportedReport report = this.settings;
+                    Context ctx = this.context;
+                    // Non-short-circuit | makes every changedInstance call run, because each one
+                    // consumes a slot; using || would desync the slot table.
+                    boolean invalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composers.EMPTY;
+                    // A new action is built only when an input instance changed or nothing is
+                    // stored yet, so clicks keep the same object otherwise.
+                    if (invalid || remembered == empty) {
+                        remembered = new ActionLambda(owner, report, ctx, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action firstAction = (Action) remembered;
+                    composer.end(false);
+                    // 805306368 and 506 are the changed and default bitmasks for Button.render;
+                    // the nulls take the defaults those bits mark.
+                    Button.render(firstAction, null, enabled, null, null, null, NavActions.composableL, composer, 805306368, 506);
+                    boolean secondEnabled = !(Boolean) disabledState.getValue();
+                    // Same group key as the first button; position, not the key, keeps the two
+                    // remembered actions apart.
+                    composer.startReplaceGroup(-1746271574);
+                    boolean secondInvalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondInvalid || secondRemembered == empty) {
+                        secondRemembered = new ActionLambda(owner, report, ctx, 1);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    Action secondAction = (Action) secondRemembered;
+                    composer.end(false);
+                    Button.render(secondAction, null, secondEnabled, null, null, null, NavActions.composableM, composer, 805306368, 506);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) a1;
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ContentScope scope = ContentScope.INSTANCE;
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.vertical, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = BoxLayout.materialize(composer, scope);
+                    ComposeNodes nodeFactory = ComposeNodeSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
+                    ComposerOps.set(composer, ComposeNodeSetters.localMapSetter, localMap);
+                    KeyHashSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerOps.set(composer, ComposeNodeSetters.modifierSetter, modifier);
+                    MutableState disabledState = this.darkThemeState;
+                    boolean enabled = !(Boolean) disabledState.getValue();
+                    composer.startReplaceGroup(-1746271574);
+                    SettingsOwner owner = this.viewModel;
+                    ExportedReport report = this.settings;
+                    Context ctx = this.context;
+                    boolean invalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composers.EMPTY;
+                    if (invalid || remembered == empty) {
+                        // Kinds 2 and 3 belong to this row; 0 and 1 are used only by the first
+                        // row.
+                        remembered = new ActionLambda(owner, report, ctx, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action firstAction = (Action) remembered;
+                    composer.end(false);
+                    Button.render(firstAction, null, enabled, null, null, null, SecondaryNavActions.composableF, composer, 805306368, 506);
+                    boolean secondEnabled = !(Boolean) disabledState.getValue();
+                    composer.startReplaceGroup(-1746271574);
+                    boolean secondInvalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
+                    Object secondRemembered = composer.rememberedValue();
+                    if (secondInvalid || secondRemembered == empty) {
+                        secondRemembered = new ActionLambda(owner, report, ctx, 3);
+                        composer.updateRememberedValue(secondRemembered);
+                    }
+                    Action secondAction = (Action) secondRemembered;
+                    composer.end(false);
+                    Button.render(secondAction, null, secondEnabled, null, null, null, SecondaryNavActions.composableG, composer, 805306368, 506);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

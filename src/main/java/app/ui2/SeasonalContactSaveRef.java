@@ -1,0 +1,32 @@
+package app.ui2;
+
+import base.Unit;
+import app.backup.SeasonalContact;
+import functions.Function4;
+import internal.CallableRef;
+import internal.Intrinsics;
+
+public final class SeasonalContactSaveRef extends CallableRef implements Function4 {
+    public SeasonalContactSaveRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object contactArg, Object firstArg, Object secondArg, Object thirdArg) {
+        SeasonalContact seasonalContact = (SeasonalContact) contactArg;
+        String first = (String) firstArg;
+        String second = (String) secondArg;
+        String third = (String) thirdArg;
+        // All four arguments are non-null; a null throws here before anything is submitted.
+        Intrinsics.checkNotNullParameter(seasonalContact, "p0");
+        Intrinsics.checkNotNullParameter(first, "p1");
+        Intrinsics.checkNotNullParameter(second, "p2");
+        Intrinsics.checkNotNullParameter(third, "p3");
+        SubmitViewModel submitViewModel = (SubmitViewModel) this.receiver;
+        submitViewModel.getClass();
+        // The save runs as a coroutine submitted by the view model, so this returns before it
+        // finishes.
+        submitViewModel.submit(new DataFetchCoroutine(submitViewModel, seasonalContact, first, second, third, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * Route for the report screen; holds the view model, layout and four state holders so each
+ * composition passes them to the card content.
+ */
+public final class SettingsScreenRoute implements j2.g_2 {
+    public final ReportExportViewModel exportViewModel;
+    public final ScreenLayout layout;
+    public final P.X_2 form;
+    public final P.X_2 workTypes;
+    public final P.X_2 expenses;
+    public final P.X_2 settings;
+
+    public SettingsScreenRoute(ReportExportViewModel exportViewModel, ScreenLayout layout, P.X_2 form, P.X_2 workTypes, P.X_2 expenses, P.X_2 settings) {
+        this.exportViewModel = exportViewModel;
+        this.layout = layout;
+        this.form = form;
+        this.workTypes = workTypes;
+        this.expenses = expenses;
+        this.settings = settings;
+    }
+
+    @Override // j2.g_2
+    public final Object g(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
+        l.j_2 scope = (l.j_2) receiver;
+        z1.d_2 entry = (z1.d_2) entryArg;
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        k2.j_2.e(scope, "$this$composable");
+        k2.j_2.e(entry, "it");
+        // The content lambda is wrapped with a fixed key so the composer can keep it stable across
+        // recompositions; width 1400 is wider than the empty route's 760.
+        ComposeHelpers.showCardContent(null, 1400, X.j_2.d(-1680207140, new SettingsCardContent(this.exportViewModel, this.layout, this.form, this.workTypes, this.expenses, this.settings), composer), composer, 432);
+        return V1.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Coroutine body that passes the current value of state to the calendar view model.
+ */
+public final class StateRefreshLambda extends b2.i_2 implements j2.e_2 {
+    public final CalendarViewModel calendarViewModel;
+    public final P.X_2 state;
+
+    public StateRefreshLambda(CalendarViewModel calendarViewModel, P.X_2 state, Z1.c_2 continuation) {
+        super(2, continuation);
+        this.calendarViewModel = calendarViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Z1.c_2 f(Z1.c_2 continuation, Object obj) {
+        return new StateRefreshLambda(this.calendarViewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation, so one instance is not
+        // resumed twice.
+        StateRefreshLambda lambda = (StateRefreshLambda) f((Z1.c_2) obj2, obj);
+        V1.n_2 unit = V1.n_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        P0.b_2.c0(obj);
+        // The state is read when the coroutine runs, not when it was created, so the launched
+        // action sees the latest value.
+        boolean enabled = P0.h_2.d(this.state);
+        CalendarViewModel viewModel = this.calendarViewModel;
+        viewModel.launch(new ViewModelActionLambda(viewModel, enabled, null, 1));
+        return V1.n_2.a;
+    }
+}

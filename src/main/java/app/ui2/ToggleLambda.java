@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.backup.ScreenUtils;
+import app.ui.ExpenseScreens;
+import compose.ComposeActivity;
+import compose.ComposerOps;
+import core.Unit;
+import functions.PairCallback;
+import functions.ValueCallback;
+
+/**
+ * Variant 0 wraps the content in ContentCard; any other variant places it in DialogContainer. The
+ * first constructor argument is not stored.
+ */
+public final class ToggleLambda implements PairCallback {
+   public final int variant;
+   public final ValueCallback content;
+
+   public ToggleLambda(int ignored, int variant, ValueCallback content) {
+      this.variant = variant;
+      this.content = content;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      switch(this.variant) {
+      case 0:
+         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+      default:
+         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+      }
+   }
+
+   public final Unit invoke(ComposeActivity composer, int changed) {
+      switch(this.variant) {
+      case 0:
+         // Both branches pass fresh flags built from 1 and ignore the incoming changed value.
+         int flags = ComposerOps.updateChangedFlags(1);
+         ValueCallback callback = this.content;
+         ScreenUtils.ContentCard(callback, composer, flags);
+         break;
+      default:
+         changed = ComposerOps.updateChangedFlags(1);
+         callback = this.content;
+         ExpenseScreens.DialogContainer(callback, composer, changed);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

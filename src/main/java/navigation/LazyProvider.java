@@ -1,0 +1,115 @@
+package navigation;
+
+import storage.LicenseStorage;
+
+import app.backup.BackupImporter;
+import app.backup.EntryKind;
+import app.backup.ReportColumns;
+
+import state.ComposerOps;
+import state.EpochDay;
+
+import database.DatabaseConfig;
+import database.DatabaseHelper;
+
+import connections.ConnectionListener;
+import connections.DatabaseHolder;
+
+import hooks.DbHook;
+
+import app.ui2.PhotoPickerViewModel;
+
+import collections.CollectionsKt;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import internals.KClass;
+import internals.Reflection;
+
+import functions.Action;
+
+import base.Unit;
+
+import entries.KeyStore;
+import entries.NavBackStackEntry;
+
+/**
+ * Each kind lazily produces a value from the captured object; kind 9 returns the object unchanged.
+ */
+public final class LazyProvider implements Action {
+    public final int kind;
+    public final Object value;
+
+    public LazyProvider(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.value;
+                return new KeyStore(str);
+            case 1:
+                // Opens an in-memory database, so its contents do not persist.
+                return ((LicenseStorage) this.value).openDatabase(":memory:");
+            case 2:
+                DatabaseHolder databaseHolder = (DatabaseHolder) this.value;
+                databaseHolder.getDatabase().addListener(new ConnectionListener(databaseHolder));
+                return Unit.INSTANCE;
+            case 3:
+                DatabaseConfig databaseConfig = (DatabaseConfig) this.value;
+                // The hook starts with no delegate, leaving it to be set later.
+                DbHook dbHook = new DbHook(18, (char) 0);
+                dbHook.delegate = null;
+                DatabaseHelper databaseHelper = new DatabaseHelper(databaseConfig.context, databaseConfig.name, dbHook, databaseConfig.callback);
+                // The write-ahead logging setting comes from the config and is applied before the
+                // helper is returned.
+                databaseHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
+                return databaseHelper;
+            case 4:
+                ((PhotoPickerViewModel) this.value).selection.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                return Integer.valueOf(((List) this.value).size());
+            case 6:
+                return ComposerOps.stateOf(CollectionsKt.toList((Iterable) ReportColumns.columnsFor((EntryKind) this.value)));
+            case 7:
+                ((EpochDay) this.value).setLongValue(LocalDate.now().toEpochDay());
+                return Unit.INSTANCE;
+            case 8:
+                return N_2.f((a0_2) this.value);
+            case 9:
+                return this.value;
+            default:
+                EntrySavedState entrySavedState = ((NavBackStackEntry) this.value).savedState;
+                // The saved state handle is available only between attachment and destruction;
+                // access before or after that throws.
+                if (entrySavedState.savedStateAttached) {
+                    if (entrySavedState.lifecycle.c != Lifecycle.State.DESTROYED) {
+                        V_2 owner = (V_2) entrySavedState.lazyOwner.getValue();
+                        ViewModelProvider viewModelProvider = ViewModelProviders.create(entrySavedState.entry, owner, 4);
+                        KClass kClass = Reflection.getOrCreateKotlinClass(StateHandleViewModel.class);
+                        viewModelProvider.getClass();
+                        String qualifiedName = kClass.getQualifiedName();
+                        if (qualifiedName != null) {
+                            // Uses the default ViewModel key prefix plus the class name, so every
+                            // lookup for this entry gets the same instance.
+                            return ((StateHandleViewModel) ((BackupImporter) viewModelProvider.a).getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
+                        }
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                }
+                throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+        }
+    }
+}
