@@ -1,8 +1,8 @@
 package O1;
 
 /**
- * Takes SQL text and returns an a_2.
+ * Takes a database file name and returns a connection to it.
  */
 public interface b_2 {
-    a_2 d(final String sql);
+    app.storage.DbConnection d(final String sql);
 }

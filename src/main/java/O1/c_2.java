@@ -3,7 +3,7 @@ package O1;
 /**
  * Closeable with index-based getters and binders.
  */
-public interface c_2 extends AutoCloseable {
+public interface c_2 extends app.storage.RowCursor {
     boolean B(final int index);
 
     String D(final int index);

@@ -2,15 +2,15 @@ package navigation;
 
 import android.os.Bundle;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds keep only names missing from the bundle; they differ only in the name used in the
  * null-check message.
  */
-public final class BundleKeyFilter implements Function {
+public final class BundleKeyFilter implements Function1 {
     public final int kind;
     public final Bundle bundle;
 

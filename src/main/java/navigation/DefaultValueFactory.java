@@ -2,15 +2,15 @@ package navigation;
 
 import app.data.rows.RowMapper;
 
-import support.ExpenseCategory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import state.ComposerOps;
-import state.EpochDay;
+import runtime.ComposerOps;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 import database.LazyHolder;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -21,15 +21,15 @@ import androidx.lifecycle.Q_2;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance produces one default value, chosen by kind; unknown kinds fall to the default
  * branch and yield a false state.
  */
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int i) {
@@ -42,7 +42,7 @@ public final class DefaultValueFactory implements Action {
             case 0:
                 return new Q_2();
             case 1:
-                ExpenseCategory expenseCategory = new ExpenseCategory(2);
+                InitializerViewModelFactoryBuilder expenseCategory = new InitializerViewModelFactoryBuilder();
                 RowMapper rowMapper = new RowMapper(5);
                 expenseCategory.addInitializer(Reflection.getOrCreateKotlinClass(StateHandleViewModel.class), rowMapper);
                 return expenseCategory.build();
@@ -108,12 +108,12 @@ public final class DefaultValueFactory implements Action {
                 return ComposerOps.stateOf("WORKS");
             case 20:
                 // First day of the current month, for example 1 March when today is 17 March.
-                return new EpochDay(LocalDate.now().withDayOfMonth(1).toEpochDay());
+                return new SnapshotMutableLongStateImpl(LocalDate.now().withDayOfMonth(1).toEpochDay());
             case 21:
                 // Last day of the current month; lengthOfMonth accounts for leap years, so
                 // February may end on the 28th or 29th. LocalDate.now is called twice, so a call
                 // crossing midnight at month end can mix two months.
-                return new EpochDay(LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toEpochDay());
+                return new SnapshotMutableLongStateImpl(LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toEpochDay());
             case 22:
                 return ComposerOps.stateOf(null);
             case 23:

@@ -1,15 +1,15 @@
 package navigation;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entries.NavDestination;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave identically: a destination passes only when its id has no saved back stack.
  */
-public final class DestinationFilter implements Function {
+public final class DestinationFilter implements Function1 {
     public final int kind;
     public final NavController navController;
 

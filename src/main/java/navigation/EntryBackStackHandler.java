@@ -1,6 +1,6 @@
 package navigation;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.ExpenseScreens;
 
@@ -10,26 +10,26 @@ import app.ui2.ListItemAccessor;
 import app.ui2.ListItemContent;
 import app.ui2.NoteListContent;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import internals.BooleanRef;
-import internals.IntRef;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import entries.NavBackStackEntry;
 import entries.NavDestination;
@@ -37,7 +37,7 @@ import entries.NavDestination;
 /**
  * Kind 0 restores back stack entries in order; any other kind builds the settings list.
  */
-public final class EntryBackStackHandler implements Function {
+public final class EntryBackStackHandler implements Function1 {
     public final int kind;
     public final Object state;
     public final Object entries;
@@ -87,17 +87,17 @@ public final class EntryBackStackHandler implements Function {
                 LazyListScope.item(lazyListScope, null, ComposeLambdaCache.headerContent, 3);
                 List list2 = (List) this.state;
                 // Flattens nested note groups into one list, so indices span all groups.
-                List notes = CollectionsKt.toList(ListsKt.flatten(list2));
+                List notes = CollectionsKt.toList(CollectionsKt.flatten(list2));
                 int size = notes.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(8, notes);
                 List ownerList = (List) this.owner;
                 MutableState indexState = (MutableState) this.index;
                 NoteListContent noteListContent = new NoteListContent(notes, list2, indexState, ownerList);
-                lazyListScope.items(size, null, listItemAccessor, new ComposableLambda(noteListContent, true, -632812321));
+                lazyListScope.items(size, null, listItemAccessor, new ComposableLambdaImpl(noteListContent, true, -632812321));
                 ExpenseViewModel2 viewModel = (ExpenseViewModel2) this.entries;
                 MutableState argsState = (MutableState) this.args;
                 ListItemContent listItemContent = new ListItemContent(viewModel, indexState, argsState, 1);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(listItemContent, true, 938129568), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(listItemContent, true, 938129568), 3);
                 ExpenseScreens.SettingsSection(lazyListScope, viewModel);
                 return Unit.INSTANCE;
         }

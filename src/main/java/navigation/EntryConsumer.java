@@ -1,27 +1,27 @@
 package navigation;
 
-import internals.BooleanRef;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NavOptions;
+import kotlin.collections.ArrayDeque;
 
 import entries.NavBackStackEntry;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Marks both flags before popping, so callers see success even if the pop runs further callbacks.
  */
-public final class EntryConsumer implements Function {
+public final class EntryConsumer implements Function1 {
     public final BooleanRef popped;
     public final BooleanRef succeeded;
     public final NavController navController;
     public final boolean saveState;
-    public final NavOptions navOptions;
+    public final ArrayDeque navOptions;
 
-    public EntryConsumer(BooleanRef booleanRef, BooleanRef booleanRef2, NavController navController, boolean z, NavOptions navOptions) {
+    public EntryConsumer(BooleanRef booleanRef, BooleanRef booleanRef2, NavController navController, boolean z, ArrayDeque navOptions) {
         this.popped = booleanRef;
         this.succeeded = booleanRef2;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class EntryConsumer implements Function {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         this.popped.element = true;
         this.succeeded.element = true;
-        NavOptions navOptions = this.navOptions;
+        ArrayDeque navOptions = this.navOptions;
         // Whether the entry's state is saved depends on the saveState flag captured at
         // construction.
         this.navController.popEntryFromBackStack(navBackStackEntry, this.saveState, navOptions);

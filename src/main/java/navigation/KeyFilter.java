@@ -1,15 +1,15 @@
 package navigation;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entries.KeyStore;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds keep only keys that the key store does not already hold.
  */
-public final class KeyFilter implements Function {
+public final class KeyFilter implements Function1 {
     public final int kind;
     public final KeyStore keyStore;
 

@@ -2,12 +2,12 @@ package navigation;
 
 import storage.LicenseStorage;
 
-import app.backup.BackupImporter;
-import app.backup.EntryKind;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
+import app.backup.ReportType;
 import app.backup.ReportColumns;
 
-import state.ComposerOps;
-import state.EpochDay;
+import runtime.ComposerOps;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 import database.DatabaseConfig;
 import database.DatabaseHelper;
@@ -19,23 +19,22 @@ import hooks.DbHook;
 
 import app.ui2.PhotoPickerViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.a0_2;
 
 import java.time.LocalDate;
 import java.util.List;
 
-import internals.KClass;
-import internals.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import entries.KeyStore;
 import entries.NavBackStackEntry;
@@ -43,7 +42,7 @@ import entries.NavBackStackEntry;
 /**
  * Each kind lazily produces a value from the captured object; kind 9 returns the object unchanged.
  */
-public final class LazyProvider implements Action {
+public final class LazyProvider implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -81,12 +80,12 @@ public final class LazyProvider implements Action {
             case 5:
                 return Integer.valueOf(((List) this.value).size());
             case 6:
-                return ComposerOps.stateOf(CollectionsKt.toList((Iterable) ReportColumns.columnsFor((EntryKind) this.value)));
+                return ComposerOps.stateOf(CollectionsKt.toList((Iterable) ReportColumns.columnsFor((ReportType) this.value)));
             case 7:
-                ((EpochDay) this.value).setLongValue(LocalDate.now().toEpochDay());
+                ((SnapshotMutableLongStateImpl) this.value).setLongValue(LocalDate.now().toEpochDay());
                 return Unit.INSTANCE;
             case 8:
-                return N_2.f((a0_2) this.value);
+                return N_2.f((ViewModelStoreOwner) this.value);
             case 9:
                 return this.value;
             default:
@@ -95,15 +94,15 @@ public final class LazyProvider implements Action {
                 // access before or after that throws.
                 if (entrySavedState.savedStateAttached) {
                     if (entrySavedState.lifecycle.c != Lifecycle.State.DESTROYED) {
-                        V_2 owner = (V_2) entrySavedState.lazyOwner.getValue();
-                        ViewModelProvider viewModelProvider = ViewModelProviders.create(entrySavedState.entry, owner, 4);
+                        ViewModelProvider.Factory owner = (ViewModelProvider.Factory) entrySavedState.lazyOwner.getValue();
+                        ViewModelProvider viewModelProvider = ViewModelProvider.create(entrySavedState.entry, owner, 4);
                         KClass kClass = Reflection.getOrCreateKotlinClass(StateHandleViewModel.class);
                         viewModelProvider.getClass();
                         String qualifiedName = kClass.getQualifiedName();
                         if (qualifiedName != null) {
                             // Uses the default ViewModel key prefix plus the class name, so every
                             // lookup for this entry gets the same instance.
-                            return ((StateHandleViewModel) ((BackupImporter) viewModelProvider.a).getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
+                            return ((StateHandleViewModel) ((ViewModelProviderImpl) viewModelProvider.a).getViewModel(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handle;
                         }
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import tracking.ForegroundTracker;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
 import entries.NavBackStackEntry;
 
@@ -49,7 +49,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                ((Function) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 return;
             default:
                 Lifecycle.Event event2 = Lifecycle.Event.ON_START;

@@ -1,6 +1,6 @@
 package navigation;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 
 import ui.ComposableSingletons$ListsKt;
 import ui.KeySelector;
@@ -9,23 +9,23 @@ import app.ui2.ReportLambdas;
 import ui.RowContent;
 import app.ui2.WorksState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import internals.BooleanRef;
-import internals.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import entries.NavBackStackEntry;
 import entries.NavDestination;
@@ -33,7 +33,7 @@ import entries.NavDestination;
 /**
  * Kind 0 re-adds a back stack entry; any other kind builds the works list content.
  */
-public final class ListContentLambda implements Function {
+public final class ListContentLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -84,7 +84,7 @@ public final class ListContentLambda implements Function {
                                 LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.noClientsContent, 3);
                                 return Unit.INSTANCE;
                             }
-                        } while (((Client) it.next()).reference != null);
+                        } while (((ClientRecord) it.next()).reference != null);
                     }
                     // Reached with no works only when some client lacks a reference, which shows
                     // the no-works item.
@@ -101,7 +101,7 @@ public final class ListContentLambda implements Function {
                             int size = rows.size();
                             KeySelector keySelector = new KeySelector(15, reportLambdas, rows);
                             ListItemAccessor listItemAccessor = new ListItemAccessor(10, rows);
-                            lazyListScope.items(size, keySelector, listItemAccessor, new ComposableLambda(new RowContent(rows, (Function) this.fourth, 2), true, -632812321));
+                            lazyListScope.items(size, keySelector, listItemAccessor, new ComposableLambdaImpl(new RowContent(rows, (Function1) this.fourth, 2), true, -632812321));
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
     public final JSONObject $tables;
     public final j2.a_2 $onComplete;
 
-    public BackupCreator(BackupManager backupManager, JSONObject tables, j2.a_2 onComplete, Z1.c_2 continuation) {
+    public BackupCreator(BackupManager backupManager, JSONObject tables, j2.a_2 onComplete, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.this$0 = backupManager;
         this.$tables = tables;
@@ -37,7 +37,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
 
     @Override
     public final Object m(Object p0) {
-        Z1.c_2 continuation = (Z1.c_2) p0;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p0;
         return new BackupCreator(this.this$0, this.$tables, this.$onComplete, continuation).p(V1.n_2.a);
     }
 

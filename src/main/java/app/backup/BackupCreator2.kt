@@ -1,6 +1,6 @@
 package app.backup
 
-import app.support.IconCache
+import app.util.IconCache
 import java.io.File
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter

@@ -44,7 +44,7 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BackupExporter extends SuspendLambda implements Function1 {
+public final class BackupExporter extends SuspendLambda implements Function1<Object, Object> {
 
     public final BackupManager backupManager;
 

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.support.IconCache
+import app.util.IconCache
 
 internal class BackupRunner(private val settings: BackupManager, private val includePhotos: Boolean) {
     /**

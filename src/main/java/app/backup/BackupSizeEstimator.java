@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Gives a rough size for a backup before one is written: the serialized data plus the photo files.
  */
-public final class BackupSizeEstimator extends SuspendLambda implements Function1 {
+public final class BackupSizeEstimator extends SuspendLambda implements Function1<Object, Object> {
 
     public final BackupManager backupManager;
 

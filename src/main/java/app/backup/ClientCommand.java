@@ -31,13 +31,13 @@ public final class ClientCommand implements Function1 {
             // The connection comes in as an untyped argument, so a null is caught here before it
             // reaches the adapter.
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return this.store.deleteAdapter.handle(connection, this.client);
+            return this.store.deleter.handle(connection, this.client);
          case 1:
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return this.store.updateAdapter.handle(connection, this.client);
+            return this.store.updater.handle(connection, this.client);
          default:
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            this.store.insertAdapter.insert(connection, this.client);
+            this.store.clientInserter.insert(connection, this.client);
             return Unit.INSTANCE;
       }
    }

@@ -15,16 +15,16 @@ class ClientRepository(
 ) {
     val dao = database.clientDao()
 
-    val clientsFlow: Flow<List<ClientSearchResult>> =
+    val clientsFlow: Flow<List<ClientRecord>> =
         FileUtils.createFlow(
             databaseExecutor = dao.database,
             tableNames = arrayOf(
                 "clients"
             ),
             operation = RowMapper(
-                queryId = 18
+                18
             )
-        ) as kotlinx.coroutines.flow.Flow<List<ClientSearchResult>>
+        ) as kotlinx.coroutines.flow.Flow<List<ClientRecord>>
 
     /**
      * Removes an archived client with its works and photos in one transaction,
@@ -47,7 +47,7 @@ class ClientRepository(
             val works = FileUtils.execute(
                 databaseExecutor = database.workDao().database,
 
-                operation = QueryTask<List<Work>>(
+                operation = QueryTask(
                     input = clientId,
                     queryId = 15
                 ),
@@ -60,7 +60,7 @@ class ClientRepository(
             val photos = FileUtils.execute(
                 databaseExecutor = database.workDaos().database,
 
-                operation = QueryTask<List<Photo>>(
+                operation = QueryTask(
                     input = clientId,
                     queryId = 6
                 ),
@@ -73,10 +73,10 @@ class ClientRepository(
                 val rowsMarked = FileUtils.execute(
                     databaseExecutor = photoDao.database,
 
-                    operation = WorkStoreTask<Int>(
-                        dao = photoDao,
-                        input = photo,
-                        mode = 0
+                    operation = WorkStoreTask(
+                        photoDao,
+                        photo,
+                        0
                     ),
                     readOnly = false,
                     writeLock = true
@@ -89,13 +89,13 @@ class ClientRepository(
             for (work in works) {
                 // Reminder rows for each work are handled before the work row itself is written.
                 database.reminderDao().executeQuery(
-                    workId = work.id
+                    work.id
                 )
 
                 FileUtils.execute(
                     databaseExecutor = database.daoSet().database,
 
-                    operation = QueryTask<Unit>(
+                    operation = QueryTask(
                         input = work.id,
                         queryId = 1
                     ),
@@ -107,10 +107,10 @@ class ClientRepository(
                 val rowsMarked = FileUtils.execute(
                     databaseExecutor = workDao.database,
 
-                    operation = ContactTask<Int>(
-                        dao = workDao,
-                        input = work,
-                        mode = 0
+                    operation = ContactTask(
+                        workDao,
+                        work,
+                        0
                     ),
                     readOnly = false,
                     writeLock = true
@@ -124,7 +124,7 @@ class ClientRepository(
                 databaseExecutor = database.reminderDao()
                     .database,
 
-                operation = QueryTask<Unit>(
+                operation = QueryTask(
                     input = clientId,
                     queryId = 12
                 ),
@@ -137,9 +137,9 @@ class ClientRepository(
                 databaseExecutor = dao.database,
 
                 operation = ClientCommand(
-                    clientDao = dao,
-                    client = client,
-                    mode = 0
+                    dao,
+                    client,
+                    0
                 ),
                 readOnly = false,
                 writeLock = true

@@ -1,12 +1,12 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 // Сбрасывает напоминание: nextContactDate=NULL, nextContactReason='', contactStatus='Не обработано'
-public final class ContactClear implements Function {
+public final class ContactClear implements Function1 {
    public final long updatedAt;
    public final String id;
 

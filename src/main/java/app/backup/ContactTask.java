@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Kind 0 queries cards and kind 1 queries payments. Any other kind inserts through the client
  * inserter and returns Unit.
  */
-public final class ContactTask implements Function {
+public final class ContactTask implements Function1 {
    public final int kind;
    public final WorkDaoHolder daos;
    public final Work arg;

@@ -1,14 +1,14 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 // ContactUpdate — лямбда для обновления записи в works
 // тип 0: sql "UPDATE works SET nextContactDate = ?, contactStatus = ?, updatedAt = ? WHERE id = ?"
 // иначе: sql "UPDATE works SET expensesKopecks = ?, updatedAt = ? WHERE id = ?"
-public final class ContactUpdate implements Function {
+public final class ContactUpdate implements Function1 {
    public final int kind;
    public final long value;
    public final long updatedAt;

@@ -21,11 +21,11 @@ public final class DaoProvider implements a_2 {
             case 1:
                 return new WorkDaos(database);
             case 2:
-                return new WorkDaos2(database);
+                return new BackupHolder(database);
             case 3:
                 return new DaoSet(database);
             case 4:
-                return new WorkDao(database);
+                return new WorkDaoHolder(database);
             default:
                 return new ReminderStore(database);
         }

@@ -71,7 +71,7 @@ class DraftSyncJob {
                 viewModel.drafts.save(draft, isNew)
                 // The stored draft entry is cleared only after the save returns, so a failed save
                 // leaves it in place.
-                viewModel.savedState.put(null, "draft")
+                viewModel.savedState.set(null, "draft")
                 (payload as (Any?) -> Unit)(draft.id)
             }
             2 -> {
@@ -98,7 +98,7 @@ class DraftSyncJob {
                 val work = target as Work
                 val isNew = (argument as Bundle).getBoolean("new")
                 viewModel.works.save(work, isNew)
-                viewModel.savedState.put(null, "workDraft")
+                viewModel.savedState.set(null, "workDraft")
                 (payload as (Any?) -> Unit)(work.id)
             }
         }

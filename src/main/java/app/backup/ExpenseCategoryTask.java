@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 // тип 1: sql "UPDATE works SET nextContactReason=?, updatedAt=? WHERE id=? AND nextContactDate IS NOT NULL"
 // тип 2: sql "UPDATE works SET legacyWorkTypeName=?, updatedAt=? WHERE workTypeId=?"
 // тип 3: sql "UPDATE clients SET archivedAt = ?, updatedAt = ? WHERE id = ?"
-public final class ExpenseCategoryTask implements Function {
+public final class ExpenseCategoryTask implements Function1 {
    public final long updatedAt;
    public final String text;
    // зависит от типа: String (id или workTypeId) или Long (archivedAt, может быть null)

@@ -7,10 +7,10 @@ import java.io.OutputStream;
 
 import P0.b_2;
 import V1.n_2;
-import Z1.c_2;
+import kotlin.coroutines.Continuation;
 import b2.i_2;
 import j2.e_2;
-import u2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies an already exported report file into a caller-chosen content Uri and returns the number
@@ -21,7 +21,7 @@ public final class ExportedReportCopyJob extends i_2 implements e_2 {
     public final ExportStorage storage;
     public final Uri uri;
 
-    public ExportedReportCopyJob(ExportStorage exportStorage, Uri uri, ExportedReport exportedReport, c_2 continuation) {
+    public ExportedReportCopyJob(ExportStorage exportStorage, Uri uri, ExportedReport exportedReport, Continuation continuation) {
         super(2, continuation);
         this.storage = exportStorage;
         this.uri = uri;
@@ -29,14 +29,14 @@ public final class ExportedReportCopyJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 f(c_2 continuation, Object value) {
+    public final Continuation f(Continuation continuation, Object value) {
         return new ExportedReportCopyJob(this.storage, this.uri, this.report, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
-        return ((ExportedReportCopyJob) f((c_2) continuation, coroutineScope)).p(n_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ExportedReportCopyJob) f((Continuation) continuation, coroutineScope)).p(n_2.a);
     }
 
     @Override

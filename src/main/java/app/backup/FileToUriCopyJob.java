@@ -8,10 +8,10 @@ import java.io.OutputStream;
 
 import P0.b_2;
 import V1.n_2;
-import Z1.c_2;
+import kotlin.coroutines.Continuation;
 import b2.i_2;
 import j2.e_2;
-import u2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a local file out to a document Uri, truncating it first, and returns the number of bytes
@@ -22,7 +22,7 @@ public final class FileToUriCopyJob extends i_2 implements e_2 {
     public final BackupManager database;
     public final Uri uri;
 
-    public FileToUriCopyJob(BackupManager backupManager, Uri uri, File file, c_2 continuation) {
+    public FileToUriCopyJob(BackupManager backupManager, Uri uri, File file, Continuation continuation) {
         super(2, continuation);
         this.database = backupManager;
         this.uri = uri;
@@ -30,14 +30,14 @@ public final class FileToUriCopyJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final c_2 f(c_2 continuation, Object value) {
+    public final Continuation f(Continuation continuation, Object value) {
         return new FileToUriCopyJob(this.database, this.uri, this.file, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
-        return ((FileToUriCopyJob) f((c_2) continuation, coroutineScope)).p(n_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FileToUriCopyJob) f((Continuation) continuation, coroutineScope)).p(n_2.a);
     }
 
     @Override

@@ -19,7 +19,7 @@ import W1.B_2;
 import W1.o_2;
 import W1.p_2;
 import W1.q_2;
-import Z1.c_2;
+import kotlin.coroutines.Continuation;
 import b2.i_2;
 import j2.e_2;
 import k2.j_2;
@@ -34,21 +34,21 @@ public final class PdfReportJob extends i_2 implements e_2 {
     public final ReportTable data;
     public final ExportStorage storage;
 
-    public PdfReportJob(ReportTable data, ExportStorage exportStorage, c_2 continuation) {
+    public PdfReportJob(ReportTable data, ExportStorage exportStorage, Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.storage = exportStorage;
     }
 
     @Override
-    public final c_2 f(c_2 continuation, Object value) {
+    public final Continuation f(Continuation continuation, Object value) {
         return new PdfReportJob(this.data, this.storage, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        u2.x_2 coroutineScope = (u2.x_2) scope;
-        return ((PdfReportJob) f((c_2) continuation, coroutineScope)).p(n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((PdfReportJob) f((Continuation) continuation, coroutineScope)).p(n_2.a);
     }
 
     @Override

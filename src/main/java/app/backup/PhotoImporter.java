@@ -12,10 +12,10 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import app.common.ComposeKt;
+import kotlin.io.CloseableKt;
 import app.core.AppStorage;
-import app.text.StringReplacer;
-import app.util.ComposableFunction;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine that copies an image from a content Uri into the photos directory and returns a new
  * draft.
  */
-public final class PhotoImporter extends SuspendLambda implements ComposableFunction {
+public final class PhotoImporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppStorage storage;
    public final Uri uri;
    public final String clientId;
@@ -55,7 +55,7 @@ public final class PhotoImporter extends SuspendLambda implements ComposableFunc
    @Override
    @Nullable
    public final Object invokeSuspend(@NotNull Object it) {
-      ComposeKt.throwOnFailure(it);
+      kotlin.ResultKt.throwOnFailure(it);
       ((File)storage.photosDir).mkdirs();
       Context context = (Context)storage.context;
       ContentResolver contentResolver = context.getContentResolver();
@@ -63,7 +63,7 @@ public final class PhotoImporter extends SuspendLambda implements ComposableFunc
       // Any non-image or unknown type is recorded as image/jpeg, so the draft always carries an
       // image type.
       if (mimeType != null) {
-         String imageType = StringReplacer.startsWith(mimeType, "image/") ? mimeType : null;
+         String imageType = StringsKt.startsWith(mimeType, "image/", false) ? mimeType : null;
          if (imageType == null) {
             imageType = "image/jpeg";
          }
@@ -133,13 +133,13 @@ public final class PhotoImporter extends SuspendLambda implements ComposableFunc
                outputError = t;
                throw t;
             } finally {
-               ComposeKt.closeSafely(output, outputError);
+               CloseableKt.closeFinally(output, outputError);
             }
          } catch (Throwable t) {
             inputError = t;
             throw t;
          } finally {
-            ComposeKt.closeSafely(input, inputError);
+            CloseableKt.closeFinally(input, inputError);
          }
 
          return draft;

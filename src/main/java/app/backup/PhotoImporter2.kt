@@ -2,7 +2,7 @@ package app.backup
 
 import app.data2.TaskLambda
 import app.support.FileUtils
-import app.support.IconCache
+import app.util.IconCache
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

@@ -6,13 +6,13 @@ package app.backup;
 public final class ReadBackupFileContinuation extends b2.c_2 {
     public final BackupManager f$0;
     public Object L$0;
-    public C2.d_2 f$1;
+    public kotlinx.coroutines.sync.Mutex f$1;
     public Object input;
     public int label;
 
     public ReadBackupFileContinuation(BackupManager backupManager, b2.c_2 continuation) {
-        this.f$0 = backupManager;
         super(continuation);
+        this.f$0 = backupManager;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class ReminderAction implements j2.c_2 {
         switch (this.kind) {
             case 0:
                 k2.j_2.e(conn, "_connection");
-                return this.store.reminders.K((O1.a_2) conn, this.reminder);
+                return this.store.reminders.K((app.storage.DbConnection) conn, this.reminder);
             case 1:
                 k2.j_2.e(conn, "_connection");
-                return this.store.reportColumns.K((O1.a_2) conn, this.reminder);
+                return this.store.reportColumns.K((app.storage.DbConnection) conn, this.reminder);
             default:
                 k2.j_2.e(conn, "_connection");
                 // This branch returns the unit value rather than the inserter's result.
-                this.store.workTypes.C((O1.a_2) conn, this.reminder);
+                this.store.workTypes.C((app.storage.DbConnection) conn, this.reminder);
                 return V1.n_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.ui2.SubmitViewModel
 
 suspend fun ReminderRepository.rescheduleReminder(
     contactDate: Long,
-    reminder: ReminderRecord,
+    reminder: SeasonalContact,
 ) {
     // Negative epoch days are rejected before anything is written.
     require(contactDate >= 0)
@@ -19,21 +19,21 @@ suspend fun ReminderRepository.rescheduleReminder(
     val timestamp = maxOf(System.currentTimeMillis(), current.updatedAt + 1)
     check(
         workDao.assignNextContactDateRaw(
-            contactDate = contactDate,
-            updatedAt = timestamp,
-            workId = current.id
+            contactDate,
+            timestamp,
+            current.id
         ) == 1
     )
     // The work row is updated first; the reminder then copies the new date and is reset to
     // unprocessed.
     scheduleReminder(
-        reminder.copy(contactDate = contactDate, outcome = "Не обработано")
+        SeasonalContact.copy(reminder, contactDate, null, "Не обработано", null, null, 3328)
     )
 }
 
 suspend fun SubmitViewModel.rescheduleReminder(
     contactDate: Long,
-    reminder: ReminderRecord,
+    reminder: SeasonalContact,
 ) = repository.database.withTransaction {
     repository.rescheduleReminder(contactDate, reminder)
 }

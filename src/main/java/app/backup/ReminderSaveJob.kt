@@ -5,15 +5,19 @@ import app.ui2.ExpenseViewModel
 import java.util.UUID
 
 suspend fun ReminderRepository.saveReminder(
-    reminder: ReminderRecord,
+    reminder: SeasonalContact,
     reason: String,
     result: String,
     comment: String,
 ) {
-    val edited = reminder.copy(
-        reason = reason.trim(),
-        result = result.trim(),
-        comment = comment.trim()
+    val edited = SeasonalContact.copy(
+        reminder,
+        0L,
+        reason.trim(),
+        null,
+        result.trim(),
+        comment.trim(),
+        640
     )
     val workId = reminder.workId
     if (workId == null) {
@@ -27,9 +31,9 @@ suspend fun ReminderRepository.saveReminder(
         val timestamp = maxOf(System.currentTimeMillis(), current.updatedAt + 1)
         check(
             workDao.updateNextContactComment(
-                comment = edited.reason,
-                updatedAt = timestamp,
-                workId = current.id
+                edited.reason,
+                timestamp,
+                current.id
             ) == 1
         )
         // Saving rewrites the reminder entry for this work with the edited text.

@@ -17,21 +17,21 @@ public final class ReportCsvExporter extends b2.i_2 implements j2.e_2 {
     public final ReportTable $request;
     public final ExportStorage this$0;
 
-    public ReportCsvExporter(ReportTable reportTable, ExportStorage exportStorage, Z1.c_2 continuation) {
+    public ReportCsvExporter(ReportTable reportTable, ExportStorage exportStorage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$request = reportTable;
         this.this$0 = exportStorage;
     }
 
     @Override
-    public final Z1.c_2 f(Z1.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReportCsvExporter(this.$request, this.this$0, continuation);
     }
 
     @Override
     public final Object k(Object p0, Object p1) {
-        u2.x_2 scope = (u2.x_2) p0;
-        return ((ReportCsvExporter) f((Z1.c_2) p1, scope)).p(V1.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
+        return ((ReportCsvExporter) f((kotlin.coroutines.Continuation) p1, scope)).p(V1.n_2.a);
     }
 
     @Override

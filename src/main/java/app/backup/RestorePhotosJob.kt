@@ -1,6 +1,6 @@
 package app.backup
 
-import app.util.Action
+import j2.a_2
 import app.util.BackupFiles
 import app.util.FileUtils
 import app.util.IconCache
@@ -11,7 +11,7 @@ import java.util.UUID
 internal class RestorePhotosJob(
     private val owner: BackupManager,
     private val backup: PreparedBackup,
-    private val progressListener: Action,
+    private val progressListener: a_2<Any?>,
 ) {
     suspend fun run() {
         // Integrity has already been validated during import.

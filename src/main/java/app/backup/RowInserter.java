@@ -53,7 +53,7 @@ public final class RowInserter extends a_2 {
         // pair throws ClassCastException before anything is bound.
         switch (type) {
             case 0:
-                Client client = (Client) entity;
+                ClientRecord client = (ClientRecord) entity;
                 // Checks that statement and entity are non-null before any value is bound.
                 j_2.e(statement, "statement");
                 j_2.e(client, "entity");
@@ -163,7 +163,7 @@ public final class RowInserter extends a_2 {
                 statement.a(4, setting.updatedAt);
                 return;
             case 5:
-                Reminder reminder = (Reminder) entity;
+                ReminderEntry reminder = (ReminderEntry) entity;
                 j_2.e(statement, "statement");
                 j_2.e(reminder, "entity");
                 statement.l(reminder.id, 1);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.db.DatabaseSession;
 import app.db.OpenDelegate;
 import app.db.SessionListener;
-import app.db.SqlDatabase;
+import androidx.room.RoomDatabase;
 import app.db.TableTracker;
 import app.db.TrackerLock;
 import app.db.ValidationResult;
@@ -16,10 +16,10 @@ import app.schema.Index;
 import app.schema.TableInfo;
 import app.storage.DbConnection;
 import app.storage.RowCursor;
-import app.text.StringReplacer;
-import app.ui.ExpenseScreens;
-import app.util.Intrinsics;
-import app.util.NameList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -100,7 +100,7 @@ public final class SchemaCallback extends OpenDelegate {
     // on every open; without it the RESTRICT, CASCADE and SET NULL clauses in the table
     // definitions are never enforced.
     FileUtils.execute(connection, "PRAGMA foreign_keys = ON");
-    SqlDatabase db = this.database;
+    RoomDatabase db = this.database;
     DatabaseSession session = db.getSession();
     TableTracker tracker = session.tracker;
     RowCursor cursor = connection.query("PRAGMA query_only");
@@ -109,7 +109,7 @@ public final class SchemaCallback extends OpenDelegate {
       cursor.step();
       queryOnly = cursor.getLong(0) != 0L;
     } catch (Throwable e) {
-      ExpenseScreens.closeSuppressed(cursor, e);
+      kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, e);
       throw e;
     }
     cursor.close();
@@ -128,7 +128,7 @@ public final class SchemaCallback extends OpenDelegate {
       } else {
         // With useTempTable false, the word TEMP is stripped and the log becomes an ordinary table
         // in the main database instead of living in temp storage.
-        FileUtils.execute(connection, StringReplacer.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        FileUtils.execute(connection, s2.o_2.G("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
       }
       TrackerLock tableStates = tracker.tableStates;
       ReentrantLock lock = (ReentrantLock) tableStates.lock;
@@ -165,26 +165,26 @@ public final class SchemaCallback extends OpenDelegate {
   @Override
   public void onPostMigrate(DbConnection connection) throws Exception {
     Intrinsics.checkNotNullParameter(connection, "connection");
-    NameList triggerNames = ExpenseScreens.newNameList();
+    List triggerNames = CollectionsKt.createListBuilder();
     // Every trigger name in the schema is collected first; triggers are dropped only after the
     // cursor is closed, so the schema is never changed during the scan.
     RowCursor cursor = connection.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.step()) {
-        triggerNames.add(cursor.getColumnName(0));
+        triggerNames.add(cursor.getText(0));
       }
     } catch (Throwable e) {
-      ExpenseScreens.closeSuppressed(cursor, e);
+      kotlin.jdk7.AutoCloseableKt.closeFinally(cursor, e);
       throw e;
     }
     cursor.close();
 
     // Remove leftover FTS content sync triggers
-    List triggers = ExpenseScreens.markShared(triggerNames);
+    List triggers = CollectionsKt.build(triggerNames);
     ListIterator iterator = triggers.listIterator(0);
     while (iterator.hasNext()) {
       String triggerName = (String) iterator.next();
-      if (StringReplacer.startsWith(triggerName, "room_fts_content_sync_")) {
+      if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
         // IF EXISTS keeps the drop from failing if the trigger is already gone by the time it is
         // reached.
         FileUtils.execute(connection, "DROP TRIGGER IF EXISTS " + triggerName);
@@ -260,15 +260,15 @@ public final class SchemaCallback extends OpenDelegate {
     // Each ForeignKey gives the parent table, then the ON DELETE action, then the ON UPDATE
     // action, then the child columns and the parent columns. Every one here must match the clauses
     // in createAllTables.
-    workForeignKeys.add(new ForeignKey("clients", "RESTRICT", "NO ACTION", ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("id")));
-    workForeignKeys.add(new ForeignKey("work_types", "SET NULL", "NO ACTION", ExpenseScreens.singletonListOf("workTypeId"), ExpenseScreens.singletonListOf("id")));
+    workForeignKeys.add(new ForeignKey("clients", "RESTRICT", "NO ACTION", CollectionsKt.listOf("clientId"), CollectionsKt.listOf("id")));
+    workForeignKeys.add(new ForeignKey("work_types", "SET NULL", "NO ACTION", CollectionsKt.listOf("workTypeId"), CollectionsKt.listOf("id")));
     Set workIndices = new LinkedHashSet();
     // All indices are non-unique and ascending on a single column; the names must be the same as
     // those used in the CREATE INDEX statements.
-    workIndices.add(new Index("index_works_clientId", false, ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("ASC")));
-    workIndices.add(new Index("index_works_workTypeId", false, ExpenseScreens.singletonListOf("workTypeId"), ExpenseScreens.singletonListOf("ASC")));
-    workIndices.add(new Index("index_works_workDate", false, ExpenseScreens.singletonListOf("workDate"), ExpenseScreens.singletonListOf("ASC")));
-    workIndices.add(new Index("index_works_nextContactDate", false, ExpenseScreens.singletonListOf("nextContactDate"), ExpenseScreens.singletonListOf("ASC")));
+    workIndices.add(new Index("index_works_clientId", false, CollectionsKt.listOf("clientId"), CollectionsKt.listOf("ASC")));
+    workIndices.add(new Index("index_works_workTypeId", false, CollectionsKt.listOf("workTypeId"), CollectionsKt.listOf("ASC")));
+    workIndices.add(new Index("index_works_workDate", false, CollectionsKt.listOf("workDate"), CollectionsKt.listOf("ASC")));
+    workIndices.add(new Index("index_works_nextContactDate", false, CollectionsKt.listOf("nextContactDate"), CollectionsKt.listOf("ASC")));
     TableInfo workExpected = new TableInfo("works", workColumns, workForeignKeys, workIndices);
     TableInfo workActual = CachedIcons.readTableInfo(connection, "works");
     if (!workExpected.equals(workActual)) {
@@ -298,11 +298,11 @@ public final class SchemaCallback extends OpenDelegate {
     expenseColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
     expenseColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
     Set expenseForeignKeys = new LinkedHashSet();
-    expenseForeignKeys.add(new ForeignKey("works", "CASCADE", "NO ACTION", ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("id")));
-    expenseForeignKeys.add(new ForeignKey("expense_categories", "SET NULL", "NO ACTION", ExpenseScreens.singletonListOf("categoryId"), ExpenseScreens.singletonListOf("id")));
+    expenseForeignKeys.add(new ForeignKey("works", "CASCADE", "NO ACTION", CollectionsKt.listOf("workId"), CollectionsKt.listOf("id")));
+    expenseForeignKeys.add(new ForeignKey("expense_categories", "SET NULL", "NO ACTION", CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("id")));
     Set expenseIndices = new LinkedHashSet();
-    expenseIndices.add(new Index("index_expenses_workId", false, ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("ASC")));
-    expenseIndices.add(new Index("index_expenses_categoryId", false, ExpenseScreens.singletonListOf("categoryId"), ExpenseScreens.singletonListOf("ASC")));
+    expenseIndices.add(new Index("index_expenses_workId", false, CollectionsKt.listOf("workId"), CollectionsKt.listOf("ASC")));
+    expenseIndices.add(new Index("index_expenses_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
     TableInfo expenseExpected = new TableInfo("expenses", expenseColumns, expenseForeignKeys, expenseIndices);
     TableInfo expenseActual = CachedIcons.readTableInfo(connection, "expenses");
     if (!expenseExpected.equals(expenseActual)) {
@@ -334,11 +334,11 @@ public final class SchemaCallback extends OpenDelegate {
     photoColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
     photoColumns.put("caption", new ColumnInfo("caption", "TEXT", true, 0, "''", 1));
     Set photoForeignKeys = new LinkedHashSet();
-    photoForeignKeys.add(new ForeignKey("clients", "RESTRICT", "NO ACTION", ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("id")));
-    photoForeignKeys.add(new ForeignKey("works", "RESTRICT", "NO ACTION", ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("id")));
+    photoForeignKeys.add(new ForeignKey("clients", "RESTRICT", "NO ACTION", CollectionsKt.listOf("clientId"), CollectionsKt.listOf("id")));
+    photoForeignKeys.add(new ForeignKey("works", "RESTRICT", "NO ACTION", CollectionsKt.listOf("workId"), CollectionsKt.listOf("id")));
     Set photoIndices = new LinkedHashSet();
-    photoIndices.add(new Index("index_photos_clientId", false, ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("ASC")));
-    photoIndices.add(new Index("index_photos_workId", false, ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("ASC")));
+    photoIndices.add(new Index("index_photos_clientId", false, CollectionsKt.listOf("clientId"), CollectionsKt.listOf("ASC")));
+    photoIndices.add(new Index("index_photos_workId", false, CollectionsKt.listOf("workId"), CollectionsKt.listOf("ASC")));
     TableInfo photoExpected = new TableInfo("photos", photoColumns, photoForeignKeys, photoIndices);
     TableInfo photoActual = CachedIcons.readTableInfo(connection, "photos");
     if (!photoExpected.equals(photoActual)) {
@@ -360,11 +360,11 @@ public final class SchemaCallback extends OpenDelegate {
     reminderColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
     reminderColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
     Set reminderForeignKeys = new LinkedHashSet();
-    reminderForeignKeys.add(new ForeignKey("clients", "CASCADE", "NO ACTION", ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("id")));
-    reminderForeignKeys.add(new ForeignKey("works", "CASCADE", "NO ACTION", ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("id")));
+    reminderForeignKeys.add(new ForeignKey("clients", "CASCADE", "NO ACTION", CollectionsKt.listOf("clientId"), CollectionsKt.listOf("id")));
+    reminderForeignKeys.add(new ForeignKey("works", "CASCADE", "NO ACTION", CollectionsKt.listOf("workId"), CollectionsKt.listOf("id")));
     Set reminderIndices = new LinkedHashSet();
-    reminderIndices.add(new Index("index_reminders_clientId", false, ExpenseScreens.singletonListOf("clientId"), ExpenseScreens.singletonListOf("ASC")));
-    reminderIndices.add(new Index("index_reminders_workId", false, ExpenseScreens.singletonListOf("workId"), ExpenseScreens.singletonListOf("ASC")));
+    reminderIndices.add(new Index("index_reminders_clientId", false, CollectionsKt.listOf("clientId"), CollectionsKt.listOf("ASC")));
+    reminderIndices.add(new Index("index_reminders_workId", false, CollectionsKt.listOf("workId"), CollectionsKt.listOf("ASC")));
     TableInfo reminderExpected = new TableInfo("reminders", reminderColumns, reminderForeignKeys, reminderIndices);
     TableInfo reminderActual = CachedIcons.readTableInfo(connection, "reminders");
     if (!reminderExpected.equals(reminderActual)) {

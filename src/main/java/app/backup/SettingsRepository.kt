@@ -7,7 +7,7 @@ class SettingsRepository(val database: SadKabinetDatabase) {
     val dao = database.portableSettingDao()
     val work = database.workDao()
     val expenses = database.expenseDao()
-    val settingsFlow = MappingFlow(dao.observeAll(), 0)
+    val settingsFlow = ReportFlow(dao.observeAll(), 0)
     val workTypesFlow = work.observeWorkTypes()
     val expenseCategoriesFlow = expenses.observeCategories()
 
@@ -27,10 +27,10 @@ class SettingsRepository(val database: SadKabinetDatabase) {
         // updatedAt always moves past the stored value, even if the clock is behind it.
         dao.upsert(
             PortableSetting(
-                id = id,
-                value = value,
-                createdAt = existing?.createdAt ?: now,
-                updatedAt = max(now, (existing?.updatedAt ?: 0L) + 1)
+                id,
+                value,
+                existing?.createdAt ?: now,
+                max(now, (existing?.updatedAt ?: 0L) + 1)
             )
         )
     }

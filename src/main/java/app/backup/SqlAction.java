@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * parameterised by value. Callers must pass an argument of the type the chosen kind expects; a
  * wrong type fails with a ClassCastException inside invoke.
  */
-public final class SqlAction implements Function1 {
+public class SqlAction implements Function1 {
     public final int kind;
     public final String value;
 
@@ -68,7 +68,7 @@ public final class SqlAction implements Function1 {
                         if (cursor.step()) {
                             // archivedAt is the only nullable column read here and maps to a null
                             // Long. Every other column is read unconditionally.
-                            client = new ClientRecord(cursor.getColumnName(idIndex), cursor.getColumnName(lastNameIndex), cursor.getColumnName(firstNameIndex), cursor.getColumnName(middleNameIndex), cursor.getColumnName(phoneIndex), cursor.getColumnName(additionalPhoneIndex), cursor.getColumnName(addressIndex), cursor.getColumnName(preferredContactIndex), cursor.getColumnName(telegramIndex), cursor.getColumnName(maxContactIndex), cursor.getColumnName(otherContactIndex), cursor.getColumnName(noteIndex), cursor.getColumnName(treesIndex), cursor.getColumnName(shrubsIndex), cursor.getColumnName(siteFeaturesIndex), cursor.getColumnName(importantInfoIndex), cursor.isNull(archivedAtIndex) ? (Long) null : Long.valueOf(cursor.getLong(archivedAtIndex)), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getColumnName(legacyDisplayNameIndex), cursor.getColumnName(townIndex), cursor.getColumnName(treeCountIndex), cursor.getColumnName(heightIndex), cursor.getColumnName(siteAccessIndex), cursor.getColumnName(contactDetailsIndex));
+                            client = new ClientRecord(cursor.getText(idIndex), cursor.getText(lastNameIndex), cursor.getText(firstNameIndex), cursor.getText(middleNameIndex), cursor.getText(phoneIndex), cursor.getText(additionalPhoneIndex), cursor.getText(addressIndex), cursor.getText(preferredContactIndex), cursor.getText(telegramIndex), cursor.getText(maxContactIndex), cursor.getText(otherContactIndex), cursor.getText(noteIndex), cursor.getText(treesIndex), cursor.getText(shrubsIndex), cursor.getText(siteFeaturesIndex), cursor.getText(importantInfoIndex), cursor.isNull(archivedAtIndex) ? (Long) null : Long.valueOf(cursor.getLong(archivedAtIndex)), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getText(legacyDisplayNameIndex), cursor.getText(townIndex), cursor.getText(treeCountIndex), cursor.getText(heightIndex), cursor.getText(siteAccessIndex), cursor.getText(contactDetailsIndex));
                         } else {
                             client = null;
                         }
@@ -110,7 +110,7 @@ public final class SqlAction implements Function1 {
                         if (cursor.step()) {
                             // sortOrder is stored as an integer column but read as a long, then
                             // narrowed to int.
-                            category = new ExpenseCategory(cursor.getColumnName(idIndex), cursor.getColumnName(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            category = new ExpenseCategory(cursor.getText(idIndex), cursor.getText(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             category = null;
                         }
@@ -137,7 +137,7 @@ public final class SqlAction implements Function1 {
                             // categoryId may be NULL, meaning an expense without a category.
                             // amountKopecks is read as a whole long, so amounts are kept in minor
                             // units with no fractions.
-                            expense = new Expense(cursor.getColumnName(idIndex), cursor.getColumnName(workIdIndex), cursor.isNull(categoryIdIndex) ? (String) null : cursor.getColumnName(categoryIdIndex), cursor.getLong(amountKopecksIndex), cursor.getColumnName(commentIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            expense = new Expense(cursor.getText(idIndex), cursor.getText(workIdIndex), cursor.isNull(categoryIdIndex) ? (String) null : cursor.getText(categoryIdIndex), cursor.getLong(amountKopecksIndex), cursor.getText(commentIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             expense = null;
                         }
@@ -180,7 +180,7 @@ public final class SqlAction implements Function1 {
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
                         Object category;
                         if (cursor.step()) {
-                            category = new ExpenseCategory(cursor.getColumnName(idIndex), cursor.getColumnName(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            category = new ExpenseCategory(cursor.getText(idIndex), cursor.getText(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             category = null;
                         }
@@ -217,7 +217,7 @@ public final class SqlAction implements Function1 {
                         while (cursor.step()) {
                             // clientId, workId and category may each be NULL and are mapped to
                             // null. A photo can therefore carry either link, or both.
-                            photos.add(new Photo(cursor.getColumnName(idIndex), cursor.isNull(clientIdIndex) ? (String) null : cursor.getColumnName(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getColumnName(workIdIndex), cursor.getColumnName(relativePathIndex), cursor.getColumnName(mimeTypeIndex), cursor.isNull(categoryIndex) ? (String) null : cursor.getColumnName(categoryIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getColumnName(captionIndex)));
+                            photos.add(new Photo(cursor.getText(idIndex), cursor.isNull(clientIdIndex) ? (String) null : cursor.getText(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getText(workIdIndex), cursor.getText(relativePathIndex), cursor.getText(mimeTypeIndex), cursor.isNull(categoryIndex) ? (String) null : cursor.getText(categoryIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getText(captionIndex)));
                         }
                         return photos;
                     } finally {
@@ -241,7 +241,7 @@ public final class SqlAction implements Function1 {
                         int captionIndex = FileUtils.columnIndex(cursor, "caption");
                         Object photo;
                         if (cursor.step()) {
-                            photo = new Photo(cursor.getColumnName(idIndex), cursor.isNull(clientIdIndex) ? (String) null : cursor.getColumnName(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getColumnName(workIdIndex), cursor.getColumnName(relativePathIndex), cursor.getColumnName(mimeTypeIndex), cursor.isNull(categoryIndex) ? (String) null : cursor.getColumnName(categoryIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getColumnName(captionIndex));
+                            photo = new Photo(cursor.getText(idIndex), cursor.isNull(clientIdIndex) ? (String) null : cursor.getText(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getText(workIdIndex), cursor.getText(relativePathIndex), cursor.getText(mimeTypeIndex), cursor.isNull(categoryIndex) ? (String) null : cursor.getText(categoryIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getText(captionIndex));
                         } else {
                             photo = null;
                         }
@@ -285,7 +285,7 @@ public final class SqlAction implements Function1 {
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
                         Object portableSetting;
                         if (cursor.step()) {
-                            portableSetting = new PortableSetting(cursor.getColumnName(idIndex), cursor.getColumnName(valueIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            portableSetting = new PortableSetting(cursor.getText(idIndex), cursor.getText(valueIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             portableSetting = null;
                         }
@@ -328,11 +328,11 @@ public final class SqlAction implements Function1 {
                         int hiddenIndex = FileUtils.columnIndex(cursor, "hidden");
                         int createdAtIndex = FileUtils.columnIndex(cursor, "createdAt");
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
-                        Reminder reminder;
+                        ReminderEntry reminder;
                         if (cursor.step()) {
                             // hidden is stored as an integer, and any nonzero value reads as true.
                             // workId is the only column here allowed to be NULL.
-                            reminder = new Reminder(cursor.getColumnName(idIndex), cursor.getColumnName(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getColumnName(workIdIndex), cursor.getColumnName(contactDateIndex), cursor.getColumnName(reasonIndex), cursor.getColumnName(statusIndex), cursor.getColumnName(processedAtIndex), cursor.getColumnName(lastCallAtIndex), cursor.getColumnName(resultIndex), cursor.getColumnName(commentIndex), (int) cursor.getLong(hiddenIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            reminder = new ReminderEntry(cursor.getText(idIndex), cursor.getText(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getText(workIdIndex), cursor.getText(contactDateIndex), cursor.getText(reasonIndex), cursor.getText(statusIndex), cursor.getText(processedAtIndex), cursor.getText(lastCallAtIndex), cursor.getText(resultIndex), cursor.getText(commentIndex), (int) cursor.getLong(hiddenIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             reminder = null;
                         }
@@ -377,9 +377,9 @@ public final class SqlAction implements Function1 {
                         int hiddenIndex = FileUtils.columnIndex(cursor, "hidden");
                         int createdAtIndex = FileUtils.columnIndex(cursor, "createdAt");
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
-                        Reminder reminder;
+                        ReminderEntry reminder;
                         if (cursor.step()) {
-                            reminder = new Reminder(cursor.getColumnName(idIndex), cursor.getColumnName(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getColumnName(workIdIndex), cursor.getColumnName(contactDateIndex), cursor.getColumnName(reasonIndex), cursor.getColumnName(statusIndex), cursor.getColumnName(processedAtIndex), cursor.getColumnName(lastCallAtIndex), cursor.getColumnName(resultIndex), cursor.getColumnName(commentIndex), (int) cursor.getLong(hiddenIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            reminder = new ReminderEntry(cursor.getText(idIndex), cursor.getText(clientIdIndex), cursor.isNull(workIdIndex) ? (String) null : cursor.getText(workIdIndex), cursor.getText(contactDateIndex), cursor.getText(reasonIndex), cursor.getText(statusIndex), cursor.getText(processedAtIndex), cursor.getText(lastCallAtIndex), cursor.getText(resultIndex), cursor.getText(commentIndex), (int) cursor.getLong(hiddenIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             reminder = null;
                         }
@@ -394,7 +394,7 @@ public final class SqlAction implements Function1 {
                     // DbConnection, and it runs no query. It returns a copy of that reminder with
                     // this.value passed in the third string slot. The int argument is passed to
                     // copy as given.
-                    return Reminder.copy((Reminder) o, (String) null, (String) null, (String) this.value, (String) null, (String) null, 0L, 8159);
+                    return ReminderEntry.copy$default((ReminderEntry) o, (String) null, (String) null, (String) this.value, (String) null, (String) null, 0L, 8159);
                 }
             case 15:
                 {
@@ -428,7 +428,7 @@ public final class SqlAction implements Function1 {
                         while (cursor.step()) {
                             // nextContactDate and workTypeId are the nullable columns. Money
                             // fields such as cost, received and expenses are read as long kopecks.
-                            works.add(new Work(cursor.getColumnName(idIndex), cursor.getColumnName(clientIdIndex), cursor.getLong(workDateIndex), cursor.getColumnName(statusIndex), cursor.isNull(nextContactDateIndex) ? (Long) null : Long.valueOf(cursor.getLong(nextContactDateIndex)), cursor.isNull(workTypeIdIndex) ? (String) null : cursor.getColumnName(workTypeIdIndex), cursor.getColumnName(periodicityIndex), cursor.getColumnName(taskIndex), cursor.getLong(costKopecksIndex), cursor.getLong(receivedKopecksIndex), cursor.getLong(expensesKopecksIndex), cursor.getColumnName(paymentStatusIndex), cursor.getColumnName(seasonIndex), cursor.getColumnName(resultIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getColumnName(nextContactReasonIndex), cursor.getColumnName(contactStatusIndex), cursor.getColumnName(paymentMethodIndex), cursor.getColumnName(legacyWorkTypeNameIndex)));
+                            works.add(new Work(cursor.getText(idIndex), cursor.getText(clientIdIndex), cursor.getLong(workDateIndex), cursor.getText(statusIndex), cursor.isNull(nextContactDateIndex) ? (Long) null : Long.valueOf(cursor.getLong(nextContactDateIndex)), cursor.isNull(workTypeIdIndex) ? (String) null : cursor.getText(workTypeIdIndex), cursor.getText(periodicityIndex), cursor.getText(taskIndex), cursor.getLong(costKopecksIndex), cursor.getLong(receivedKopecksIndex), cursor.getLong(expensesKopecksIndex), cursor.getText(paymentStatusIndex), cursor.getText(seasonIndex), cursor.getText(resultIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getText(nextContactReasonIndex), cursor.getText(contactStatusIndex), cursor.getText(paymentMethodIndex), cursor.getText(legacyWorkTypeNameIndex)));
                         }
                         return works;
                     } finally {
@@ -463,7 +463,7 @@ public final class SqlAction implements Function1 {
                         int legacyWorkTypeNameIndex = FileUtils.columnIndex(cursor, "legacyWorkTypeName");
                         Object work;
                         if (cursor.step()) {
-                            work = new Work(cursor.getColumnName(idIndex), cursor.getColumnName(clientIdIndex), cursor.getLong(workDateIndex), cursor.getColumnName(statusIndex), cursor.isNull(nextContactDateIndex) ? (Long) null : Long.valueOf(cursor.getLong(nextContactDateIndex)), cursor.isNull(workTypeIdIndex) ? (String) null : cursor.getColumnName(workTypeIdIndex), cursor.getColumnName(periodicityIndex), cursor.getColumnName(taskIndex), cursor.getLong(costKopecksIndex), cursor.getLong(receivedKopecksIndex), cursor.getLong(expensesKopecksIndex), cursor.getColumnName(paymentStatusIndex), cursor.getColumnName(seasonIndex), cursor.getColumnName(resultIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getColumnName(nextContactReasonIndex), cursor.getColumnName(contactStatusIndex), cursor.getColumnName(paymentMethodIndex), cursor.getColumnName(legacyWorkTypeNameIndex));
+                            work = new Work(cursor.getText(idIndex), cursor.getText(clientIdIndex), cursor.getLong(workDateIndex), cursor.getText(statusIndex), cursor.isNull(nextContactDateIndex) ? (Long) null : Long.valueOf(cursor.getLong(nextContactDateIndex)), cursor.isNull(workTypeIdIndex) ? (String) null : cursor.getText(workTypeIdIndex), cursor.getText(periodicityIndex), cursor.getText(taskIndex), cursor.getLong(costKopecksIndex), cursor.getLong(receivedKopecksIndex), cursor.getLong(expensesKopecksIndex), cursor.getText(paymentStatusIndex), cursor.getText(seasonIndex), cursor.getText(resultIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex), cursor.getText(nextContactReasonIndex), cursor.getText(contactStatusIndex), cursor.getText(paymentMethodIndex), cursor.getText(legacyWorkTypeNameIndex));
                         } else {
                             work = null;
                         }
@@ -487,7 +487,7 @@ public final class SqlAction implements Function1 {
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
                         Object workType;
                         if (cursor.step()) {
-                            workType = new WorkType(cursor.getColumnName(idIndex), cursor.getColumnName(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            workType = new WorkType(cursor.getText(idIndex), cursor.getText(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             workType = null;
                         }
@@ -512,7 +512,7 @@ public final class SqlAction implements Function1 {
                         int updatedAtIndex = FileUtils.columnIndex(cursor, "updatedAt");
                         Object workType;
                         if (cursor.step()) {
-                            workType = new WorkType(cursor.getColumnName(idIndex), cursor.getColumnName(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                            workType = new WorkType(cursor.getText(idIndex), cursor.getText(nameIndex), (int) cursor.getLong(sortOrderIndex), cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
                         } else {
                             workType = null;
                         }

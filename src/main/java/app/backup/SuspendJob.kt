@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import app.db.Database
 import app.files.FileCleaner
-import app.transaction.TransactionRunner
+import app.tx.TransactionRunner
 import app.ui2.CalendarViewModel
 import app.ui2.LicenseViewModel
 import app.ui2.PhotoPickerViewModel

@@ -16,7 +16,7 @@ class SyncTimestampCheck private constructor(
     /**
      * Mode 1 holds a full Client; mode 0 holds only its id.
      */
-    constructor(client: Client, pushTombstone: Boolean, repository: ClientRepository) :
+    constructor(client: ClientRecord, pushTombstone: Boolean, repository: ClientRepository) :
         this(1, repository, client, pushTombstone)
 
     constructor(repository: ClientRepository, clientId: String, pushTombstone: Boolean) :
@@ -61,7 +61,7 @@ class SyncTimestampCheck private constructor(
     }
 
     private suspend fun runForClient() {
-        val localClient = target as Client
+        val localClient = target as ClientRecord
         val dao = repository.dao
         // At least one name part must be non-blank, or require throws IllegalArgumentException
         // before any read or write.
@@ -80,13 +80,12 @@ class SyncTimestampCheck private constructor(
             val changed = FileUtils.execute(
                 databaseExecutor = dao.database,
                 operation = ClientCommand(
-                    clientDao = dao,
-                    client = localClient.copy(
-                        archivedAt = existing.archivedAt,
-                        createdAt = existing.createdAt,
-                        updatedAt = safeTimestamp
+                    dao,
+                    ClientRecord.`copy$default`(
+                        localClient, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        existing.archivedAt, existing.createdAt, safeTimestamp, 65534
                     ),
-                    mode = 1
+                    1
                 ),
                 readOnly = false,
                 writeLock = true
@@ -103,7 +102,7 @@ class SyncTimestampCheck private constructor(
             val activeWorks = FileUtils.execute(
                 databaseExecutor = dao.database,
                 operation = RowMapper(
-                    queryId = 19
+                    19
                 ),
                 readOnly = true,
                 writeLock = false
@@ -122,12 +121,12 @@ class SyncTimestampCheck private constructor(
         FileUtils.execute(
             databaseExecutor = dao.database,
             operation = ClientCommand(
-                clientDao = dao,
-                client = localClient.copy(
-                    createdAt = timestamp,
-                    updatedAt = timestamp
+                dao,
+                ClientRecord.`copy$default`(
+                    localClient, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, timestamp, timestamp, 131070
                 ),
-                mode = 2
+                2
             ),
             readOnly = false,
             writeLock = true

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import P0.b_2;
 import V1.n_2;
 import X1.f_2;
-import Z1.c_2;
+import kotlin.coroutines.Continuation;
 import b2.i_2;
 
 /**
@@ -14,14 +14,14 @@ import b2.i_2;
 public final class TableNamesQuery extends i_2 implements j2.c_2 {
     public final BackupManager database;
 
-    public TableNamesQuery(BackupManager backupManager, c_2 continuation) {
+    public TableNamesQuery(BackupManager backupManager, Continuation continuation) {
         super(1, continuation);
         this.database = backupManager;
     }
 
     @Override
     public final Object m(Object continuation) {
-        return new TableNamesQuery(this.database, (c_2) continuation).p(n_2.a);
+        return new TableNamesQuery(this.database, (Continuation) continuation).p(n_2.a);
     }
 
     @Override

@@ -77,13 +77,11 @@ public final class Work {
      */
     public Work(String id, String clientId, long workDate, String status, Long nextContactDate, String workTypeId, String periodicity, String task, long costKopecks, long receivedKopecks, long expensesKopecks, String paymentStatus, String season, String result, long createdAt, String nextContactReason, String contactStatus, String paymentMethod, int i) {
         // updatedAt always starts out equal to createdAt
-        if ((i & 16384) != 0) {
-            // With bit 16384 the creation time is the current clock, and it is taken once so both
-            // timestamps match exactly.
-            createdAt = System.currentTimeMillis();
-        }
+        // With bit 16384 the creation time is the current clock, and it is taken once so both
+        // timestamps match exactly (the assignment in the argument list runs before the second
+        // createdAt is read).
         // The legacy work type name is always empty for records built this way.
-        this((i & 1) != 0 ? UUID.randomUUID().toString() : id, clientId, workDate, (i & 8) != 0 ? "Запланировано" : status, (i & 16) != 0 ? null : nextContactDate, (i & 32) != 0 ? null : workTypeId, (i & 64) != 0 ? "" : periodicity, (i & 128) != 0 ? "" : task, (i & 256) != 0 ? 0L : costKopecks, (i & 512) != 0 ? 0L : receivedKopecks, (i & 1024) != 0 ? 0L : expensesKopecks, (i & 2048) != 0 ? "Не оплачено" : paymentStatus, (i & 4096) != 0 ? "" : season, (i & 8192) != 0 ? "" : result, createdAt, createdAt, (65536 & i) != 0 ? "" : nextContactReason, (131072 & i) != 0 ? "Не обработано" : contactStatus, (i & 262144) != 0 ? "" : paymentMethod, "");
+        this((i & 1) != 0 ? UUID.randomUUID().toString() : id, clientId, workDate, (i & 8) != 0 ? "Запланировано" : status, (i & 16) != 0 ? null : nextContactDate, (i & 32) != 0 ? null : workTypeId, (i & 64) != 0 ? "" : periodicity, (i & 128) != 0 ? "" : task, (i & 256) != 0 ? 0L : costKopecks, (i & 512) != 0 ? 0L : receivedKopecks, (i & 1024) != 0 ? 0L : expensesKopecks, (i & 2048) != 0 ? "Не оплачено" : paymentStatus, (i & 4096) != 0 ? "" : season, (i & 8192) != 0 ? "" : result, createdAt = (i & 16384) != 0 ? System.currentTimeMillis() : createdAt, createdAt, (65536 & i) != 0 ? "" : nextContactReason, (131072 & i) != 0 ? "Не обработано" : contactStatus, (i & 262144) != 0 ? "" : paymentMethod, "");
     }
 
     @Override

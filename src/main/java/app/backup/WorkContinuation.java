@@ -1,11 +1,11 @@
 package app.backup;
 
-import app.license.LicenseFlowState;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // продолжение createBackupFile
 public final class WorkContinuation extends ContinuationImpl {
-   public LicenseFlowState machine;
+   public Mutex machine;
    public Object result;
    public int labelBits;
    public boolean started;

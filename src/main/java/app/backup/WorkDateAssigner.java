@@ -15,11 +15,11 @@ public final class WorkDateAssigner
 
     @Override
     public final Object m(Object p) {
-        Reminder reminder = (Reminder)p;
+        ReminderEntry reminder = (ReminderEntry)p;
         LocalDate newDate = LocalDate.ofEpochDay(this.epochDay);
         // ISO text: epoch day 0 becomes "1970-01-01".
         String contactDate = newDate.toString();
         // The status is reset to "Не обработано"; 8151 chooses which fields the copy keeps.
-        return Reminder.copy(reminder, (contactDate), null, "Не обработано", null, null,0L, 8151);
+        return ReminderEntry.copy$default(reminder, (contactDate), null, "Не обработано", null, null,0L, 8151);
     }
 }

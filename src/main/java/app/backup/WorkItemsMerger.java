@@ -17,14 +17,14 @@ public final class WorkItemsMerger extends b2.i_2
     public List works;
     public final ReminderRepository repository;
 
-    public WorkItemsMerger(final ReminderRepository repository, final Z1.c_2 continuation) {
+    public WorkItemsMerger(final ReminderRepository repository, final kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object g(final Object works1, final Object workDetails1, final Object reminders1, final Object arg4) {
-        final Z1.c_2 continuation = (Z1.c_2) arg4;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg4;
         final WorkItemsMerger merger = new WorkItemsMerger(this.repository, continuation);
         merger.works = (List) works1;
         merger.workDetails = (List) workDetails1;
@@ -45,12 +45,12 @@ public final class WorkItemsMerger extends b2.i_2
         LinkedHashMap clientsById = new LinkedHashMap(mapCapacity2);
         for (Object element : clients) {
             // If two clients share an id, the later one wins.
-            clientsById.put(((Client) element).id, element);
+            clientsById.put(((ClientRecord) element).id, element);
         }
 
         ArrayList linkedReminders = new ArrayList();
         for (Object element : reminders) {
-            if (((Reminder) element).workId != null) {
+            if (((ReminderEntry) element).workId != null) {
                 linkedReminders.add(element);
             }
         }
@@ -61,7 +61,7 @@ public final class WorkItemsMerger extends b2.i_2
         for (Object element : linkedReminders) {
             // Only one reminder is kept per work; later reminders with the same workId replace
             // earlier ones.
-            remindersByWork.put(((Reminder) element).workId, element);
+            remindersByWork.put(((ReminderEntry) element).workId, element);
         }
 
         ArrayList datedWorks = new ArrayList();
@@ -75,9 +75,9 @@ public final class WorkItemsMerger extends b2.i_2
         ArrayList workRecords = new ArrayList(W1.q_2.s0(datedWorks, 10));
         for (Object element : datedWorks) {
             WorkCard work = (WorkCard) element;
-            Client client = (Client) clientsById.get(work.clientId);
+            ClientRecord client = (ClientRecord) clientsById.get(work.clientId);
             String workId = work.id;
-            Reminder linkedReminder = (Reminder) remindersByWork.get(workId);
+            ReminderEntry linkedReminder = (ReminderEntry) remindersByWork.get(workId);
 
             // A missing client gives empty phone, town and address, never null.
             String phone = client != null ? client.phone : null;
@@ -137,7 +137,7 @@ public final class WorkItemsMerger extends b2.i_2
 
         ArrayList remindersWithoutWork = new ArrayList();
         for (Object element : reminders) {
-            if (((Reminder) element).workId == null) {
+            if (((ReminderEntry) element).workId == null) {
                 remindersWithoutWork.add(element);
             }
         }
@@ -146,8 +146,8 @@ public final class WorkItemsMerger extends b2.i_2
 
         // Reminders with no work become records only if their client exists and their date parses.
         for (Object element : remindersWithoutWork) {
-            Reminder reminder = (Reminder) element;
-            Client client = (Client) clientsById.get(reminder.clientId);
+            ReminderEntry reminder = (ReminderEntry) element;
+            ClientRecord client = (ClientRecord) clientsById.get(reminder.clientId);
 
             SeasonalContact item;
             if (client != null) {

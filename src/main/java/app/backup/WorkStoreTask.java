@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Kind 0 runs the work query. Any other kind inserts through the client inserter and returns Unit.
  */
-public final class WorkStoreTask implements Function {
+public final class WorkStoreTask implements Function1 {
    public final int kind;
    public final WorkDaos daos;
    public final Photo arg;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.storage.DbConnection;
-import app.util.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * One task class for three statements chosen by kind: 0 queries contacts, 1 inserts and returns
  * Unit, and any other value queries photos.
  */
-public final class WorkTypeTask implements Function {
+public final class WorkTypeTask implements Function1 {
    public final int kind;
    public final WorkDaoHolder repo;
    public final WorkType arg;

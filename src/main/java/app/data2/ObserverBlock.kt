@@ -1,5 +1,6 @@
 package app.data2
 
+import app.db.TableTracker as AppDatabase
 import app.sync.ConnectionScope
 
 class ObserverBlock(

@@ -1,5 +1,7 @@
 package app.data2
 
+import androidx.room.RoomDatabase.Connection as ReminderEntry
+import app.db.TableTracker as AppDatabase
 import android.database.SQLException
 
 // Runs the invalidation query; an SQL failure yields an empty result.

@@ -1,7 +1,8 @@
 package app.data2
 
 import android.net.Uri
-import app.backup.Client
+import androidx.room.RoomDatabase as InsertTimeEntryTask
+import app.backup.ClientRecord
 import app.backup.ClientSyncJob
 import app.backup.DraftSyncJob
 import app.backup.ExpenseStore
@@ -93,12 +94,12 @@ class TaskLambda(
                 val backupManager = viewModel.repository
                 // Throws IllegalStateException when no file is pending.
                 val file = checkNotNull(viewModel.pendingFileState.value) as File
-                withContext(Dispatchers.IO, FileToUriCopyJob(backupManager, second as Uri, file))
+                withContext(Dispatchers.IO, FileToUriCopyJob(backupManager, second as Uri, file) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 viewModel.confirmState.value = "Резервная копия сохранена в выбранное место."
             }
             4 -> {
                 val repository = (first as EditorViewModel).repository
-                val client = second as Client
+                val client = second as ClientRecord
                 val id = client.id
                 // A client without an archive time counts as active.
                 val isActive = client.archivedAt == null

@@ -5,7 +5,7 @@ package app.license;
  */
 public final class ActivateContinuation extends b2.c_2 {
     public String savedKey;
-    public C2.d_2 savedLicense;
+    public kotlinx.coroutines.sync.Mutex savedLicense;
     public Object savedResult;
     public Object savedState;
     public final LicenseManager owner;

@@ -3,8 +3,8 @@ package app.license;
 import I0.k_2;
 import I0.u_2;
 
-import app.backup.Client;
-import app.backup.EntryKind;
+import app.backup.ClientRecord;
+import app.backup.ReportType;
 import app.backup.EntryTab;
 import app.backup.Photo;
 import app.backup.SeasonalContact;
@@ -74,8 +74,8 @@ public final class LabelMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter((EntryKind) obj, "it");
-                return ((EntryKind) obj).name();
+                Intrinsics.checkNotNullParameter((ReportType) obj, "it");
+                return ((ReportType) obj).name();
             case 9:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
@@ -112,8 +112,8 @@ public final class LabelMapper implements Function1 {
                 u_2.d((k_2) obj, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u043b\u0438\u0435\u043d\u0442\u0430");
                 return unit;
             case 15:
-                Intrinsics.checkNotNullParameter((Client) obj, "it");
-                return ((Client) obj).id;
+                Intrinsics.checkNotNullParameter((ClientRecord) obj, "it");
+                return ((ClientRecord) obj).id;
             case 16:
                 Intrinsics.checkNotNullParameter((ListKeyed) obj, "it");
                 return ((ListKeyed) obj).getKey();

@@ -4,7 +4,7 @@ package app.license;
  * State machine for resuming refresh. The sign bit in label marks a resumed call.
  */
 public final class LoadLicenseContinuation extends b2.c_2 {
-    public C2.a_2 savedStep;
+    public kotlinx.coroutines.sync.Mutex savedStep;
     public Object savedResult;
     public final LicenseManager owner;
     public int label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import u2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.N_2;
 
@@ -28,7 +28,7 @@ public final class LoadOfflineLicense extends b2.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadOfflineLicense) f((Continuation) completion, (x_2) scope)).p(Unit.INSTANCE);
+        return ((LoadOfflineLicense) f((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.license;
  * State machine for resuming deactivate. Fields hold the locals saved across suspension points.
  */
 public final class RefreshLicenseContinuation extends b2.c_2 {
-    public C2.d_2 savedSubject;
+    public kotlinx.coroutines.sync.Mutex savedSubject;
     public Object savedResult;
     public final LicenseManager owner;
     public int label;

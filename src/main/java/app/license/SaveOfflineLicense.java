@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import storage.LicenseStorage;
 
-import u2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x2.N_2;
 
@@ -46,7 +46,7 @@ public final class SaveOfflineLicense extends b2.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveOfflineLicense) f((Continuation) completion, (x_2) scope)).p(Unit.INSTANCE);
+        return ((SaveOfflineLicense) f((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override

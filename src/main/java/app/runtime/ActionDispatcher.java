@@ -10,7 +10,7 @@ import app.ui2.ClearPhotosCoroutine;
 import app.ui2.PageLoader;
 import app.backup.PhotoRepository;
 import app.backup.SeasonalContact;
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.PhotoDraft;
 import app.tasks.ViewModelTask;
 
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                 // event is reported as not consumed.
                 result = canModify;
                 if (canModify) {
-                    keyHandler.a(P0.h_2.X(textEvent));
+                    keyHandler.a(kotlin.collections.CollectionsKt.listOf(textEvent));
                     editorState.a = null;
                 }
             } else {
@@ -257,7 +257,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
             return V1.n_2.a;
         }
         case 7: {
-            Client client = (Client) obj;
+            ClientRecord client = (ClientRecord) obj;
             k2.j_2.e(client, "p0");
             EditorViewModel vm = (EditorViewModel) e;
             vm.getClass();

@@ -13,27 +13,27 @@ import app.ui2.ReportExportViewModel;
 import app.ui2.StateCollector;
 import app.ui2.SubmitViewModel;
 import app.ui2.WorkDraftViewModel;
-import async.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import capture.CaptureApi29;
 import capture.CaptureApi30;
 import capture.CaptureSession;
-import core.VoidResult;
-import coroutinecontext.EmptyContext;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import editing.EditController;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import observers.TableObserver;
 import persistence.ConnectionManager;
 import persistence.InvalidationService;
 import persistence.MultiInstanceClient;
 import persistence.ObserverRegistry;
 import persistence.ObserverWrapper;
-import persistence.SqlDatabase;
+import androidx.room.RoomDatabase;
 import persistence.SyncTablesBlock;
 import persistence.TableTracker;
 import persistence.TrackerServiceConnection;
-import scopes.TaskScope;
-import support.BoundReference;
-import support.Checks;
+import kotlinx.coroutines.CoroutineScope;
+import k2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.WrappedBlock;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -42,11 +42,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * Zero-argument bound action whose work is chosen by $kind; receiver must be of the type that case
  * casts to, or run throws ClassCastException.
  */
-public final class ViewActionTask extends BoundReference implements Action {
+public final class ViewActionTask extends h_2 implements Function0 {
     public final int $kind;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch ($kind) {
                 case 0: {
@@ -83,27 +83,27 @@ public final class ViewActionTask extends BoundReference implements Action {
                         }
                         $this$setOnApplyWindowInsetsListener.clearFocus();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    final SqlDatabase this_$iv2 = (SqlDatabase) receiver;
+                    final RoomDatabase this_$iv2 = (RoomDatabase) receiver;
                     // Cancelling the scope first stops queued work before the connections below
                     // are torn down.
-                    TaskScope scope = this_$iv2.coroutineScope;
+                    CoroutineScope scope = this_$iv2.coroutineScope;
                     if (scope == null) {
-                        Checks.lateinitMissing("coroutineScope");
-                        // lateinitMissing always throws; the throw only tells the compiler the
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                        // throwUninitializedPropertyAccessException always throws; the throw only tells the compiler the
                         // branch ends.
                         throw null;
                     }
-                    Coroutines.cancel(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     MultiInstanceClient client = this_$iv2.invalidationTracker().multiInstanceClient;
                     // compareAndSet lets only the first close unregister and unbind; repeat closes
                     // skip this block.
                     if (client != null && client.stopped.compareAndSet(false, true)) {
                         ObserverRegistry tracker = client.tracker;
                         TableObserver observer = client.observer;
-                        Checks.requireParam(observer, "observer");
+                        Intrinsics.checkNotNullParameter(observer, "observer");
                         ReentrantLock lock = tracker.lock;
                         lock.lock();
                         ObserverWrapper wrapper;
@@ -117,7 +117,7 @@ public final class ViewActionTask extends BoundReference implements Action {
                         if (wrapper != null) {
                             TableTracker tableTracker = tracker.tableTracker;
                             int[] tableIds = wrapper.tableIds;
-                            Checks.requireParam(tableIds, "tableIds");
+                            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                             // Tables are resynced only when this removal changed the observed set.
                             if (tableTracker.observedTables.remove(tableIds)) {
                                 SyncTablesBlock syncBlock = new SyncTablesBlock(tracker, null);
@@ -126,7 +126,7 @@ public final class ViewActionTask extends BoundReference implements Action {
                                 Thread.interrupted();
                                 WrappedBlock wrapped = new WrappedBlock(syncBlock, null);
                                 // Blocks the calling thread until the table sync finishes.
-                                Coroutines.blockOn(EmptyContext.INSTANCE, wrapped);
+                                kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, wrapped);
                             }
                         }
                         try {
@@ -148,9 +148,9 @@ public final class ViewActionTask extends BoundReference implements Action {
                         // The pool is closed last, after observers and the multi-instance link are
                         // gone.
                         manager.pool.close();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    Checks.lateinitMissing("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 case 4:
@@ -158,26 +158,26 @@ public final class ViewActionTask extends BoundReference implements Action {
                     EditController controller = (EditController) receiver;
                     controller.commit();
                     controller.reset();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5: {
                     EditController controller2 = (EditController) receiver;
                     controller2.refresh();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
                     calendarViewModel.clearPendingFile();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final CalendarViewModel calendarViewModel2 = (CalendarViewModel) receiver;
                     calendarViewModel2.runGuarded(new StateCollector(calendarViewModel2, null, 2));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final CalendarViewModel calendarViewModel3 = (CalendarViewModel) receiver;
                     calendarViewModel3.clearPendingFile();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final CalendarViewModel calendarViewModel4 = (CalendarViewModel) receiver;
@@ -186,113 +186,113 @@ public final class ViewActionTask extends BoundReference implements Action {
                     if (!(Boolean) calendarViewModel4.loadingState.getValue()) {
                         calendarViewModel4.exportState.i(null);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final CalendarViewModel calendarViewModel5 = (CalendarViewModel) receiver;
                     calendarViewModel5.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final CalendarViewModel calendarViewModel6 = (CalendarViewModel) receiver;
                     calendarViewModel6.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final CalendarViewModel calendarViewModel7 = (CalendarViewModel) receiver;
                     calendarViewModel7.messageState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final CalendarViewModel calendarViewModel8 = (CalendarViewModel) receiver;
                     calendarViewModel8.messageState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final ReportExportViewModel reportExportViewModel = (ReportExportViewModel) receiver;
                     reportExportViewModel.clearReport();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final LicenseViewModel licenseViewModel = (LicenseViewModel) receiver;
                     licenseViewModel.activate(new StateCollector(licenseViewModel, null, 0));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) receiver;
                     photoPickerViewModel.clearPhotoPreview();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final PhotoPickerViewModel photoPickerViewModel2 = (PhotoPickerViewModel) receiver;
                     photoPickerViewModel2.cameraDraftState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final PhotoPickerViewModel photoPickerViewModel3 = (PhotoPickerViewModel) receiver;
                     photoPickerViewModel3.cameraDraftState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ReportExportViewModel reportExportViewModel2 = (ReportExportViewModel) receiver;
                     reportExportViewModel2.clearReport();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final SubmitViewModel submitViewModel = (SubmitViewModel) receiver;
                     submitViewModel.errorFlow.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     final SubmitViewModel submitViewModel2 = (SubmitViewModel) receiver;
                     submitViewModel2.errorFlow.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final EditorViewModel editorViewModel = (EditorViewModel) receiver;
                     editorViewModel.mutableDraft.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     final EditorViewModel editorViewModel2 = (EditorViewModel) receiver;
                     editorViewModel2.mutableDraft.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final WorkDraftViewModel workDraftViewModel = (WorkDraftViewModel) receiver;
                     workDraftViewModel.errorFlow.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final WorkDraftViewModel workDraftViewModel2 = (WorkDraftViewModel) receiver;
                     workDraftViewModel2.errorFlow.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     final PhotoPickerViewModel photoPickerViewModel4 = (PhotoPickerViewModel) receiver;
                     photoPickerViewModel4.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final PhotoPickerViewModel photoPickerViewModel5 = (PhotoPickerViewModel) receiver;
                     photoPickerViewModel5.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     final ReportExportViewModel reportExportViewModel3 = (ReportExportViewModel) receiver;
                     reportExportViewModel3.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 29 and any other unlisted value land here and are treated as a
                 // ReportExportViewModel receiver.
                 default: {
                     final ReportExportViewModel reportExportViewModel4 = (ReportExportViewModel) receiver;
                     reportExportViewModel4.errorState.i(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows checked throwables unchanged, since run() cannot declare them.
+            // Rethrows checked throwables unchanged, since invoke() cannot declare them.
             throw sneakyThrow(thrown);
         }
     }
@@ -311,7 +311,7 @@ public final class ViewActionTask extends BoundReference implements Action {
     }
 
     /**
-     * General form: kind selects the case in run(); the other values go to BoundReference
+     * General form: kind selects the case in invoke(); the other values go to BoundReference
      * unchanged.
      */
     public ViewActionTask(int arity, Object receiver, Class owner, String

@@ -9,7 +9,7 @@ import app.backup.BackupImporter;
 import app.backup.PhotoDraft;
 import app.backup.ScreenUtils;
 
-import runtime.Applier;
+
 
 import data.sqlite.SimpleSQLiteQuery;
 
@@ -21,10 +21,10 @@ import snapshot.Sentinel;
 import snapshot.SnapshotMap;
 import snapshot.Snapshots;
 
-import layout.LayoutCoordinates;
-import layout.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.Shape;
 
-import input.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import event.LicenseStorage;
 
@@ -36,9 +36,9 @@ import request.Request;
 
 import glyph.Glyphs;
 
-import style.Style;
+import androidx.compose.ui.text.TextStyle;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import collection.Bucket;
 import collection.Key;
@@ -47,9 +47,9 @@ import collection.ListMap;
 
 import slots.Slot;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import match.MatchRange;
+import kotlin.ranges.IntRange;
 
 import emoji.Consumer;
 import emoji.GlyphChecker;
@@ -88,7 +88,7 @@ import java.util.regex.Matcher;
  * kind, and each method casts them for its own kind, so calling it on another kind throws
  * ClassCastException.
  */
-public final class AppStorage implements Applier {
+public final class AppStorage implements androidx.compose.runtime.Applier {
     public final int kind;
     public Object first;
     public Object second;
@@ -463,7 +463,7 @@ public final class AppStorage implements Applier {
         ((AutofillRequest)this.third).clear();
     }
 
-    public final Style getStyle() {
+    public final TextStyle getStyle() {
         return ((Slot)this.third).state.style;
     }
 
@@ -512,9 +512,9 @@ public final class AppStorage implements Applier {
     /**
      * Matcher.start and end throw IllegalStateException if the last find failed.
      */
-    public final MatchRange getMatchRange() {
+    public final IntRange getMatchRange() {
         Matcher matcher = (Matcher)this.first;
-        return Ranges.of(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     public final long getDuration() {
@@ -776,7 +776,7 @@ public final class AppStorage implements Applier {
         }
     }
 
-    public final void setStyle(Style style) {
+    public final void setStyle(TextStyle style) {
         ((Slot)this.third).state.style = style;
     }
 

@@ -16,9 +16,9 @@ import P.C0
 import P.D_2
 import P.L0_2
 import P.P_2
-import P.S0_2
+import androidx.compose.runtime.State
 import P.S_2
-import P.X_2
+import androidx.compose.runtime.MutableState
 import P.b0_2
 import P.o0_2
 import android.content.ActivityNotFoundException
@@ -49,7 +49,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import app.backup.Client
+import app.backup.ClientRecord
 import model.EpochDayKey
 import model.Expense
 import app.backup.Photo
@@ -351,7 +351,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun intercepted(continuation: Z1.c_2): Z1.c_2 {
+        fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
             // Continuations of other kinds are returned unchanged.
             val impl = continuation as? b2.c_2 ?: return continuation
             val cached = impl.f
@@ -360,13 +360,13 @@ abstract class ComposeHelpers {
             if (cached != null) {
                 return cached
             }
-            val interceptor = impl.j().k(Z1.d_2.d) as Z1.e_2?
-            val result: Z1.c_2
+            val interceptor = impl.context[Z1.d_2.d] as kotlin.coroutines.ContinuationInterceptor?
+            val result: kotlin.coroutines.Continuation<Any?>
             // Without an interceptor in the context, the continuation is cached as its own
             // intercepted form.
             if (interceptor != null) {
-                val dispatcher = interceptor as u2.t_2
-                result = z2.h_2(dispatcher, impl)
+                val dispatcher = interceptor as kotlinx.coroutines.CoroutineDispatcher
+                result = dispatcher.interceptContinuation(impl)
             } else {
                 result = impl
             }
@@ -428,7 +428,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: O2.n0_2, onResult: j2.c_2, composer: P.o_2): c.g_2 {
+        fun rememberLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: j2.c_2<Any?, Any?>, composer: P.o_2): c.g_2 {
             P.b_2.u(contract, composer)
             // The latest result callback is kept in state, so the registration below does not have
             // to be redone when only the callback's identity changes.
@@ -436,15 +436,15 @@ abstract class ComposeHelpers {
             // The registry key is stored through saveable state, so the same key survives
             // recreation and a pending result can be delivered back after process death.
             val key = rememberSaveableValue(arrayOf(), null, c.b_2.f, composer, 3072, 6) as String
-            var owner = composer.k(c.e_2.a) as e.e_2?
+            var owner = composer.k(c.e_2.a) as androidx.activity.result.ActivityResultRegistryOwner?
             if (owner == null) {
                 composer.V(1006590171)
                 var context: Context? = composer.k(LocalContext) as Context
                 // Walk the wrapper chain until a registry owner is found.
-                while (context is ContextWrapper && context !is e.e_2) {
+                while (context is ContextWrapper && context !is androidx.activity.result.ActivityResultRegistryOwner) {
                     context = context.baseContext
                 }
-                owner = if (context is ContextWrapper) context as e.e_2 else null
+                owner = if (context is ContextWrapper) context as androidx.activity.result.ActivityResultRegistryOwner else null
             } else {
                 composer.V(1006589303)
             }
@@ -480,7 +480,7 @@ abstract class ComposeHelpers {
                 registration = u0_2(launcherContract, registry, key, contract, currentOnResult, 4)
                 composer.f0(registration)
             }
-            val register = registration as j2.c_2
+            val register = registration as j2.c_2<Any?, Any?>
             val effectChanged = composer.g(registry) or composer.g(key) or composer.g(contract)
             val effect = composer.K()
             // The disposable effect is re-created only when the registry, key or contract change.
@@ -494,7 +494,7 @@ abstract class ComposeHelpers {
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: E.r_2?,
-            init: j2.a_2,
+            init: j2.a_2<Any?>,
             composer: P.o_2,
             changed: Int,
             defaults: Int
@@ -513,7 +513,7 @@ abstract class ComposeHelpers {
                 val restoredRaw: Any?
                 val restored: Any?
                 if (registry != null && registry.d(key).also { restoredRaw = it } != null) {
-                    restored = (currentSaver!!.f as j2.c_2).m(restoredRaw)
+                    restored = (currentSaver!!.f as j2.c_2<Any?, Any?>).m(restoredRaw)
                 } else {
                     restored = null
                 }
@@ -543,7 +543,7 @@ abstract class ComposeHelpers {
             }
             // The updater runs as a side effect after composition, registering the current value
             // with the registry.
-            P.b_2.g(updater as j2.a_2, composer)
+            P.b_2.g(updater as j2.a_2<Any?>, composer)
             return value
         }
 
@@ -699,14 +699,14 @@ abstract class ComposeHelpers {
             photoBusy: Boolean,
             photos: List<*>,
             photoModel: PhotoViewModel,
-            search: j2.c_2,
-            setArchive: j2.c_2,
-            edit: j2.c_2,
-            archiveClient: j2.c_2,
-            deleteClient: j2.c_2,
-            addClient: j2.a_2,
-            addWork: j2.c_2,
-            openWork: j2.c_2,
+            search: j2.c_2<Any?, Any?>,
+            setArchive: j2.c_2<Any?, Any?>,
+            edit: j2.c_2<Any?, Any?>,
+            archiveClient: j2.c_2<Any?, Any?>,
+            deleteClient: j2.c_2<Any?, Any?>,
+            addClient: j2.a_2<Any?>,
+            addWork: j2.c_2<Any?, Any?>,
+            openWork: j2.c_2<Any?, Any?>,
             compact: Boolean,
             composer: P.o_2,
             changed: Int
@@ -734,17 +734,17 @@ abstract class ComposeHelpers {
                     initial = InitialValueFactory(18)
                     composer.f0(initial)
                 }
-                val initialSelection = initial as j2.a_2
+                val initialSelection = initial as j2.a_2<Any?>
                 composer.p(false)
                 // The selected client id is saveable, so the selection survives configuration
                 // change and process death.
-                val selectedId = rememberSaveableValue(noInputs, null, initialSelection, composer, 3072, 6) as X_2
+                val selectedId = rememberSaveableValue(noInputs, null, initialSelection, composer, 3072, 6) as MutableState<Any?>
                 val clients = state.clients
-                var selected: Client? = null
+                var selected: ClientRecord? = null
                 for (candidate in clients) {
                     // A selected id with no matching client leaves the selection null, which shows
                     // the empty hint.
-                    if ((candidate as Client).id == selectedId.value as String?) {
+                    if ((candidate as ClientRecord).id == selectedId.value as String?) {
                         selected = candidate
                         break
                     }
@@ -759,7 +759,7 @@ abstract class ComposeHelpers {
                     effect = ClientSelectionEffect(selected, showArchived, selectedId, null)
                     composer.f0(effect)
                 }
-                val effectBlock = effect as j2.e_2
+                val effectBlock = effect as j2.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 val dirtyShifted = dirty shr 6
                 P.b_2.f(clients, archivedKey, effectBlock, composer)
@@ -773,7 +773,7 @@ abstract class ComposeHelpers {
                     clearHolder = StateActions(selectedId, 19)
                     composer.f0(clearHolder)
                 }
-                val clearSelection = clearHolder as j2.a_2
+                val clearSelection = clearHolder as j2.a_2<Any?>
                 composer.p(false)
                 CommonUi.BackHandler(backEnabled, clearSelection, composer, 0)
                 val modifierBase = b0.o_2.a
@@ -828,7 +828,7 @@ abstract class ComposeHelpers {
                         selectHolder = StateSetters(selectedId, 2)
                         composer.f0(selectHolder)
                     }
-                    val select = selectHolder as j2.c_2
+                    val select = selectHolder as j2.c_2<Any?, Any?>
                     composer.p(false)
                     val shiftedBy3 = dirty shr 3
                     val shiftedBy15 = dirty shr 15
@@ -875,7 +875,7 @@ abstract class ComposeHelpers {
                             backHolder = StateActions(selectedId, 16)
                             composer.f0(backHolder)
                         }
-                        val goBack = backHolder as j2.a_2
+                        val goBack = backHolder as j2.a_2<Any?>
                         composer.p(false)
                         P2_2.l(goBack, null, false, null, null, null, BackButtonSingletons.clientsBackIcon, composer, 805306368, 510)
                     }
@@ -903,7 +903,7 @@ abstract class ComposeHelpers {
                             editHolder = ClientActions(edit, selected, 0)
                             composer.f0(editHolder)
                         }
-                        val onEdit = editHolder as j2.a_2
+                        val onEdit = editHolder as j2.a_2<Any?>
                         composer.p(false)
                         composer.V(-1633490746)
                         val archiveChanged = ((dirty1 and 0x70) == 32) or composer.g(selected)
@@ -912,7 +912,7 @@ abstract class ComposeHelpers {
                             archiveHolder = ClientActions(archiveClient, selected, 1)
                             composer.f0(archiveHolder)
                         }
-                        val onArchive = archiveHolder as j2.a_2
+                        val onArchive = archiveHolder as j2.a_2<Any?>
                         composer.p(false)
                         composer.V(-1633490746)
                         val deleteChanged = ((dirty1 and 0x380) == 256) or composer.g(selected)
@@ -921,7 +921,7 @@ abstract class ComposeHelpers {
                             deleteHolder = ClientActions(deleteClient, selected, 2)
                             composer.f0(deleteHolder)
                         }
-                        val onDelete = deleteHolder as j2.a_2
+                        val onDelete = deleteHolder as j2.a_2<Any?>
                         composer.p(false)
                         composer.V(-1633490746)
                         val addWorkFlag = (dirty1 and 0xe000) == 16384
@@ -931,7 +931,7 @@ abstract class ComposeHelpers {
                             addWorkHolder = ClientActions(addWork, selected, 3)
                             composer.f0(addWorkHolder)
                         }
-                        val onAddWork = addWorkHolder as j2.a_2
+                        val onAddWork = addWorkHolder as j2.a_2<Any?>
                         composer.p(false)
                         val clientPhotos = photos.filter { (it as Photo).clientId == clientId }
                         O2.n0_2.b(
@@ -969,14 +969,14 @@ abstract class ComposeHelpers {
             item: SeasonalItem,
             compact: Boolean,
             busy: Boolean,
-            onStatusChange: j2.c_2,
-            onBack: j2.a_2,
-            onOpenClient: j2.c_2,
-            onOpenWork: j2.c_2,
-            onReschedule: j2.e_2,
-            onEdit: j2.a_2,
-            onDelete: j2.a_2,
-            onShare: j2.a_2,
+            onStatusChange: j2.c_2<Any?, Any?>,
+            onBack: j2.a_2<Any?>,
+            onOpenClient: j2.c_2<Any?, Any?>,
+            onOpenWork: j2.c_2<Any?, Any?>,
+            onReschedule: j2.e_2<Any?, Any?, Any?>,
+            onEdit: j2.a_2<Any?>,
+            onDelete: j2.a_2<Any?>,
+            onShare: j2.a_2<Any?>,
             composer: P.o_2,
             changed: Int
         ) {
@@ -1079,7 +1079,7 @@ abstract class ComposeHelpers {
                     loader = LoadBitmapTask(file, maxSize, null)
                     composer.f0(loader)
                 }
-                val loadBlock = loader as j2.e_2
+                val loadBlock = loader as j2.e_2<Any?, Any?, Any?>
                 composer.p(false)
                 val shifted = dirty shl 3
                 var stateHolder = composer.K()
@@ -1087,14 +1087,14 @@ abstract class ComposeHelpers {
                     stateHolder = P.b_2.r(null)
                     composer.f0(stateHolder)
                 }
-                val bitmapState = stateHolder as X_2
+                val bitmapState = stateHolder as MutableState<Any?>
                 val blockChanged = composer.i(loadBlock)
                 var producer = composer.K()
                 if (blockChanged || producer === empty) {
                     producer = L0_2(loadBlock, bitmapState, null)
                     composer.f0(producer)
                 }
-                val produceBlock = producer as j2.e_2
+                val produceBlock = producer as j2.e_2<Any?, Any?, Any?>
                 val effectContext = composer.b.h()
                 val keysChanged = composer.g(path) or composer.g(modified) or composer.g(sizeKey)
                 val launched = composer.K()
@@ -1129,7 +1129,7 @@ abstract class ComposeHelpers {
                         I.p(boxHash, composer, boxHash, setHash)
                     }
                     P.b_2.v(composer, A0.i_2.c, boxModifier)
-                    var brokenIcon = m2.a_2.d
+                    var brokenIcon = icons.IconCache.brokenImage
                     // The icon vector is built once and cached in a static field, so later calls
                     // reuse it.
                     if (brokenIcon == null) {
@@ -1168,7 +1168,7 @@ abstract class ComposeHelpers {
                         path2.c()
                         o0.e_2.a(iconBuilder, path2.e as ArrayList<*>, fill)
                         brokenIcon = iconBuilder.b()
-                        m2.a_2.d = brokenIcon
+                        icons.IconCache.brokenImage = brokenIcon
                     }
                     U1_2.a(
                         brokenIcon,
@@ -1341,13 +1341,13 @@ abstract class ComposeHelpers {
                 var cameraCallback = composer.K()
                 val empty: S_2 = P.k_2.a
                 if (modelChanged || cameraCallback === empty) {
-                    cameraCallback = B0.s_2(1, photoModel, PhotoViewModel::class.java, "cameraFinished", "cameraFinished(Z)V", 0, 4)
+                    cameraCallback = app.runtime.ActionDispatcher(1, photoModel, PhotoViewModel::class.java, "cameraFinished", "cameraFinished(Z)V", 0, 4)
                     composer.f0(cameraCallback)
                 }
                 val onCameraResult = cameraCallback as k2.h_2
                 composer.p(false)
                 // The camera result goes to cameraFinished on the model.
-                val cameraLauncher = rememberLauncher(takePictureContract, onCameraResult as j2.c_2, composer)
+                val cameraLauncher = rememberLauncher(takePictureContract, onCameraResult as j2.c_2<Any?, Any?>, composer)
                 val permissionContract = f.b_2(2)
                 composer.V(-1224400529)
                 val modelChangedForPermission = composer.i(photoModel)
@@ -1360,7 +1360,7 @@ abstract class ComposeHelpers {
                     permissionCallback = A1.p_2(photoModel, ownerId, cameraLauncher, 1)
                     composer.f0(permissionCallback)
                 }
-                val onPermissionResult = permissionCallback as j2.c_2
+                val onPermissionResult = permissionCallback as j2.c_2<Any?, Any?>
                 composer.p(false)
                 val permissionLauncher = rememberLauncher(permissionContract, onPermissionResult, composer)
                 val pickContract = f.b_2(1)
@@ -1371,7 +1371,7 @@ abstract class ComposeHelpers {
                     pickCallback = A1.D_2(4, photoModel, ownerId)
                     composer.f0(pickCallback)
                 }
-                val onPicked = pickCallback as j2.c_2
+                val onPicked = pickCallback as j2.c_2<Any?, Any?>
                 composer.p(false)
                 val pickLauncher = rememberLauncher(pickContract, onPicked, composer)
                 val modifierBase = b0.o_2.a
@@ -1430,7 +1430,7 @@ abstract class ComposeHelpers {
                     composer.f0(action)
                     cameraAction = action
                 }
-                val onCamera = cameraAction as j2.a_2
+                val onCamera = cameraAction as j2.a_2<Any?>
                 composer.p(false)
                 P2_2.b(onCamera, cameraButtonModifier, enabled, null, null, null, null, null, PhotoSingletons.cameraButtonContent, composer, 805306368, 504)
                 val galleryButtonModifier = V_2.a(rowScope, modifierBase, 1.0f)
@@ -1441,7 +1441,7 @@ abstract class ComposeHelpers {
                     galleryAction = LauncherActions(pickLauncher, 1)
                     composer.f0(galleryAction)
                 }
-                val onGallery = galleryAction as j2.a_2
+                val onGallery = galleryAction as j2.a_2<Any?>
                 composer.p(false)
                 P2_2.i(onGallery, galleryButtonModifier, enabled, null, null, null, null, PhotoSingletons.galleryButtonContent, composer, 805306368, 504)
                 composer.p(true)
@@ -1528,8 +1528,8 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.Q()
             } else {
-                val draftState: S0_2 = i1.a_2.k(photoModel.pendingDraft, composer)
-                val viewerState: S0_2 = i1.a_2.k(photoModel.viewerPhotoId, composer)
+                val draftState: State<Any?> = i1.a_2.k(photoModel.pendingDraft, composer)
+                val viewerState: State<Any?> = i1.a_2.k(photoModel.viewerPhotoId, composer)
                 val pendingDraft = draftState.value as PhotoDraft?
                 composer.V(-357387371)
                 if (pendingDraft != null) {
@@ -1559,7 +1559,7 @@ abstract class ComposeHelpers {
                             closeHolder = C1.n_2(4, photoModel)
                             composer.f0(closeHolder)
                         }
-                        val closeViewer = closeHolder as j2.a_2
+                        val closeViewer = closeHolder as j2.a_2<Any?>
                         composer.p(false)
                         P.b_2.g(closeViewer, composer)
                         composer.p(false)
@@ -1624,16 +1624,16 @@ abstract class ComposeHelpers {
                     initial = C1.b_2(18)
                     composer.f0(initial)
                 }
-                val initialCaption = initial as j2.a_2
+                val initialCaption = initial as j2.a_2<Any?>
                 composer.p(false)
-                val captionState = rememberSaveableValue(inputs, null, initialCaption, composer, 3072, 6) as X_2
+                val captionState = rememberSaveableValue(inputs, null, initialCaption, composer, 3072, 6) as MutableState<Any?>
                 composer.V(1849434622)
                 var expandedHolder = composer.K()
                 if (expandedHolder === empty) {
                     expandedHolder = P.b_2.r(java.lang.Boolean.FALSE)
                     composer.f0(expandedHolder)
                 }
-                val expandedState = expandedHolder as X_2
+                val expandedState = expandedHolder as MutableState<Any?>
                 composer.p(false)
                 composer.V(-1633490746)
                 val dismissChanged = ((flags and 0x70) == 32) or composer.i(photoModel)
@@ -1642,7 +1642,7 @@ abstract class ComposeHelpers {
                     dismissHolder = G1.d_2(busy, photoModel, 2)
                     composer.f0(dismissHolder)
                 }
-                val onDismiss = dismissHolder as j2.a_2
+                val onDismiss = dismissHolder as j2.a_2<Any?>
                 composer.p(false)
                 P2_2.a(
                     onDismiss, X.j_2.d(-2081249038, CameraDraftConfirm(busy, photoModel, captionState), composer), null,
@@ -1678,7 +1678,7 @@ abstract class ComposeHelpers {
                     countHolder = C1.n_2(5, photos)
                     composer.f0(countHolder)
                 }
-                val pageCount = countHolder as j2.a_2
+                val pageCount = countHolder as j2.a_2<Any?>
                 composer.p(false)
                 val noInputs = arrayOf<Any?>()
                 val pagerSaver = y.d_2.I
@@ -1689,7 +1689,7 @@ abstract class ComposeHelpers {
                     pagerInit = z_2(startPage, pageCount)
                     composer.f0(pagerInit)
                 }
-                val pagerState = rememberSaveableValue(noInputs, pagerSaver, pagerInit as j2.a_2, composer, 0, 4) as y.d_2
+                val pagerState = rememberSaveableValue(noInputs, pagerSaver, pagerInit as j2.a_2<Any?>, composer, 0, 4) as y.d_2
                 // The page count is refreshed on every composition, so the pager follows deletions
                 // in the list.
                 pagerState.H.value = pageCount
@@ -1699,26 +1699,26 @@ abstract class ComposeHelpers {
                     confirmHolder = P.b_2.r(java.lang.Boolean.FALSE)
                     composer.f0(confirmHolder)
                 }
-                val confirmDelete = confirmHolder as X_2
+                val confirmDelete = confirmHolder as MutableState<Any?>
                 composer.p(false)
                 var scopeHolder = composer.K()
                 if (scopeHolder === empty) {
                     scopeHolder = P.b_2.l(composer)
                     composer.f0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as u2.x_2
+                val coroutineScope = scopeHolder as kotlinx.coroutines.CoroutineScope
                 composer.V(5004770)
                 val modelChanged = composer.i(photoModel)
                 var closeHolder = composer.K()
                 if (modelChanged || closeHolder === empty) {
-                    val closeReference = B0.r_2(0, photoModel, PhotoViewModel::class.java, "closeViewer", "closeViewer()V", 0, 17)
+                    val closeReference = app.runtime.ViewActionTask(0, photoModel, PhotoViewModel::class.java, "closeViewer", "closeViewer()V", 0, 17)
                     composer.f0(closeReference)
                     closeHolder = closeReference
                 }
                 val closeViewer = closeHolder as k2.h_2
                 composer.p(false)
                 O2.n0_2.l(
-                    closeViewer as j2.a_2, a1.r_2(a1.z_2.Inherit, false, false),
+                    closeViewer as j2.a_2<Any?>, a1.r_2(a1.z_2.Inherit, false, false),
                     X.j_2.d(
                         -2107870989,
                         PhotoPagerContent(pagerState, photos, photoModel, busy, context, confirmDelete, coroutineScope),
@@ -1733,7 +1733,7 @@ abstract class ComposeHelpers {
                         hideHolder = H(confirmDelete, 14)
                         composer.f0(hideHolder)
                     }
-                    val hideConfirm = hideHolder as j2.a_2
+                    val hideConfirm = hideHolder as j2.a_2<Any?>
                     composer.p(false)
                     P2_2.a(
                         hideConfirm,
@@ -1760,12 +1760,12 @@ abstract class ComposeHelpers {
             compact: Boolean,
             mode: SeasonalSortMode,
             selectedId: String?,
-            openClient: j2.c_2,
-            openWork: j2.c_2,
-            updateStatus: j2.e_2,
-            reschedule: j2.e_2,
-            saveDetails: j2.g_2,
-            remove: j2.c_2,
+            openClient: j2.c_2<Any?, Any?>,
+            openWork: j2.c_2<Any?, Any?>,
+            updateStatus: j2.e_2<Any?, Any?, Any?>,
+            reschedule: j2.e_2<Any?, Any?, Any?>,
+            saveDetails: j2.g_2<Any?, Any?, Any?, Any?, Any?>,
+            remove: j2.c_2<Any?, Any?>,
             composer: P.o_2,
             changed: Int
         ) {
@@ -1791,9 +1791,9 @@ abstract class ComposeHelpers {
                     queryInit = InitialValueFactory(6)
                     composer.f0(queryInit)
                 }
-                val initialQuery = queryInit as j2.a_2
+                val initialQuery = queryInit as j2.a_2<Any?>
                 composer.p(false)
-                val queryState = rememberSaveableValue(queryInputs, null, initialQuery, composer, 3072, 6) as X_2
+                val queryState = rememberSaveableValue(queryInputs, null, initialQuery, composer, 3072, 6) as MutableState<Any?>
                 val statusInputs = arrayOf<Any?>("seasonal-status-v3")
                 composer.V(1849434622)
                 var statusInit = composer.K()
@@ -1801,16 +1801,16 @@ abstract class ComposeHelpers {
                     statusInit = InitialValueFactory(7)
                     composer.f0(statusInit)
                 }
-                val initialStatus = statusInit as j2.a_2
+                val initialStatus = statusInit as j2.a_2<Any?>
                 composer.p(false)
-                val statusState = rememberSaveableValue(statusInputs, null, initialStatus, composer, 3072, 6) as X_2
+                val statusState = rememberSaveableValue(statusInputs, null, initialStatus, composer, 3072, 6) as MutableState<Any?>
                 composer.V(1849434622)
                 var rescheduleHolder = composer.K()
                 if (rescheduleHolder === empty) {
                     rescheduleHolder = P.b_2.r(null)
                     composer.f0(rescheduleHolder)
                 }
-                val rescheduleTarget = rescheduleHolder as X_2
+                val rescheduleTarget = rescheduleHolder as MutableState<Any?>
                 composer.p(false)
                 composer.V(1849434622)
                 var editHolder = composer.K()
@@ -1818,7 +1818,7 @@ abstract class ComposeHelpers {
                     editHolder = P.b_2.r(null)
                     composer.f0(editHolder)
                 }
-                val editTarget = editHolder as X_2
+                val editTarget = editHolder as MutableState<Any?>
                 composer.p(false)
                 composer.V(1849434622)
                 var removeHolder = composer.K()
@@ -1826,7 +1826,7 @@ abstract class ComposeHelpers {
                     removeHolder = P.b_2.r(null)
                     composer.f0(removeHolder)
                 }
-                val removeTarget = removeHolder as X_2
+                val removeTarget = removeHolder as MutableState<Any?>
                 composer.p(false)
                 composer.V(1849434622)
                 var shareHolder = composer.K()
@@ -1834,7 +1834,7 @@ abstract class ComposeHelpers {
                     shareHolder = P.b_2.r(null)
                     composer.f0(shareHolder)
                 }
-                val shareTarget = shareHolder as X_2
+                val shareTarget = shareHolder as MutableState<Any?>
                 composer.p(false)
                 val noInputs = arrayOf<Any?>()
                 composer.V(1849434622)
@@ -1843,9 +1843,9 @@ abstract class ComposeHelpers {
                     shareTextInit = InitialValueFactory(8)
                     composer.f0(shareTextInit)
                 }
-                val initialShareText = shareTextInit as j2.a_2
+                val initialShareText = shareTextInit as j2.a_2<Any?>
                 composer.p(false)
-                val shareTextState = rememberSaveableValue(noInputs, null, initialShareText, composer, 3072, 6) as X_2
+                val shareTextState = rememberSaveableValue(noInputs, null, initialShareText, composer, 3072, 6) as MutableState<Any?>
                 val queryText = queryState.value as String
                 val filter = SeasonalFilter(queryText, statusState.value as String)
                 composer.V(-1633490746)
@@ -1892,7 +1892,7 @@ abstract class ComposeHelpers {
                     composer.f0(content)
                     listContent = content
                 }
-                val listBody = listContent as j2.c_2
+                val listBody = listContent as j2.c_2<Any?, Any?>
                 composer.p(false)
                 i1.b_2.e(fill, null, contentPadding, arrangement, null, null, false, null, listBody, composer, 24966, 490)
                 val rescheduleItem = rescheduleTarget.value as SeasonalItem?
@@ -1907,7 +1907,7 @@ abstract class ComposeHelpers {
                         closeHolder = StateActions(rescheduleTarget, 1)
                         composer.f0(closeHolder)
                     }
-                    val closeReschedule = closeHolder as j2.a_2
+                    val closeReschedule = closeHolder as j2.a_2<Any?>
                     composer.p(false)
                     M.y0_2.a(
                         closeReschedule,
@@ -1930,7 +1930,7 @@ abstract class ComposeHelpers {
                         detailsHolder = P.b_2.r(editItem.details)
                         composer.f0(detailsHolder)
                     }
-                    val detailsState = detailsHolder as X_2
+                    val detailsState = detailsHolder as MutableState<Any?>
                     composer.p(false)
                     composer.V(5004770)
                     val priceChanged = composer.g(itemId)
@@ -1939,7 +1939,7 @@ abstract class ComposeHelpers {
                         priceHolder = P.b_2.r(editItem.price)
                         composer.f0(priceHolder)
                     }
-                    val priceState = priceHolder as X_2
+                    val priceState = priceHolder as MutableState<Any?>
                     composer.p(false)
                     composer.V(5004770)
                     val commentChanged = composer.g(itemId)
@@ -1948,7 +1948,7 @@ abstract class ComposeHelpers {
                         commentHolder = P.b_2.r(editItem.comment)
                         composer.f0(commentHolder)
                     }
-                    val commentState = commentHolder as X_2
+                    val commentState = commentHolder as MutableState<Any?>
                     composer.p(false)
                     composer.V(5004770)
                     var closeHolder = composer.K()
@@ -1956,7 +1956,7 @@ abstract class ComposeHelpers {
                         closeHolder = StateActions(editTarget, 2)
                         composer.f0(closeHolder)
                     }
-                    val closeEdit = closeHolder as j2.a_2
+                    val closeEdit = closeHolder as j2.a_2<Any?>
                     composer.p(false)
                     P2_2.a(
                         closeEdit,
@@ -1980,7 +1980,7 @@ abstract class ComposeHelpers {
                         closeHolder = StateActions(removeTarget, 3)
                         composer.f0(closeHolder)
                     }
-                    val closeRemove = closeHolder as j2.a_2
+                    val closeRemove = closeHolder as j2.a_2<Any?>
                     composer.p(false)
                     P2_2.a(
                         closeRemove, X.j_2.d(-601318462, DialogBodies(remove, removeItem, removeTarget, 3), composer), null,
@@ -1997,7 +1997,7 @@ abstract class ComposeHelpers {
                         closeHolder = StateActions(shareTarget, 4)
                         composer.f0(closeHolder)
                     }
-                    val closeShare = closeHolder as j2.a_2
+                    val closeShare = closeHolder as j2.a_2<Any?>
                     composer.p(false)
                     P2_2.a(
                         closeShare,
@@ -2018,7 +2018,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun StatusDropdown(selected: String, options: ArrayList<*>, onSelect: j2.c_2, composer: P.o_2, changed: Int) {
+        fun StatusDropdown(selected: String, options: ArrayList<*>, onSelect: j2.c_2<Any?, Any?>, composer: P.o_2, changed: Int) {
             composer.W(1038901339)
             if (((changed or (if (composer.g(selected)) 32 else 16) or (if (composer.i(options)) 256 else 128) or
                     (if (composer.i(onSelect)) 2048 else 1024)) and 0x493) == 1170 && composer.A()
@@ -2032,7 +2032,7 @@ abstract class ComposeHelpers {
                     expandedHolder = P.b_2.r(java.lang.Boolean.FALSE)
                     composer.f0(expandedHolder)
                 }
-                val expandedState = expandedHolder as X_2
+                val expandedState = expandedHolder as MutableState<Any?>
                 composer.p(false)
                 val expanded = expandedState.value as Boolean
                 composer.V(5004770)
@@ -2041,7 +2041,7 @@ abstract class ComposeHelpers {
                     toggleHolder = StateToggles(expandedState, 20)
                     composer.f0(toggleHolder)
                 }
-                val onExpandedChange = toggleHolder as j2.c_2
+                val onExpandedChange = toggleHolder as j2.c_2<Any?, Any?>
                 composer.p(false)
                 C1_2.a(
                     expanded, onExpandedChange, null,
@@ -2073,11 +2073,11 @@ abstract class ComposeHelpers {
             finance: FinanceState,
             saving: Boolean,
             busy: Boolean,
-            edit: j2.c_2,
-            add: j2.a_2,
-            openClient: j2.c_2,
-            saveExpense: j2.h_2,
-            deleteExpense: j2.c_2,
+            edit: j2.c_2<Any?, Any?>,
+            add: j2.a_2<Any?>,
+            openClient: j2.c_2<Any?, Any?>,
+            saveExpense: j2.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+            deleteExpense: j2.c_2<Any?, Any?>,
             compact: Boolean,
             composer: P.o_2,
             changed: Int
@@ -2099,9 +2099,9 @@ abstract class ComposeHelpers {
                     initial = InitialValueFactory(17)
                     composer.f0(initial)
                 }
-                val initialSelection = initial as j2.a_2
+                val initialSelection = initial as j2.a_2<Any?>
                 composer.p(false)
-                val selectedId = rememberSaveableValue(noInputs, null, initialSelection, composer, 3072, 6) as X_2
+                val selectedId = rememberSaveableValue(noInputs, null, initialSelection, composer, 3072, 6) as MutableState<Any?>
                 var selected: Work? = null
                 for (candidate in state.works) {
                     if ((candidate as Work).id == selectedId.value as String?) {
@@ -2118,7 +2118,7 @@ abstract class ComposeHelpers {
                     clearHolder = StateActions(selectedId, 17)
                     composer.f0(clearHolder)
                 }
-                val clearSelection = clearHolder as j2.a_2
+                val clearSelection = clearHolder as j2.a_2<Any?>
                 composer.p(false)
                 CommonUi.BackHandler(backEnabled, clearSelection, composer, 0)
                 val modifierBase = b0.o_2.a
@@ -2171,7 +2171,7 @@ abstract class ComposeHelpers {
                         selectHolder = StateSetters(selectedId, 1)
                         composer.f0(selectHolder)
                     }
-                    val select = selectHolder as j2.c_2
+                    val select = selectHolder as j2.c_2<Any?, Any?>
                     composer.p(false)
                     CommonUi.WorkList(state, clients, select, add, composer, (dirty and 0x7e) or ((dirty shr 9) and 0x1c00))
                     composer.p(true)
@@ -2210,7 +2210,7 @@ abstract class ComposeHelpers {
                             backHolder = StateActions(selectedId, 18)
                             composer.f0(backHolder)
                         }
-                        val goBack = backHolder as j2.a_2
+                        val goBack = backHolder as j2.a_2<Any?>
                         composer.p(false)
                         P2_2.l(goBack, null, false, null, null, null, BackButtonSingletons.worksBackIcon, composer, 805306368, 510)
                     }
@@ -2236,7 +2236,7 @@ abstract class ComposeHelpers {
                             editHolder = WorkActions(edit, selected, 0)
                             composer.f0(editHolder)
                         }
-                        val onEdit = editHolder as j2.a_2
+                        val onEdit = editHolder as j2.a_2<Any?>
                         composer.p(false)
                         composer.V(-1633490746)
                         val openChanged = ((dirty and 0x1c00000) == 8388608) or composer.g(selected)
@@ -2245,7 +2245,7 @@ abstract class ComposeHelpers {
                             openHolder = WorkActions(openClient, selected, 1)
                             composer.f0(openHolder)
                         }
-                        val onOpenClient = openHolder as j2.a_2
+                        val onOpenClient = openHolder as j2.a_2<Any?>
                         composer.p(false)
                         val shiftedBy3 = dirty shr 3
                         CommonUi.WorkDetails(
@@ -2297,7 +2297,7 @@ abstract class ComposeHelpers {
                     offsetHolder = P.b_2.r(h0.b_2(0L))
                     composer.f0(offsetHolder)
                 }
-                val offset: S0_2 = offsetHolder as X_2
+                val offset: State<Any?> = offsetHolder as MutableState<Any?>
                 composer.p(false)
                 val fill = androidx.compose.foundation.layout.c_2.c
                 composer.V(-1633490746)
@@ -2363,12 +2363,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createCoroutineUnintercepted(receiver: Z1.c_2, completion: Z1.c_2, block: j2.e_2): Z1.c_2 {
+        fun createCoroutineUnintercepted(receiver: kotlin.coroutines.Continuation<Any?>, completion: kotlin.coroutines.Continuation<Any?>, block: j2.e_2<Any?, Any?, Any?>): kotlin.coroutines.Continuation<Any?> {
             // Compiled suspend lambdas create their continuation directly.
             if (block is b2.a_2) {
                 return block.f(completion, receiver)
             }
-            val context = completion.j()
+            val context = completion.context
             // The empty context gets a lighter wrapper that carries no context.
             if (context === Z1.i_2.d) {
                 return a2.b_2(completion, receiver, block)

@@ -9,17 +9,17 @@ import A1.ActionCallback;
 public final class ActionButtonContent implements j2.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object action;
 
-    public ActionButtonContent(boolean enabled, P.X_2 state, j2.a_2 action, int kind) {
+    public ActionButtonContent(boolean enabled, androidx.compose.runtime.MutableState state, j2.a_2 action, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
         this.action = action;
     }
 
-    public ActionButtonContent(boolean enabled, PhotoRepository repository, P.X_2 state) {
+    public ActionButtonContent(boolean enabled, PhotoRepository repository, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.enabled = enabled;
         this.action = repository;
@@ -30,7 +30,7 @@ public final class ActionButtonContent implements j2.e_2 {
     public final Object k(Object o, Object o2) {
         V1.n_2 u = V1.n_2.a;
         P.S_2 s = P.k_2.a;
-        P.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Object action = this.action;
         boolean enabled = this.enabled;
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import android.os.Bundle;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.backup.ReportTable;
-import functions.Action;
-import functions.ComposableFunction;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import app.ui.ExpenseScreens;
 
@@ -14,18 +14,18 @@ import app.ui.ExpenseScreens;
  * Bundles the arguments of one of two preview composables so they can be passed as a single
  * function; kind is fixed by the constructor used.
  */
-public final class ActionContent implements ComposableFunction {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final Object navState;
     public final Enum tab;
     public final boolean enabled;
     public final Object onClick;
-    public final FunctionBase onDismiss;
+    public final Function onDismiss;
 
     /**
      * defaults is accepted for signature compatibility but never stored.
      */
-    public ActionContent(ReportTable navState, WindowSizeClass tab, boolean enabled, Action onClick, Action onDismiss, int defaults) {
+    public ActionContent(ReportTable navState, WindowSizeClass tab, boolean enabled, Function0 onClick, Function0 onDismiss, int defaults) {
         this.kind = 0;
         this.navState = navState;
         this.tab = tab;
@@ -34,7 +34,7 @@ public final class ActionContent implements ComposableFunction {
         this.onDismiss = onDismiss;
     }
 
-    public ActionContent(String navState, RecordField tab, Bundle onClick, boolean enabled, ComposableFunction onDismiss, int defaults) {
+    public ActionContent(String navState, RecordField tab, Bundle onClick, boolean enabled, Function2 onDismiss, int defaults) {
         this.kind = 1;
         this.navState = navState;
         this.tab = tab;
@@ -52,8 +52,8 @@ public final class ActionContent implements ComposableFunction {
                 // rather than skip.
                 int $changed = ComposerOps.updateChangedFlags(1);
                 WindowSizeClass windowSize = (WindowSizeClass) this.tab;
-                Action clickAction = (Action) this.onClick;
-                Action dismissAction = (Action) this.onDismiss;
+                Function0 clickAction = (Function0) this.onClick;
+                Function0 dismissAction = (Function0) this.onDismiss;
                 ExpenseScreens.ReportPreview((ReportTable) this.navState, windowSize, this.enabled, clickAction, dismissAction, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ActionContent implements ComposableFunction {
                 // 55 sets the changed bits for all the forwarded arguments before calling the
                 // field composable.
                 int $changed = ComposerOps.updateChangedFlags(55);
-                ExpenseScreens.StringPreferenceField((String) this.navState, (RecordField) this.tab, (Bundle) this.onClick, this.enabled, (ComposableFunction) this.onDismiss, composer, $changed);
+                ExpenseScreens.StringPreferenceField((String) this.navState, (RecordField) this.tab, (Bundle) this.onClick, this.enabled, (Function2) this.onDismiss, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

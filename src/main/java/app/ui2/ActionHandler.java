@@ -16,7 +16,7 @@ import java.util.List;
  * of the four slots holds which object, so each constructor must fill the slots in the layout its
  * branch reads.
  */
-public final class ActionHandler implements functions.Action {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,8 +27,8 @@ public final class ActionHandler implements functions.Action {
      * Message action (kind 3): first is the contact, second the message state, third the state
      * cleared afterwards, fourth the context.
      */
-    public ActionHandler(app.backup.SeasonalContact contact, runtime.MutableState message, Context context,
-            runtime.MutableState target) {
+    public ActionHandler(app.backup.SeasonalContact contact, androidx.compose.runtime.MutableState message, Context context,
+            androidx.compose.runtime.MutableState target) {
         kind = 3;
         this.first = contact;
         this.second = message;
@@ -40,8 +40,8 @@ public final class ActionHandler implements functions.Action {
      * Delete action (kind 1): the photo list and pager state locate the photo, fourth is the
      * confirmation state.
      */
-    public ActionHandler(PhotoRepository repository, List photos, pager.PagerState pagerState,
-            runtime.MutableState confirmState) {
+    public ActionHandler(PhotoRepository repository, List photos, androidx.compose.foundation.pager.PagerState pagerState,
+            androidx.compose.runtime.MutableState confirmState) {
         kind = 1;
         this.third = repository;
         this.first = photos;
@@ -68,7 +68,7 @@ public final class ActionHandler implements functions.Action {
                 Context context = (Context) this.fourth;
                 // The current pager page indexes the photo list, so the list must line up with the
                 // pager's pages; a page past the end throws.
-                int page = ((pager.PagerState) this.second).getCurrentPage();
+                int page = ((androidx.compose.foundation.pager.PagerState) this.second).getCurrentPage();
                 app.backup.Photo photo = (app.backup.Photo) ((List) this.first).get(page);
                 PhotoRepository repository = (PhotoRepository) this.third;
                 model.PhotoStore store = repository.store;
@@ -99,37 +99,37 @@ public final class ActionHandler implements functions.Action {
                         Toast.makeText(context, "Нет приложения для отправки", 0).show();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
-                int page = ((pager.PagerState) this.second).getCurrentPage();
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
+                int page = ((androidx.compose.foundation.pager.PagerState) this.second).getCurrentPage();
                 String photoId = ((app.backup.Photo) ((List) this.first).get(page)).id;
                 PhotoRepository repository = (PhotoRepository) this.third;
                 repository.launchReporting("Не удалось удалить фотографию.",
                         new tasks.SuspendAction(repository, photoId, null, 6));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Number selectedMillis = ((material.DateSelection) this.first).getSelectedMillis();
+                Number selectedMillis = ((androidx.compose.material3.DatePickerState) this.first).getSelectedDateMillis();
                 if (selectedMillis != null) {
                     // Milliseconds converted to a day number
                     Long epochDay = Math.floorDiv(selectedMillis.longValue(), 86400000L);
                     app.backup.SeasonalContact contact = (app.backup.SeasonalContact) this.third;
-                    ((functions.Function2) this.second).invoke(contact, epochDay);
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(contact, epochDay);
                 }
-                ((runtime.MutableState) this.fourth).setValue(null);
-                return core.Unit.INSTANCE;
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String phone = ((app.backup.SeasonalContact) this.first).phone;
                 Context context = (Context) this.fourth;
-                String message = (String) ((runtime.MutableState) this.second).getValue();
+                String message = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
                 try {
                     Intent intent;
                     // A non-blank phone opens an SMS addressed to it; otherwise the text is
                     // offered to any app through a chooser.
-                    if (!text.StringUtils.isBlank(phone)) {
+                    if (!kotlin.text.StringsKt.isBlank(phone)) {
                         intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", phone, null))
                                 .putExtra("sms_body", message);
                     } else {
@@ -138,23 +138,23 @@ public final class ActionHandler implements functions.Action {
                     }
                     // Only the generic send goes through a chooser; the smsto intent is started
                     // directly.
-                    context.startActivity(lang.Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")
+                    context.startActivity(kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")
                             ? Intent.createChooser(intent, "Написать клиенту")
                             : intent);
                 } catch (Exception e) {
                     Toast.makeText(context, "Не удалось открыть приложение для сообщения", 0).show();
                 }
-                ((runtime.MutableState) this.third).setValue(null);
-                return core.Unit.INSTANCE;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
+                return kotlin.Unit.INSTANCE;
             }
             // Any other kind calls first with the key in second and the value read from third,
             // then clears fourth.
             default: {
-                String value = (String) ((runtime.MutableState) this.third).getValue();
+                String value = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 String key = (String) this.second;
-                ((functions.Function2) this.first).invoke(key, value);
-                ((runtime.MutableState) this.fourth).setValue(null);
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.first).invoke(key, value);
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.ui2;
 
 import icons.IconCache;
-import graphics.Colors;
-import material.AppIcon;
-import material.AppText;
-import material.LoadingIndicator;
+import androidx.compose.ui.graphics.Color;
+import M.U1_2;
+import M.o3;
+import M.N2_2;
 import app.runtime.ComposeRecovery;
-import util.FileUtils;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * runtime.Composer and p2 a Number holding the change flags; any other types throw
  * ClassCastException at the cast.
  */
-public final class ActionLambda implements functions.ComposableFunction {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Each constant's argument must match its case label in invoke. An id with no case of its own,
@@ -68,12 +67,12 @@ public final class ActionLambda implements functions.ComposableFunction {
         // Each case skips its content when the change flags are 2 and the composer may skip.
         switch (actionId) {
             case 0: { // ActionLambda.restoredNotice
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // Only the low two bits of the flags are tested. For example 6 & 3 = 2 permits
                 // skipping, while 7 & 3 = 3 forces composing. Content is emitted unless the bits
                 // equal 2 and the composer also reports isSkipping.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0414\u0430\u043d\u043d\u044b\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u044b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u044b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping jumps past this group, so the text emitted by an earlier
                     // composition stays in place instead of being rebuilt.
@@ -82,26 +81,26 @@ public final class ActionLambda implements functions.ComposableFunction {
                 return unit;
             }
             case 1: { // ActionLambda.restoreConfirm
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0434\u0430\u043d\u043d\u044b\u0435?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: { // ActionLambda.waitForCompletion
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    modifier.ContentScope contentScope = modifier.ContentScope.INSTANCE;
+                    b0.o_2 contentScope = androidx.compose.ui.Modifier.Companion;
                     // The column's measure policy, key hash, composition context and materialized
                     // modifier are all read before startNode, so they are in hand when the node's
                     // setters run.
-                    layout.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasurer.measure(layout.Arrangement.Top, modifier.Alignment.CenterHorizontally, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext = composer.compositionContext();
-                    modifier.Modifier materializedColumn = modifier.BoxLayout.materialize(composer, contentScope);
-                    node.ComposeNodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentScope);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     // startNode opens the layout node that endLayout(true) closes further down.
                     // Both calls must stay paired on this path.
                     composer.startNode();
@@ -114,56 +113,56 @@ public final class ActionLambda implements functions.ComposableFunction {
                     }
                     // The setters run in this order: measure policy, composition context, key-hash
                     // update, then modifier. All of them run before any child is emitted.
-                    runtime.ComposerOps.set(composer, node.ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-                    runtime.ComposerOps.set(composer, node.ComposeNodeSetters.SetCompositionContext, compositionContext);
-                    node.ComposeNodeBlock update = node.ComposeNodeSetters.UpdateBlock;
+                    runtime.ComposerOps.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    runtime.ComposerOps.set(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, compositionContext);
+                    kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The update block runs when the node is new or when the remembered hash
                     // differs from the current compoundKeyHash, and is skipped otherwise.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeRecovery.updateNode(hash, composer, hash, update);
                     }
-                    runtime.ComposerOps.set(composer, node.ComposeNodeSetters.SetModifier, materializedColumn);
+                    runtime.ComposerOps.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedColumn);
                     // The indicator and the text are emitted between the setters and endLayout,
                     // which makes them children of this column, indicator first.
-                    LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0);
-                    AppText.text("\u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    N2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+                    o3.b("\u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0438\u044f \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Closes the node opened by startNode. Any child added after this line would
                     // land outside the column.
-                    composer.endLayout(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: { // ActionLambda.backupError
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0439 \u043a\u043e\u043f\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0439 \u043a\u043e\u043f\u0438\u0438", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: { // ActionLambda.backupReady
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u0430\u044f \u043a\u043e\u043f\u0438\u044f \u0433\u043e\u0442\u043e\u0432\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u0430\u044f \u043a\u043e\u043f\u0438\u044f \u0433\u043e\u0442\u043e\u0432\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: { // ActionLambda.ready
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: { // ActionLambda.noop
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // This branch emits no content. The flags only decide whether the group is
                 // skipped, and nothing is drawn when it is not skipped either.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -172,18 +171,18 @@ public final class ActionLambda implements functions.ComposableFunction {
                 return unit;
             }
             case 7: { // ActionLambda.operationFailed
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: { // ActionLambda.clientsRestored
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u043b\u0438\u0435\u043d\u0442\u044b, \u0440\u0430\u0431\u043e\u0442\u044b \u0438 \u0441\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u044b. " +
+                    o3.b("\u041a\u043b\u0438\u0435\u043d\u0442\u044b, \u0440\u0430\u0431\u043e\u0442\u044b \u0438 \u0441\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u044b. " +
                             "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c\u00bb, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d\u043d\u0443\u044e \u0431\u0430\u0437\u0443.",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -192,117 +191,117 @@ public final class ActionLambda implements functions.ComposableFunction {
                 return unit;
             }
             case 9: { // ActionLambda.expenseCategories
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: { // ActionLambda.sum
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0421\u0443\u043c\u043c\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0421\u0443\u043c\u043c\u0430", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: { // ActionLambda.totalExpenses
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041e\u0431\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430 \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432 \u0431\u0443\u0434\u0435\u0442 \u043f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u0430.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041e\u0431\u0449\u0430\u044f \u0441\u0443\u043c\u043c\u0430 \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432 \u0431\u0443\u0434\u0435\u0442 \u043f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u043d\u0430.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: { // ActionLambda.currency
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u20bd", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u20bd", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: { // ActionLambda.comment
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: { // ActionLambda.period
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041f\u0435\u0440\u0438\u043e\u0434", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041f\u0435\u0440\u0438\u043e\u0434", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: { // ActionLambda.csvFormed
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("CSV \u0441\u0444\u043e\u0440\u043c\u0438\u0440\u043e\u0432\u0430\u043d", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("CSV \u0441\u0444\u043e\u0440\u043c\u0438\u0440\u043e\u0432\u0430\u043d", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: { // ActionLambda.category
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: { // ActionLambda.deleteExpense
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0440\u0430\u0441\u0445\u043e\u0434?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0440\u0430\u0441\u0445\u043e\u0434?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: { // ActionLambda.buyerEmail
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("E-mail \u043f\u043e\u043a\u0443\u043f\u0430\u0442\u0435\u043b\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("E-mail \u043f\u043e\u043a\u0443\u043f\u0430\u0442\u0435\u043b\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: { // ActionLambda.licenseKey
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u043e\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u043e\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: { // ActionLambda.deleteLocalActivation
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043b\u043e\u043a\u0430\u043b\u044c\u043d\u0443\u044e \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043b\u043e\u043a\u0430\u043b\u044c\u043d\u0443\u044e \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u044e?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: { // ActionLambda.clientsPhotosBackup
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u043b\u0438\u0435\u043d\u0442\u044b, \u0440\u0430\u0431\u043e\u0442\u044b, \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0438 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u043f\u0438\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f. " +
+                    o3.b("\u041a\u043b\u0438\u0435\u043d\u0442\u044b, \u0440\u0430\u0431\u043e\u0442\u044b, \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0438 \u0438 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0435 \u043a\u043e\u043f\u0438\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f. " +
                             "\u0414\u043b\u044f \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e\u0439 \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0438 \u043f\u043e\u043d\u0430\u0434\u043e\u0431\u0438\u0442\u0441\u044f \u0432\u044b\u0434\u0430\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447.",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -311,34 +310,34 @@ public final class ActionLambda implements functions.ComposableFunction {
                 return unit;
             }
             case 22: { // ActionLambda.deletePhoto
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044e?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u044e?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: { // ActionLambda.nextPhoto
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppIcon.show(IconCache.nextIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0435 \u0444\u043e\u0442\u043e", null, 0L, composer, 48, 12);
+                    U1_2.a(IconCache.nextIcon(), "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0435 \u0444\u043e\u0442\u043e", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: { // ActionLambda.fileDeleted
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u0424\u0430\u0439\u043b \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u0424\u0430\u0439\u043b \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0441 \u044d\u0442\u043e\u0433\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: { // ActionLambda.deleteItem
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // The test is the reverse of the other branches but follows the same rule: skip
                 // only when the bits equal 2 and the composer is skipping.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -346,51 +345,51 @@ public final class ActionLambda implements functions.ComposableFunction {
                 } else {
                     // The delete icon is fetched from FileUtils on every composition that reaches
                     // this branch. Unlike the share icon, it is not cached here.
-                    vector.ImageVector deleteIcon = FileUtils.deleteIcon();
-                    long tintColor = Colors.tint;
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = IconCache.delete();
+                    long tintColor = Color.White;
                     // Unlike the next and previous photo icons, which pass 0L, this icon passes an
                     // explicit tint color.
-                    AppIcon.show(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, tintColor, composer, 3120, 4);
+                    U1_2.a(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, tintColor, composer, 3120, 4);
                 }
                 return unit;
             }
             case 26: { // ActionLambda.previousPhoto
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppIcon.show(FileUtils.previousIcon(), "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0444\u043e\u0442\u043e", null, 0L, composer, 48, 12);
+                    U1_2.a(IconCache.previousIcon(), "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0435\u0435 \u0444\u043e\u0442\u043e", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: { // ActionLambda.previewDialog
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041f\u0440\u0435\u0434\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041f\u0440\u0435\u0434\u0432\u0430\u0440\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: { // ActionLambda.share
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The cached vector is read first, so the path below is built only while
                     // IconCache.shareIcon is null.
-                    vector.ImageVector shareIcon = IconCache.shareIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector shareIcon = IconCache.shareIcon;
                     // Build the share icon once and cache it.
                     if (shareIcon == null) {
                         // The icon uses a 24 by 24 size and a 24 by 24 viewport, so every path
                         // coordinate below is in viewport units from 0 to 24.
-                        vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // This value is read but not passed to the builder or the path in the
                         // lines that follow.
-                        int defaultBlendMode = VectorDefaults.BlendMode;
-                        graphics.SolidColor brushFill = new graphics.SolidColor(Colors.fill);
+                        int defaultBlendMode = VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor brushFill = new androidx.compose.ui.graphics.SolidColor(Color.Black);
                         // Relative commands offset from the current point. For example, after
                         // moveTo(18, 16.08) the next curve ends at 18 - 1.96 = 16.04 and 16.08 +
                         // 0.77 = 16.85.
-                        path.PathBuilder pathBuilder = new path.PathBuilder(6);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(6);
                         // The first subpath is the outer outline: three rounded ends joined by two
                         // connecting strokes, closed below.
                         pathBuilder.moveTo(18.0f, 16.08f);
@@ -446,8 +445,8 @@ public final class ActionLambda implements functions.ComposableFunction {
                         pathBuilder.close();
                         // All subpaths are added as one path with a single fill brush, so the
                         // rings and the outline share the fill color.
-                        vector.ImageVectorBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, brushFill);
-                        vector.ImageVector builtIcon = iconBuilder.build();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, brushFill);
+                        androidx.compose.ui.graphics.vector.ImageVector builtIcon = iconBuilder.build();
                         // Storing the built vector means later compositions take the cached branch
                         // and skip this whole path construction.
                         IconCache.shareIcon = builtIcon;
@@ -455,7 +454,7 @@ public final class ActionLambda implements functions.ComposableFunction {
                     }
                     // The icon is drawn with an explicit tint, whether it was just built or taken
                     // from the cache.
-                    AppIcon.show(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, Colors.tint, composer, 3120, 4);
+                    U1_2.a(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, Color.White, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,9 +463,9 @@ public final class ActionLambda implements functions.ComposableFunction {
             // Any actionId without its own case reaches this branch, including categoryDefault's
             // 29.
             default: { // ActionLambda.categoryDefault
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppText.text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,14 +8,14 @@ public final class ActionRowContent implements j2.e_2 {
     public final boolean hidden;
     public final boolean enabled;
     public final j2.h_2 onClick;
-    public final P.X_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final String label;
-    public final P.X_2 titleState;
-    public final P.X_2 subtitleState;
-    public final P.X_2 iconState;
-    public final P.X_2 badgeState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState iconState;
+    public final androidx.compose.runtime.MutableState badgeState;
 
-    public ActionRowContent(boolean b, boolean b2, j2.h_2 function, P.X_2 mutableState, String string, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5) {
+    public ActionRowContent(boolean b, boolean b2, j2.h_2 function, androidx.compose.runtime.MutableState mutableState, String string, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.hidden = b;
         this.enabled = b2;
         this.onClick = function;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.backup.Client;
-import app.backup.EntryKind;
+import app.backup.ClientRecord;
+import app.backup.ReportType;
 import app.backup.Photo;
 import app.backup.SeasonalContact;
 import app.backup.WorkCard;
@@ -31,11 +31,11 @@ public final class ActionRunnable implements j2.a_2 {
                 repository.selectedPhotoId.j(null, photoId);
                 return V1.n_2.a;
             case 1:
-                String name = ((EntryKind) this.second).name();
+                String name = ((ReportType) this.second).name();
                 ((j2.c_2) this.first).m(name);
                 return V1.n_2.a;
             case 2:
-                String id = ((Client) this.second).id;
+                String id = ((ClientRecord) this.second).id;
                 ((j2.c_2) this.first).m(id);
                 return V1.n_2.a;
             case 3:
@@ -72,11 +72,11 @@ public final class ActionRunnable implements j2.a_2 {
                 }
                 return V1.n_2.a;
             case 7:
-                ((P.X_2) this.second).setValue((String) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((String) this.first);
                 return V1.n_2.a;
             case 8:
                 String sortOrderValue = ((SortOrder) this.first).name();
-                ((P.X_2) this.second).setValue(sortOrderValue);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(sortOrderValue);
                 return V1.n_2.a;
             // Every kind other than 0 to 8 lands here, so an unexpected kind is treated as a
             // SortOrder label callback and fails with ClassCastException if the objects differ.

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.backup.BackupManager;
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ClientInfo;
 import app.backup.DraftSyncJob;
 import app.backup.EntryTab;
@@ -77,7 +77,7 @@ public final class ActionRunner2 implements j2.a_2 {
             }
             case 1: {
                 ((j2.c_2) firstArg).m((Period) secondArg);
-                P.X_2 mi = (P.X_2) thirdArg;
+                androidx.compose.runtime.MutableState mi = (androidx.compose.runtime.MutableState) thirdArg;
                 List pv = ClientRepository.items;
                 // The selection callback runs before the menu state is set to false.
                 mi.setValue(false);
@@ -86,14 +86,14 @@ public final class ActionRunner2 implements j2.a_2 {
             case 2: {
                 String pv = ((ExpenseCategory) firstArg).id;
                 List sf = ClientRepository.items;
-                ((P.X_2) secondArg).setValue(pv);
+                ((androidx.compose.runtime.MutableState) secondArg).setValue(pv);
                 Boolean valueOf = Boolean.FALSE;
-                ((P.X_2) thirdArg).setValue(valueOf);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue(valueOf);
                 return i;
             }
             case 3: {
-                String v = (String) ((P.X_2) secondArg).getValue();
-                P.X_2 ti = (P.X_2) thirdArg;
+                String v = (String) ((androidx.compose.runtime.MutableState) secondArg).getValue();
+                androidx.compose.runtime.MutableState ti = (androidx.compose.runtime.MutableState) thirdArg;
                 String v2 = (String) ti.getValue();
                 LicenseViewModel ph1Vm = (LicenseViewModel) firstArg;
                 ph1Vm.getClass();
@@ -109,9 +109,9 @@ public final class ActionRunner2 implements j2.a_2 {
             }
             case 4: {
                 String v = ((ShareInfo) firstArg).name;
-                ((P.X_2) secondArg).setValue(v);
+                ((androidx.compose.runtime.MutableState) secondArg).setValue(v);
                 Boolean valueOf = Boolean.FALSE;
-                ((P.X_2) thirdArg).setValue(valueOf);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue(valueOf);
                 return i;
             }
             case 5: {
@@ -127,12 +127,12 @@ public final class ActionRunner2 implements j2.a_2 {
                 return i;
             }
             case 6: {
-                ((P.X_2) thirdArg).setValue((String) firstArg);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue((String) firstArg);
                 ((SettingsOwner) secondArg).clear();
                 return i;
             }
             case 7: {
-                Client client = (Client) secondArg;
+                ClientRecord client = (ClientRecord) secondArg;
                 WorkDraftViewModel.saveDraft((WorkDraftViewModel) firstArg, null, client.id, null, 4);
                 z1.s_2.a((z1.s_2) thirdArg, "work-editor");
                 return i;
@@ -145,14 +145,14 @@ public final class ActionRunner2 implements j2.a_2 {
                 editorViewModel.getClass();
                 // An archived record is never saved.
                 if (!((Boolean) editorViewModel.mutableArchived.getValue()).booleanValue()) {
-                    Bundle bundle = (Bundle) ((x2.N_2) editorViewModel.draftFlow.flow).getValue();
+                    Bundle bundle = (Bundle) ((x2.N_2) editorViewModel.draftFlow.d).getValue();
                     if (bundle != null) {
                         String string = bundle.getString("id");
                         // A draft without an id is treated as a broken state and throws.
                         if (string == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        Client client = new Client(string, bundle.getLong("createdAt"),
+                        ClientRecord client = new ClientRecord(string, bundle.getLong("createdAt"),
                                 33423358);
                         W1.f_2 entries = EntryTab.entries;
                         // Capacity is computed from the entry count with a floor of 16 so the map
@@ -172,7 +172,7 @@ public final class ActionRunner2 implements j2.a_2 {
                             }
                             linkedHashMap.put(element, string2);
                         }
-                        Client copy2 = Client.copy(client,
+                        ClientRecord copy2 = ClientRecord.copy$default(client,
                                 m2.a_2.I(linkedHashMap, EntryTab.g),
                                 m2.a_2.I(linkedHashMap, EntryTab.h),
                                 m2.a_2.I(linkedHashMap, EntryTab.i),
@@ -316,11 +316,11 @@ public final class ActionRunner2 implements j2.a_2 {
             }
             case 12: {
                 ((j2.c_2) firstArg).m((SeasonalContact) secondArg);
-                ((P.X_2) thirdArg).setValue(null);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue(null);
                 return i;
             }
             case 13: {
-                ((P.X_2) thirdArg).setValue(null);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue(null);
                 String str3 = ((CalendarEvent) secondArg).work.id;
                 ((j2.c_2) firstArg).m(str3);
                 return i;
@@ -334,7 +334,7 @@ public final class ActionRunner2 implements j2.a_2 {
                     j2.c_2 onSelected = (j2.c_2) secondArg;
                     onSelected.m(epochDays);
                 }
-                ((P.X_2) thirdArg).setValue(false);
+                ((androidx.compose.runtime.MutableState) thirdArg).setValue(false);
                 return i;
             }
         }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import P.Composer;
-import P.ComposerEmpty;
-import P.MutableState;
-import M.ActionRows;
-import V1.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import M.P2_2;
+import kotlin.Unit;
 import app.backup.ScreenUtils;
-import j2.Action;
-import j2.ComposableFunction;
-import z1.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import navigation.NavController;
 
 /**
  * Bottom action row for the editor. It is shown only when at least one of the seven show flags is
  * true. When all seven are false, nothing is emitted.
  */
-public final class ActionsContent implements ComposableFunction {
+public final class ActionsContent implements Function2 {
     public final boolean showTitle;
     public final boolean showDate;
     public final boolean showTime;
@@ -94,17 +94,17 @@ public final class ActionsContent implements ComposableFunction {
                   Object rememberedValue = p.rememberedValue();
                  // The trigger is rebuilt only when an input changed, or on the first composition
                  // when the slot still holds the Empty marker.
-                 if (changed7 || rememberedValue == ComposerEmpty.Empty) {
+                 if (changed7 || rememberedValue == Composer.Empty) {
                       MutableState dateState = this.dateState;
                      DraftTriggers triggerHolder = new DraftTriggers(this.showTitle, navController, this.isEditable, editorViewModel, workDraftViewModel, this.titleState, dateState, this.timeState, this.repeatState, this.tagsState);
                      p.updateRememberedValue(triggerHolder);
                      rememberedValue = triggerHolder;
                  }
-                  Action action = (Action) rememberedValue;
+                  Function0 action = (Function0) rememberedValue;
                 // This closes the replaceable group opened above. The start and end calls must
                 // stay paired even when the remembered value is reused.
                 p.endReplaceableGroup();
-                 ActionRows.ActionRow(action, null, z5, null, ComposableCache.actionRowContent, p, 196608, 26);
+                 P2_2.h(action, null, z5, null, ComposableCache.actionRowContent, p, 196608, 26);
              }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 
 import java.util.ArrayList;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class ArchiveContentLambda implements j2.f_2 {
     public final int kind;
-    public final Client client;
+    public final ClientRecord client;
 
-    public ArchiveContentLambda(Client client, int kind) {
+    public ArchiveContentLambda(ClientRecord client, int kind) {
         this.kind = kind;
         this.client = client;
     }
@@ -51,7 +51,7 @@ public final class ArchiveContentLambda implements j2.f_2 {
                     b0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 16);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.g(4), b0.c_2.p, composer3, 6);
                     int compositeKeyHash = composer3.P_3;
-                    P.i0_2 localMap = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
                     b0.r_2 materialized = b0.a_2.c(composer3, modifier);
                     A0.D_2 constructor = A0.i_2.b;
                     composer3.Y();
@@ -67,7 +67,7 @@ public final class ArchiveContentLambda implements j2.f_2 {
                         B0.I.p(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.b_2.v(composer3, A0.i_2.c, materialized);
-                    Client client = this.client;
+                    ClientRecord client = this.client;
                     M.o3.b(m2.a_2.u(client), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3) composer3.k(M.s3.a)).h, composer3, 0, 0, 65534);
                     composer3.V(1559534832);
                     // Only fields that fail s2.h_2.Q are shown, in the order phone, address,

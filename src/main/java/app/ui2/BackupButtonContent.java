@@ -3,15 +3,13 @@ package app.ui2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.backup.CachedIcons;
-import app.layout.ButtonScope;
-import app.layout.Spacing;
-import app.material.AppIcon;
-import app.material.AppStrings;
-import app.material.AppStringsLocal;
-import app.material.AppText;
-import app.material.LoadingIndicator;
-import app.modifier.ContentScope;
+import icons.IconCache;
+import androidx.compose.foundation.layout.RowScope;
+import M.U1_2;
+import M.r3;
+import M.s3;
+import M.o3;
+import M.N2_2;
 import app.ui.ExpenseScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +73,7 @@ public final class BackupButtonContent implements Function3 {
       // anything is drawn.
       switch(this.index) {
       case 0: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          // p2 arrives boxed as a Number. Only its int value is used, as the Compose change-flags
          // bitmask.
@@ -88,7 +86,7 @@ public final class BackupButtonContent implements Function3 {
          // other value, including a forced recomposition, re-emits the content. Dropping either
          // half of the test either redraws on every pass or skips while forced.
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Восстановить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Восстановить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             // Skipping has to advance past the group that was recorded last time. Otherwise the
             // slot table falls out of step with the caller's layout.
@@ -99,12 +97,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -112,12 +110,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Понятно", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Понятно", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -133,7 +131,7 @@ public final class BackupButtonContent implements Function3 {
             // Unlike plain labels, this heading reads its style from the AppStrings composition
             // local. It therefore reads a composition local during composition, and its last flag
             // argument differs from the button labels.
-            AppText.text("Резервное копирование и перенос базы", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings)$composer.consume(AppStringsLocal.localAppStrings)).sectionTitle, $composer, 6, 0, 65534);
+            o3.b("Резервное копирование и перенос базы", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3) $composer.consume(s3.a)).g, $composer, 6, 0, 65534);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -141,12 +139,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 4: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Понятно", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Понятно", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -161,7 +159,7 @@ public final class BackupButtonContent implements Function3 {
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // This long explanatory paragraph is a single text call. It only describes backup
             // behaviour and has no effect on it.
-            AppText.text("Резервную копию .skbackup можно перенести между Android-устройствами и совместимой Windows-версией СадКабинета. Восстановление заменяет текущую базу целиком; автоматического объединения изменений нет.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Резервную копию .skbackup можно перенести между Android-устройствами и совместимой Windows-версией СадКабинета. Восстановление заменяет текущую базу целиком; автоматического объединения изменений нет.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -169,12 +167,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 6: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Продолжить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Продолжить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -182,12 +180,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 7: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -195,12 +193,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 8: {
-         ButtonScope Button = (ButtonScope)p0;
+         RowScope Button = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(Button, "$this$Button");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Создать резервную копию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Создать резервную копию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -208,12 +206,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 9: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -221,12 +219,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 10: {
-         ButtonScope OutlinedButton = (ButtonScope)p0;
+         RowScope OutlinedButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Восстановить из резервной копии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Восстановить из резервной копии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -249,12 +247,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 12: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -277,12 +275,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 14: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -290,12 +288,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 15: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Изменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Изменить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -303,12 +301,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 16: {
-         ButtonScope OutlinedButton = (ButtonScope)p0;
+         RowScope OutlinedButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Выгрузить в CSV для Excel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Выгрузить в CSV для Excel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -316,12 +314,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 17: {
-         ButtonScope Button = (ButtonScope)p0;
+         RowScope Button = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(Button, "$this$Button");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Обновить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Обновить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -336,7 +334,7 @@ public final class BackupButtonContent implements Function3 {
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // Styled the same way as case 3, but with the screen-title style instead of the
             // section style.
-            AppText.text("Доходы и расходы", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings)$composer.consume(AppStringsLocal.localAppStrings)).screenTitle, $composer, 6, 0, 65534);
+            o3.b("Доходы и расходы", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3) $composer.consume(s3.a)).e, $composer, 6, 0, 65534);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -344,12 +342,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 19: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -357,12 +355,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 20: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -370,18 +368,18 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 21: {
-         ButtonScope FilledTonalButton = (ButtonScope)p0;
+         RowScope FilledTonalButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // The order is icon, then a 6-unit spacer, then the label, placed left to right by the
             // button's row. Reordering these calls changes the visual order.
-            AppIcon.icon(CachedIcons.getAdd(), null, null, 0L, $composer, 48, 12);
+            U1_2.a(IconCache.getAdd(), null, null, 0L, $composer, 48, 12);
             // The spacer width comes from the shared layout helper applied to ContentScope, so the
             // gap matches other icon-and-label buttons built the same way.
-            Spacing.spacer($composer, c_2.p(ContentScope.INSTANCE, 6));
-            AppText.text("Добавить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            t.c_2.b($composer, c_2.p(androidx.compose.ui.Modifier.Companion, 6));
+            o3.b("Добавить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -389,12 +387,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 22: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -402,12 +400,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 23: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Открыть", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Открыть", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -415,12 +413,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 24: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -428,12 +426,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 25: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Выбрать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Выбрать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -441,12 +439,12 @@ public final class BackupButtonContent implements Function3 {
          return Unit.INSTANCE;
       }
       case 26: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -461,7 +459,7 @@ public final class BackupButtonContent implements Function3 {
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // Every argument is left at its default, so the indicator's look comes entirely from
             // LoadingIndicator's own defaults.
-            LoadingIndicator.indicator(null, 0L, 0.0F, 0L, 0, $composer, 0);
+            N2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -484,12 +482,12 @@ public final class BackupButtonContent implements Function3 {
       // This branch is reached by index 29 and by any unlisted index. It assumes a ButtonScope
       // receiver, so a LazyItemScope caller with an unknown index would fail the cast.
       default: {
-         ButtonScope TextButton = (ButtonScope)p0;
+         RowScope TextButton = (RowScope)p0;
          Composer $composer = (Composer)p1;
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            AppText.text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          } else {
             $composer.skipToGroupEnd();
          }

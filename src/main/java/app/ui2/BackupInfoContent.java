@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackupInfoContent implements Function3 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BackupInfoContent(P.X_2 mutableState, int i) {
+    public BackupInfoContent(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -26,7 +26,7 @@ public final class BackupInfoContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        P.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (i) {
             case 0:
                 LazyItemScope $this$item = (LazyItemScope) obj;

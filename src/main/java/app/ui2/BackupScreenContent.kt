@@ -60,7 +60,7 @@ class BackupScreenContent private constructor(
                 // body is skipped only when the composer also allows skipping; otherwise it
                 // recomposes.
                 if ((flags and 0x11) != 16 || !composer.skipping) {
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     // Row node holding the switch and its title
                     val rowPolicy = t.T_2.a(t.k_2.a, b0.c_2.m, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash
@@ -262,7 +262,7 @@ class BackupScreenContent private constructor(
                         X.j_2.d(-1351568963, StateSlot(dropdownExpanded, 12), composer)
                     )
                     val widthClass = third as WindowSizeClass
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     // Compact widths fall to the else branch, which stacks the options in a column
                     // without the button.
                     if (widthClass != WindowSizeClass.Compact) {

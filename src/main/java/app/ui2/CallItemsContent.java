@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ScreenUtils;
 import app.backup.WorkCard;
 import app.ui.ExpenseScreens;
@@ -54,7 +54,7 @@ public final class CallItemsContent extends Lambda implements Function4 {
                 // The row is emitted unless the flags equal 146 under mask 0x93 and the composer
                 // allows skipping.
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                    Client client = (Client) items.get(index);
+                    ClientRecord client = (ClientRecord) items.get(index);
                     composer.V(88081836);
                     composer.V(-1633490746);
                     Function1 onClick = this.onClick;

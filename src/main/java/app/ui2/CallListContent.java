@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.SeasonalContact;
 import app.ui.ComposeHelpers;
 import app.ui.actions.ErrorAction;
@@ -29,17 +29,17 @@ public final class CallListContent extends Lambda implements Function4 {
     public final boolean expanded;
     public final Context context;
     public final List details;
-    public final P.X_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final String key;
     public final Function1 onSelectOne;
     public final Function1 onSelectTwo;
     public final Function2 content;
-    public final P.X_2 stateOne;
-    public final P.X_2 stateTwo;
-    public final P.X_2 stateThree;
-    public final P.X_2 stateFour;
+    public final androidx.compose.runtime.MutableState stateOne;
+    public final androidx.compose.runtime.MutableState stateTwo;
+    public final androidx.compose.runtime.MutableState stateThree;
+    public final androidx.compose.runtime.MutableState stateFour;
 
-    public CallListContent(List items, boolean expanded, Context context, List details, P.X_2 listState, String key, Function1 onSelectOne, Function1 onSelectTwo, Function2 content, P.X_2 stateOne, P.X_2 stateTwo, P.X_2 stateThree, P.X_2 stateFour) {
+    public CallListContent(List items, boolean expanded, Context context, List details, androidx.compose.runtime.MutableState listState, String key, Function1 onSelectOne, Function1 onSelectTwo, Function2 content, androidx.compose.runtime.MutableState stateOne, androidx.compose.runtime.MutableState stateTwo, androidx.compose.runtime.MutableState stateThree, androidx.compose.runtime.MutableState stateFour) {
         super(4);
         this.items = items;
         this.expanded = expanded;
@@ -98,8 +98,8 @@ public final class CallListContent extends Lambda implements Function4 {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((Client) found).id, draft.clientId));
-            Client client = (Client) found;
+            } while (!Intrinsics.areEqual(((ClientRecord) found).id, draft.clientId));
+            ClientRecord client = (ClientRecord) found;
             // The client counts as reachable when at least one contact field is not blank
             contactCheck: {
                 noContact: {

@@ -24,10 +24,10 @@ public final class CallStagePage implements Function1 {
     public final List rows;
     public final Function0 header;
     public final boolean showAll;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 onBack;
 
-    public CallStagePage(String title, List entries, boolean enabled, Function2 onClick, Bundle arguments, Function2 footer, List rows, Function0 header, boolean showAll, P.X_2 state, Function0 onBack) {
+    public CallStagePage(String title, List entries, boolean enabled, Function2 onClick, Bundle arguments, Function2 footer, List rows, Function0 header, boolean showAll, androidx.compose.runtime.MutableState state, Function0 onBack) {
         this.title = title;
         this.entries = entries;
         this.enabled = enabled;
@@ -85,7 +85,7 @@ public final class CallStagePage implements Function1 {
         v.h_2.n(scope, null, new X.d_2(section0, true, -174355776), 3);
         ArgumentSection section1 = new ArgumentSection(arguments, enabled, onClick, 1);
         v.h_2.n(scope, null, new X.d_2(section1, true, 1536922591), 3);
-        P.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Function0 onBack = this.onBack;
         Function0 header = this.header;
         boolean showAll = this.showAll;

@@ -35,7 +35,7 @@ public final class CardContentLambda implements j2.f_2 {
                     b0.o_2 modifier = b0.o_2.a;
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.c, b0.c_2.p, composer, 0);
                     int compositeKeyHash = composer.P_3;
-                    P.i0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     b0.r_2 materialized = b0.a_2.c(composer, modifier);
                     A0.D_2 constructor = A0.i_2.b;
                     // Node emission order is fixed. Start the node, then either create it on
@@ -78,7 +78,7 @@ public final class CardContentLambda implements j2.f_2 {
                     b0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 12);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.c, b0.c_2.p, composer1, 0);
                     int compositeKeyHash = composer1.P_3;
-                    P.i0_2 localMap = composer1.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer1.m();
                     b0.r_2 materialized = b0.a_2.c(composer1, modifier);
                     A0.D_2 constructor = A0.i_2.b;
                     composer1.Y();
@@ -114,7 +114,7 @@ public final class CardContentLambda implements j2.f_2 {
                     b0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(base, 14);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.g(4), b0.c_2.p, composer2, 6);
                     int compositeKeyHash = composer2.P_3;
-                    P.i0_2 localMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
                     b0.r_2 materialized = b0.a_2.c(composer2, modifier);
                     A0.D_2 constructor = A0.i_2.b;
                     composer2.Y();
@@ -138,7 +138,7 @@ public final class CardContentLambda implements j2.f_2 {
                     // and setters, but has its own key hash and local map.
                     t.U_2 rowPolicy = t.T_2.a(t.k_2.a, verticalAlignment, composer2, 48);
                     int rowKeyHash = composer2.P_3;
-                    P.i0_2 rowLocalMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.m();
                     b0.r_2 rowMaterialized = b0.a_2.c(composer2, base);
                     composer2.Y();
                     if (composer2.O) {
@@ -164,7 +164,7 @@ public final class CardContentLambda implements j2.f_2 {
                     // pushing the status to the end.
                     M.o3.b(clientName, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
                     String status = FormatsKt.formatCurrency(reminder.status);
-                    P.T0_2 colors = M.e0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colors = M.e0_2.a;
                     M.o3.b(status, null, ((M.c0_2) composer2.k(colors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // Closes the row, so the reason and comment lines that follow fall back into
                     // the column.

@@ -18,20 +18,20 @@ import kotlin.jvm.functions.Function3;
  * callbacks the form needs.
  */
 public final class CenteredFormContent implements Function3 {
-    public final P.X_2 $amountCents$delegate;
-    public final P.X_2 $dueDate$delegate;
+    public final androidx.compose.runtime.MutableState $amountCents$delegate;
+    public final androidx.compose.runtime.MutableState $dueDate$delegate;
     public final EditorViewModel $items;
     public final boolean $mainClientGlobal;
-    public final P.X_2 $notifications$delegate;
-    public final P.X_2 $reminderDate$delegate;
-    public final P.X_2 $reminderTime$delegate;
+    public final androidx.compose.runtime.MutableState $notifications$delegate;
+    public final androidx.compose.runtime.MutableState $reminderDate$delegate;
+    public final androidx.compose.runtime.MutableState $reminderTime$delegate;
     public final Bundle $savedStateHandle;
     public final WorkDraftViewModel $selectedOrder;
     public final z1.s_2 $store;
-    public final P.X_2 $summary$delegate;
-    public final P.X_2 $types$delegate;
+    public final androidx.compose.runtime.MutableState $summary$delegate;
+    public final androidx.compose.runtime.MutableState $types$delegate;
 
-    public CenteredFormContent(Bundle bundle, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean z, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, EditorViewModel editorViewModel, P.X_2 mutableState6, P.X_2 mutableState7) {
+    public CenteredFormContent(Bundle bundle, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, EditorViewModel editorViewModel, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.$savedStateHandle = bundle;
         this.$selectedOrder = workDraftViewModel;
         this.$store = navController;
@@ -56,7 +56,7 @@ public final class CenteredFormContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.A()) {
             List clients = ((ClientsState) this.$notifications$delegate.getValue()).clients;
             List works = ((WorksState) this.$dueDate$delegate.getValue()).works;
-            P.X_2 summaryState = this.$summary$delegate;
+            androidx.compose.runtime.MutableState summaryState = this.$summary$delegate;
             boolean z = ScreenUtils.readFlag(summaryState);
             composer.V(5004770);
             WorkDraftViewModel workDraftViewModel = this.$selectedOrder;
@@ -116,14 +116,14 @@ public final class CenteredFormContent implements Function3 {
             boolean changed7 = composer.g(summaryState) | changed6 | composer.g(this.$types$delegate) | composer.g(this.$reminderTime$delegate) | composer.g(this.$reminderDate$delegate) | composer.i(this.$items) | composer.i(workDraftViewModel) | composer.i(navController);
             Object remembered5 = composer.K();
             if (changed7 || remembered5 == empty) {
-                P.X_2 mutableState2 = this.$summary$delegate;
-                P.X_2 mutableState3 = this.$types$delegate;
+                androidx.compose.runtime.MutableState mutableState2 = this.$summary$delegate;
+                androidx.compose.runtime.MutableState mutableState3 = this.$types$delegate;
                 boolean z2 = this.$mainClientGlobal;
                 EditorViewModel editorViewModel = this.$items;
                 z1.s_2 navController2 = this.$store;
-                P.X_2 mutableState = this.$amountCents$delegate;
-                P.X_2 mutableState4 = this.$reminderTime$delegate;
-                P.X_2 mutableState5 = this.$reminderDate$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.$amountCents$delegate;
+                androidx.compose.runtime.MutableState mutableState4 = this.$reminderTime$delegate;
+                androidx.compose.runtime.MutableState mutableState5 = this.$reminderDate$delegate;
                 remembered5 = new SaveEntryAction(z2, editorViewModel, workDraftViewModel, navController2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 1);
                 composer.f0(remembered5);
             }

@@ -1,18 +1,17 @@
 package app.ui2;
 
-import O2.Client;
-import P0.ComposeHelpers;
+import app.backup.ClientRecord;
 
 /**
  * Coroutine effect that clears the state when the client's archived status differs from the
  * expected flag.
  */
 public final class ClearErrorEffect extends b2.i_2 implements j2.e_2 {
-    public final Client holder;
+    public final ClientRecord holder;
     public final boolean enabled;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearErrorEffect(Client holder, boolean enabled, P.X_2 state, Z1.c_2 continuation) {
+    public ClearErrorEffect(ClientRecord holder, boolean enabled, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.enabled = enabled;
@@ -20,14 +19,14 @@ public final class ClearErrorEffect extends b2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Z1.c_2 f(Z1.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object o) {
         return new ClearErrorEffect(this.holder, this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object k(Object o, Object o2) {
         // Creates a fresh instance for each run and runs it with Unit.
-        ClearErrorEffect effect = (ClearErrorEffect) f((Z1.c_2) o2, (u2.x_2) o);
+        ClearErrorEffect effect = (ClearErrorEffect) f((kotlin.coroutines.Continuation) o2, (kotlinx.coroutines.CoroutineScope) o);
         V1.n_2 unit = V1.n_2.a;
         effect.p(unit);
         return unit;
@@ -36,8 +35,8 @@ public final class ClearErrorEffect extends b2.i_2 implements j2.e_2 {
     @Override
     public final Object p(Object o) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        ComposeHelpers.throwIfFailure(o);
-        Client client = this.holder;
+        kotlin.ResultKt.throwOnFailure(o);
+        ClientRecord client = this.holder;
         // With a null client, the state is left unchanged.
         if (client != null) {
             Object archivedAt = client.archivedAt;

@@ -1,21 +1,21 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Action;
-import functions.Function;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.ui.ExpenseScreens;
 
 /**
  * Small click handler whose behaviour is picked by kind; the function and state are shared across
  * all kinds.
  */
-public final class ClearTextAction implements Action {
+public final class ClearTextAction implements Function0 {
     public final int kind;
-    public final Function onTextChange;
+    public final Function1 onTextChange;
     public final MutableState textState;
 
-    public ClearTextAction(Function onTextChange, MutableState textState, int kind) {
+    public ClearTextAction(Function1 onTextChange, MutableState textState, int kind) {
         this.kind = kind;
         this.onTextChange = onTextChange;
         this.textState = textState;

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants pass the event's work id to onSelect; the variant only tells apart otherwise
  * identical call sites.
  */
-public final class ClickActionLambda implements Action {
+public final class ClickActionLambda implements Function0 {
    public final int variant;
    public final CalendarEvent calendarEvent;
-   public final ValueCallback onSelect;
+   public final Function1 onSelect;
 
-   public ClickActionLambda(ValueCallback onSelect, CalendarEvent calendarEvent, int variant) {
+   public ClickActionLambda(Function1 onSelect, CalendarEvent calendarEvent, int variant) {
       this.variant = variant;
       this.onSelect = onSelect;
       this.calendarEvent = calendarEvent;

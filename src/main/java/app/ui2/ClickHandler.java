@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.data.ClientTask;
 
 /**
@@ -10,10 +10,10 @@ import app.data.ClientTask;
 public final class ClickHandler implements j2.a_2 {
     public final int $$id;
     public final EditorViewModel $viewModel;
-    public final Client $client;
+    public final ClientRecord $client;
     public final z1.s_2 $navController;
 
-    public ClickHandler(EditorViewModel editorViewModel, Client client, z1.s_2 navController, int id) {
+    public ClickHandler(EditorViewModel editorViewModel, ClientRecord client, z1.s_2 navController, int id) {
         this.$$id = id;
         this.$viewModel = editorViewModel;
         this.$client = client;
@@ -24,7 +24,7 @@ public final class ClickHandler implements j2.a_2 {
     public final Object a() {
         switch (this.$$id) {
             case 0: {
-                Client client = this.$client;
+                ClientRecord client = this.$client;
                 this.$viewModel.edit(client);
                 // The edit state is set before navigating, so the editor route opens with the
                 // client already loaded.
@@ -35,7 +35,7 @@ public final class ClickHandler implements j2.a_2 {
                 // The follow-up NavigationAction is given to the task instead of being run here,
                 // so navigation happens only after the task itself runs.
                 NavigationAction navigationAction = new NavigationAction(this.$navController, 10);
-                Client client = this.$client;
+                ClientRecord client = this.$client;
                 EditorViewModel editorViewModel = this.$viewModel;
                 editorViewModel.getClass();
                 editorViewModel.launch(new ClientTask(editorViewModel, client, navigationAction, null, 8));

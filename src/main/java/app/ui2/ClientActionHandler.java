@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.backup.ActionTask;
-import app.backup.Client;
+import app.backup.ClientRecord;
 
 /**
  * kind 0 saves the client and opens the editor; any other kind starts an export that navigates
@@ -22,7 +22,7 @@ public final class ClientActionHandler implements j2.c_2 {
     public final Object m(Object o) {
         switch (kind) {
             case 0: {
-                Client client = (Client) o;
+                ClientRecord client = (ClientRecord) o;
                 // The draft is saved before navigating so the editor screen opens with this
                 // client.
                 clientHandler.saveDraft(client);
@@ -30,7 +30,7 @@ public final class ClientActionHandler implements j2.c_2 {
                 return V1.n_2.a;
             }
             default: {
-                Client client = (Client) o;
+                ClientRecord client = (ClientRecord) o;
                 NavigateAction onExport = new NavigateAction(editorHandler, 9);
                 clientHandler.startExport(new ActionTask(clientHandler, client, onExport, null, 8));
                 return V1.n_2.a;

@@ -1,22 +1,22 @@
 package app.ui2;
 
 import java.util.List;
-import j2.Action;
-import j2.Function;
-import P.MutableState;
-import V1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Passes clientId to the callback, then resets the shared state: kinds 0 and 3 set it to false,
  * kinds 1 and 2 to null.
  */
-public final class ClientActionTask implements Action {
+public final class ClientActionTask implements Function0 {
     public final int kind;
-    public final Function client;
+    public final Function1 client;
     public final String clientId;
     public final MutableState state;
 
-    public ClientActionTask(Function client, String clientId, MutableState state, int kind) {
+    public ClientActionTask(Function1 client, String clientId, MutableState state, int kind) {
         this.kind = kind;
         this.client = client;
         this.clientId = clientId;
@@ -29,7 +29,7 @@ public final class ClientActionTask implements Action {
         MutableState state = this.state;
         String clientId = this.clientId;
 
-        Function client = this.client;
+        Function1 client = this.client;
         switch (kind) {
             case 0:
                 // The callback runs before the state reset, so if it throws, the state keeps its

@@ -11,23 +11,23 @@ import java.util.Iterator;
  * action buttons and a footer row. busy disables every control that can change data or contact the
  * client.
  */
-public final class ClientCardContent implements functions.Function3 {
+public final class ClientCardContent implements kotlin.jvm.functions.Function3 {
     public final app.backup.SeasonalContact contact;
     public final boolean busy;
-    public final functions.Function2 onStatusSelected;
-    public final functions.Function onCall;
-    public final functions.Action onMessage;
+    public final kotlin.jvm.functions.Function2 onStatusSelected;
+    public final kotlin.jvm.functions.Function1 onCall;
+    public final kotlin.jvm.functions.Function0 onMessage;
     public final boolean canMessage;
-    public final functions.Function onOpen;
-    public final functions.Function onOpenClient;
-    public final functions.Action firstFooterAction;
-    public final functions.Action secondFooterAction;
-    public final functions.Action thirdFooterAction;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpenClient;
+    public final kotlin.jvm.functions.Function0 firstFooterAction;
+    public final kotlin.jvm.functions.Function0 secondFooterAction;
+    public final kotlin.jvm.functions.Function0 thirdFooterAction;
 
-    public ClientCardContent(app.backup.SeasonalContact contact, boolean busy, functions.Function2 onStatusSelected,
-            functions.Function onCall, functions.Action onMessage, boolean canMessage, functions.Function onOpen,
-            functions.Function onOpenClient, functions.Action firstFooterAction, functions.Action secondFooterAction,
-            functions.Action thirdFooterAction) {
+    public ClientCardContent(app.backup.SeasonalContact contact, boolean busy, kotlin.jvm.functions.Function2 onStatusSelected,
+            kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function0 onMessage, boolean canMessage, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onOpenClient, kotlin.jvm.functions.Function0 firstFooterAction, kotlin.jvm.functions.Function0 secondFooterAction,
+            kotlin.jvm.functions.Function0 thirdFooterAction) {
         this.contact = contact;
         this.busy = busy;
         this.onStatusSelected = onStatusSelected;
@@ -43,78 +43,78 @@ public final class ClientCardContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedFlags).intValue();
         // Content is emitted unless nothing changed and the composer allows skipping; the else
         // branch skips the whole group.
         if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-            modifier.ModifierRoot base = modifier.ModifierRoot.INSTANCE;
-            modifier.Modifier padded = androidx.compose.foundation.layout.a_2.i(base, 16);
-            layout.ColumnPolicy columnPolicy = layout.ColumnMeasurer.columnMeasurePolicy(layout.Arrangement.spacedBy(7),
-                    modifier.Alignments.columnAlignment, composer, 6);
+            b0.o_2 base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(base, 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(7),
+                    androidx.compose.ui.Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            runtime.LocalsMap columnLocals = composer.currentLocals();
-            modifier.Modifier columnModifier = modifier.Modifiers.materialize(composer, padded);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             // Each layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier. The matching end(true) call closes it, and
             // the begin and end calls must stay balanced.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeUpdaters.CONSTRUCTOR);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MEASURE_POLICY, columnPolicy);
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_LOCALS, columnLocals);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, columnLocals);
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant update on each recomposition.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                platform.NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, node.NodeUpdaters.SET_KEY_HASH);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.runtime.ComposeRecovery.updateKeyHash(columnKeyHash, composer, columnKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MODIFIER, columnModifier);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, columnModifier);
 
             // Header row: title and status badge
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            layout.RowPolicy headerPolicy = layout.RowMeasurer.rowMeasurePolicy(layout.Arrangement.rowArrangement,
-                    modifier.Alignments.rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                    androidx.compose.ui.Alignment.CenterVertically, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
-            runtime.LocalsMap headerLocals = composer.currentLocals();
-            modifier.Modifier headerModifier = modifier.Modifiers.materialize(composer, fillWidth);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeUpdaters.CONSTRUCTOR);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MEASURE_POLICY, headerPolicy);
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_LOCALS, headerLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                platform.NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, node.NodeUpdaters.SET_KEY_HASH);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, headerPolicy);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, headerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                app.runtime.ComposeRecovery.updateKeyHash(headerKeyHash, composer, headerKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MODIFIER, headerModifier);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, headerModifier);
             String[] parts = new String[2];
             app.backup.SeasonalContact contact = this.contact;
             parts[0] = contact.name;
             parts[1] = contact.subtitle;
             // Blank name or subtitle parts are dropped, so the title is "name — subtitle" only
             // when both are present and no separator dangles otherwise.
-            Iterable iterable = collections.ArrayUtils.asList(parts);
+            Iterable iterable = kotlin.collections.ArraysKt.asList(parts);
             ArrayList arrayList = new ArrayList<>();
             for (Object part : iterable) {
-                if (!text.StringUtils.isBlank((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     arrayList.add(part);
                 }
             }
-            String title = collections.CollectionUtils.joinToString(arrayList, " — ", null, null, null, 62);
-            style.TextStyle titleStyle = ((material.TypeScale) composer.consume(material.LocalTypeScale.KEY)).titleStyle;
+            String title = W1.o_2.E0(arrayList, " — ", null, null, null, 62);
+            androidx.compose.ui.text.TextStyle titleStyle = ((M.r3) composer.consume(M.s3.a)).h;
             // Weight must be positive
             if (!(1.0F > 0.0)) {
                 errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            material.Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            M.o3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
-            long accentColor = ((material.Palette) composer.consume(material.LocalPalette.KEY)).accentColor;
-            material.Surfaces.surface(null, ((material.ShapeSet) composer.consume(material.LocalShapeSet.KEY)).badgeShape,
+            long accentColor = ((M.c0_2) composer.consume(M.e0_2.a)).c;
+            M.j3.a(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).small,
                     accentColor, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdas.create(1702773927, new ScreenLambda2(13, contact), composer),
                     composer, 12582912, 121);
@@ -123,31 +123,31 @@ public final class ClientCardContent implements functions.Function3 {
             // A replace group around the optional comment keeps group positions stable whether or
             // not the comment is shown.
             composer.startReplaceGroup(-908006119);
-            if (!text.StringUtils.isBlank(contact.comment)) {
-                material.Texts.text(contact.comment, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            if (!kotlin.text.StringsKt.isBlank(contact.comment)) {
+                M.o3.b(contact.comment, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
             }
             composer.end(false);
 
             // Status chips row
             float spacing = 8;
-            layout.RowPolicy chipsPolicy = layout.RowMeasurer.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing),
-                    modifier.Alignments.rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy chipsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+                    androidx.compose.ui.Alignment.CenterVertically, composer, 6);
             int chipsKeyHash = composer.compoundKeyHash;
-            runtime.LocalsMap chipsLocals = composer.currentLocals();
-            modifier.Modifier chipsModifier = modifier.Modifiers.materialize(composer, base);
+            androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeUpdaters.CONSTRUCTOR);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MEASURE_POLICY, chipsPolicy);
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_LOCALS, chipsLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                platform.NodeHelpers.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, node.NodeUpdaters.SET_KEY_HASH);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, chipsPolicy);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, chipsLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                app.runtime.ComposeRecovery.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MODIFIER, chipsModifier);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, chipsModifier);
             composer.startReplaceGroup(-981365647);
             boolean busy = this.busy;
             // One chip per ClientInfo entry; a chip is selected when its code equals the contact's
@@ -156,22 +156,22 @@ public final class ClientCardContent implements functions.Function3 {
             while (iterator.hasNext()) {
                 app.backup.ClientInfo status = (app.backup.ClientInfo) iterator.next();
                 String code = status.code;
-                boolean selected = lang.Intrinsics.areEqual(contact.statusCode, code);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(contact.statusCode, code);
                 boolean enabled = !busy;
                 composer.startReplaceGroup(-1746271574);
-                functions.Function2 onStatusSelected = this.onStatusSelected;
+                kotlin.jvm.functions.Function2 onStatusSelected = this.onStatusSelected;
                 // The click action is rebuilt only when the callback, the contact or the status
                 // ordinal changes; otherwise the remembered instance is reused.
                 boolean changed = composer.changed(onStatusSelected) | composer.changed(contact)
                         | composer.changed(status.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == runtime.ComposerEmpty.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.EMPTY) {
                     remembered = new SelectAction(onStatusSelected, contact, status, 11);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action onClick = (functions.Action) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                material.Chips.filterChip(selected, onClick,
+                M.b0_2.a(selected, onClick,
                         composable.ComposableLambdas.create(-432291631, new ScreenLambda2(14, status), composer), null,
                         enabled, null, null, null, null, composer, 384, 4072);
             }
@@ -179,54 +179,54 @@ public final class ClientCardContent implements functions.Function3 {
             composer.end(true);
 
             // Contact actions row
-            layout.RowPolicy actionsPolicy = layout.RowMeasurer.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing),
-                    modifier.Alignments.rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+                    androidx.compose.ui.Alignment.CenterVertically, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
-            runtime.LocalsMap actionsLocals = composer.currentLocals();
-            modifier.Modifier actionsModifier = modifier.Modifiers.materialize(composer, fillWidth);
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeUpdaters.CONSTRUCTOR);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MEASURE_POLICY, actionsPolicy);
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_LOCALS, actionsLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                platform.NodeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash,
-                        node.NodeUpdaters.SET_KEY_HASH);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, actionsPolicy);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, actionsLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                app.runtime.ComposeRecovery.updateKeyHash(actionsKeyHash, composer, actionsKeyHash,
+                        androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MODIFIER, actionsModifier);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, actionsModifier);
             composer.startReplaceGroup(-1633490746);
-            functions.Function onCall = this.onCall;
+            kotlin.jvm.functions.Function1 onCall = this.onCall;
             boolean callChanged = composer.changed(onCall) | composer.changed(contact);
             Object callRemembered = composer.rememberedValue();
-            if (callChanged || callRemembered == runtime.ComposerEmpty.EMPTY) {
+            if (callChanged || callRemembered == androidx.compose.runtime.Composer.EMPTY) {
                 callRemembered = new ContactAction(onCall, contact, 0);
                 composer.updateRememberedValue(callRemembered);
             }
-            functions.Action callAction = (functions.Action) callRemembered;
+            kotlin.jvm.functions.Function0 callAction = (kotlin.jvm.functions.Function0) callRemembered;
             composer.end(false);
             // Calling needs a non-blank phone in addition to not being busy.
-            boolean callEnabled = !busy && !text.StringUtils.isBlank(contact.phone);
-            material.Buttons.button(callAction, null, callEnabled, null, null, null, null, null,
+            boolean callEnabled = !busy && !kotlin.text.StringsKt.isBlank(contact.phone);
+            M.P2_2.b(callAction, null, callEnabled, null, null, null, null, null,
                     FinanceComposables.callButtonLabel, composer, 805306368, 506);
             // canMessage comes from the caller; messaging is also blocked while busy.
             boolean messageEnabled = !busy && this.canMessage;
-            material.Buttons.outlinedButton(this.onMessage, null, messageEnabled, null, null, null, null,
+            M.P2_2.i(this.onMessage, null, messageEnabled, null, null, null, null,
                     FinanceComposables.messageButtonLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-1633490746);
-            functions.Function onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             boolean openChanged = composer.changed(onOpen) | composer.changed(contact);
             Object openRemembered = composer.rememberedValue();
-            if (openChanged || openRemembered == runtime.ComposerEmpty.EMPTY) {
+            if (openChanged || openRemembered == androidx.compose.runtime.Composer.EMPTY) {
                 openRemembered = new ContactAction(onOpen, contact, 1);
                 composer.updateRememberedValue(openRemembered);
             }
-            functions.Action openAction = (functions.Action) openRemembered;
+            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openRemembered;
             composer.end(false);
             // This button is always passed enabled as false.
-            material.Buttons.outlinedButton(openAction, null, false, null, null, null, null,
+            M.P2_2.i(openAction, null, false, null, null, null, null,
                     FinanceComposables.openButtonLabel, composer, 805306368, 510);
             composer.startReplaceGroup(-1305363845);
             String clientId = contact.clientId;
@@ -234,52 +234,52 @@ public final class ClientCardContent implements functions.Function3 {
             // opened and closed either way so group structure stays consistent.
             if (clientId != null) {
                 composer.startReplaceGroup(-1633490746);
-                functions.Function onOpenClient = this.onOpenClient;
+                kotlin.jvm.functions.Function1 onOpenClient = this.onOpenClient;
                 boolean clientChanged = composer.changed(onOpenClient) | composer.changed(clientId);
                 Object clientRemembered = composer.rememberedValue();
-                if (clientChanged || clientRemembered == runtime.ComposerEmpty.EMPTY) {
+                if (clientChanged || clientRemembered == androidx.compose.runtime.Composer.EMPTY) {
                     clientRemembered = new app.data.rows.ActionCallback(12, onOpenClient, clientId);
                     composer.updateRememberedValue(clientRemembered);
                 }
-                functions.Action clientAction = (functions.Action) clientRemembered;
+                kotlin.jvm.functions.Function0 clientAction = (kotlin.jvm.functions.Function0) clientRemembered;
                 composer.end(false);
-                material.Buttons.outlinedButton(clientAction, null, false, null, null, null, null,
+                M.P2_2.i(clientAction, null, false, null, null, null, null,
                         FinanceComposables.clientButtonLabel, composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);
 
             // Footer row
-            layout.RowPolicy footerPolicy = layout.RowMeasurer.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing),
-                    modifier.Alignments.rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing),
+                    androidx.compose.ui.Alignment.CenterVertically, composer, 6);
             int footerKeyHash = composer.compoundKeyHash;
-            runtime.LocalsMap footerLocals = composer.currentLocals();
-            modifier.Modifier footerModifier = modifier.Modifiers.materialize(composer, fillWidth);
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentLocals();
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeUpdaters.CONSTRUCTOR);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MEASURE_POLICY, footerPolicy);
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_LOCALS, footerLocals);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                platform.NodeHelpers.updateKeyHash(footerKeyHash, composer, footerKeyHash, node.NodeUpdaters.SET_KEY_HASH);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, footerPolicy);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap, footerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                app.runtime.ComposeRecovery.updateKeyHash(footerKeyHash, composer, footerKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash);
             }
-            runtime.ComposerOps.applyUpdate(composer, node.NodeUpdaters.SET_MODIFIER, footerModifier);
+            runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, footerModifier);
             // All three footer actions share the same enabled state, off while busy.
             boolean footerEnabled = !busy;
-            material.Buttons.textButton(this.firstFooterAction, null, footerEnabled, null, null, null,
+            M.P2_2.l(this.firstFooterAction, null, footerEnabled, null, null, null,
                     FinanceComposables.firstFooterLabel, composer, 805306368, 506);
-            material.Buttons.textButton(this.secondFooterAction, null, footerEnabled, null, null, null,
+            M.P2_2.l(this.secondFooterAction, null, footerEnabled, null, null, null,
                     FinanceComposables.secondFooterLabel, composer, 805306368, 506);
-            material.Buttons.textButton(this.thirdFooterAction, null, footerEnabled, null, null, null,
+            M.P2_2.l(this.thirdFooterAction, null, footerEnabled, null, null, null,
                     FinanceComposables.thirdFooterLabel, composer, 805306368, 506);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

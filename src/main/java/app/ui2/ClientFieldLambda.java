@@ -1,22 +1,22 @@
 package app.ui2;
 
-import app.functions.ComposableFunction;
-import app.functions.Function;
-import app.lang.UnitValue;
-import app.lang.internal.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setter adapter that forwards one value to the record field chosen by variant, tagging it with
  * the matching field key.
  */
-public final class ClientFieldLambda implements Function {
+public final class ClientFieldLambda implements Function1 {
 
     // Selects which record field receives the value.
     public final int variant;
 
-    public final ComposableFunction setter;
+    public final Function2 setter;
 
-    public ClientFieldLambda(ComposableFunction composableFunction, int variant) {
+    public ClientFieldLambda(Function2 composableFunction, int variant) {
         this.variant = variant;
         this.setter = composableFunction;
     }
@@ -30,34 +30,34 @@ public final class ClientFieldLambda implements Function {
         switch (variant) {
             case 0:
                 String clientId = (String) value;
-                Checks.checkNotNullParameter(clientId, "it");
+                Intrinsics.checkNotNullParameter(clientId, "it");
                 this.setter.invoke(RecordField.CLIENT_ID, clientId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Long workDate = (Long) value;
                 this.setter.invoke(RecordField.WORK_DATE, workDate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String workTypeId = (String) value;
-                Checks.checkNotNullParameter(workTypeId, "it");
+                Intrinsics.checkNotNullParameter(workTypeId, "it");
                 this.setter.invoke(RecordField.WORK_TYPE_ID, workTypeId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String status = (String) value;
-                Checks.checkNotNullParameter(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 this.setter.invoke(RecordField.STATUS, status);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String paymentMethod = (String) value;
-                Checks.checkNotNullParameter(paymentMethod, "it");
+                Intrinsics.checkNotNullParameter(paymentMethod, "it");
                 this.setter.invoke(RecordField.PAYMENT_METHOD, paymentMethod);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant above 4 writes the next contact date, so the value must then be a Long
             // or the cast fails.
             default:
                 Long nextContactDate = (Long) value;
                 this.setter.invoke(RecordField.NEXT_CONTACT_DATE, nextContactDate);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ClientListContent implements Function3 {
                     // The remember group opened here must be closed by the p(false) call below,
                     // otherwise the composer's group stack is left unbalanced.
                     $composer.V(5004770);
-                    P.X_2 dialogState = (P.X_2) payload;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) payload;
                     boolean changed2 = $composer.g(dialogState);
                     Object rememberedValue = $composer.K();
                     // The click action is rebuilt only when the dialog state object differs or
@@ -96,7 +96,7 @@ public final class ClientListContent implements Function3 {
                     // composition and reused after that.
                     t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.g(8), b0.c_2.m, $composer2, 6);
                     int $changed$iv = $composer2.P_3;
-                    P.i0_2 compositionContext = $composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext = $composer2.m();
                     b0.r_2 modifier2 = b0.a_2.c($composer2, modifier);
                     A0.j_2.a.getClass();
                     A0.D_2 factory = A0.i_2.b;
@@ -124,7 +124,7 @@ public final class ClientListContent implements Function3 {
                     // Each option caches its own action (codes 3 and 4) around the same onSelect,
                     // and each is rebuilt whenever onSelect changes.
                     if (changed3 || rememberedValue2 == emptyComposer) {
-                        Object action2 = new OptionSelectAction(onSelect, 3);
+                        Object action2 = new OptionSelectAction((j2.c_2) onSelect, 3);
                         $composer2.f0(action2);
                         rememberedValue2 = action2;
                     }
@@ -138,7 +138,7 @@ public final class ClientListContent implements Function3 {
                     boolean changed4 = $composer2.g(onSelect);
                     Object rememberedValue3 = $composer2.K();
                     if (changed4 || rememberedValue3 == emptyComposer) {
-                        Object action3 = new OptionSelectAction(onSelect, 4);
+                        Object action3 = new OptionSelectAction((j2.c_2) onSelect, 4);
                         $composer2.f0(action3);
                         rememberedValue3 = action3;
                     }
@@ -192,7 +192,7 @@ public final class ClientListContent implements Function3 {
                     b0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                     t.v_2 columnMeasurePolicy = t.u_2.a(t.k_2.g(3), b0.c_2.p, $composer4, 6);
                     int $changed$iv2 = $composer4.P_3;
-                    P.i0_2 compositionContext2 = $composer4.m();
+                    androidx.compose.runtime.CompositionLocalMap compositionContext2 = $composer4.m();
                     b0.r_2 modifier4 = b0.a_2.c($composer4, modifier3);
                     A0.j_2.a.getClass();
                     A0.D_2 factory2 = A0.i_2.b;
@@ -218,7 +218,7 @@ public final class ClientListContent implements Function3 {
                     } else {
                         primaryText = "Работа";
                     }
-                    P.T0_2 stringsKey = M.s3.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal stringsKey = M.s3.a;
                     L0.L_2 primaryStyle = ((M.r3) $composer4.k(stringsKey)).m;
                     $composer4.V(-1152415192);
                     // The colour lookup is wrapped in its own group because the theme value is

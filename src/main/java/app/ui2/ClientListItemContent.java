@@ -3,39 +3,37 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.CompositionContext;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotState;
-import app.compose.ui.Alignment;
-import app.compose.ui.BoxLayout;
-import app.compose.ui.ContentScope;
-import app.compose.ui.Modifier;
-import app.compose.layout.Arrangement;
-import app.compose.layout.CardScope;
-import app.compose.layout.ColumnMeasurer;
-import app.compose.layout.MeasurePolicy;
-import app.compose.layout.RowColumnMeasurePolicies;
-import app.compose.layout.RowColumnMeasurePolicy;
-import app.compose.ui.node.ComposeNodeBlock;
-import app.compose.ui.node.ComposeNodeFactory;
-import app.compose.ui.node.ComposeNodeSetters;
-import app.compose.ui.node.ComposeNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeRecovery;
-import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.backup.ExpenseCard;
 import app.backup.FormatsKt;
 import app.data.rows.ActionCallback;
-import app.ui.theme.AppButton;
-import app.ui.theme.AppStrings;
-import app.ui.theme.AppStringsLocal;
-import app.ui.theme.AppText;
-import app.util.StringUtils;
-import app.lang.UnitValue;
-import app.lang.internal.Checks;
+import M.P2_2;
+import M.r3;
+import M.s3;
+import M.o3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +68,7 @@ public final class ClientListItemContent implements Function3 {
      * Fields are shared between variants, so their meaning and runtime type depend on the
      * constructor used; invoke casts them back accordingly.
      */
-    public ClientListItemContent(List list, boolean inProgress, SettingsOwner settingsOwner, SnapshotState resultState, SnapshotState messageState, List items, SettingsState settingsState, ArrayList rows, MutableState progressState) {
+    public ClientListItemContent(List list, boolean inProgress, SettingsOwner settingsOwner, MutableState resultState, MutableState messageState, List items, SettingsState settingsState, ArrayList rows, MutableState progressState) {
         this.variant = 0;
         this.entries = list;
         this.inProgress = inProgress;
@@ -109,17 +107,17 @@ public final class ClientListItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps the force bit and the "parameters unchanged" bit; the body is
                 // skipped only when the value is exactly 16 and the composer allows skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    RowColumnMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rememberRowColumnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 6);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
-                    Modifier materialize = BoxLayout.materialize(composer, SizeKt.FillWholeMaxWidth);
-                    ComposeNodes.Companion companion = ComposeNodes.Companion;
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // A node is created when inserting for the first time and reused on
                     // recomposition; both paths then receive the same setters.
                     composer.startNode();
@@ -128,15 +126,15 @@ public final class ClientListItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.SetCompositionContext, compositionContext);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                    ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, compositionContext);
+                    Function2 composeNodeBlock = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is reapplied only on insertion or when the remembered hash
                     // differs, avoiding redundant updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRecovery.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.SetModifier, materialize);
+                    ComposerOps.set(composer, ComposeUiNode.SetModifier, materialize);
                     // Export is enabled only when there are entries and no progress flag is set;
                     // an empty list always disables it.
                     boolean enabled = (entries.isEmpty() || ((Boolean) this.progressState.getValue()).booleanValue()) ? false : true;
@@ -147,9 +145,9 @@ public final class ClientListItemContent implements Function3 {
                     boolean changedEntries = composer.changed(entries) | composer.changed(inProgress);
                     SettingsOwner settingsOwner = (SettingsOwner) this.owner;
                     boolean changedOwner = changedEntries | composer.changed(settingsOwner);
-                    SnapshotState resultState = (SnapshotState) this.resultState;
+                    MutableState resultState = (MutableState) this.resultState;
                     boolean changedResult = changedOwner | composer.changedInstance(resultState);
-                    SnapshotState messageState = (SnapshotState) this.messageState;
+                    MutableState messageState = (MutableState) this.messageState;
                     boolean changedMessage = changedResult | composer.changedInstance(messageState);
                     List items = (List) this.item;
                     boolean changedItems = changedMessage | composer.changed(items);
@@ -160,44 +158,44 @@ public final class ClientListItemContent implements Function3 {
                     Object exportAction = composer.rememberedValue();
                     // The sentinel means nothing was remembered yet, so the first composition
                     // always creates the action.
-                    if (changedRows || exportAction == ComposerEmpty.INSTANCE) {
+                    if (changedRows || exportAction == Composer.INSTANCE) {
                         exportAction = new ExportCsvAction(entries, inProgress, settingsOwner, items, settingsState, rows, resultState, messageState);
                         composer.updateRememberedValue(exportAction);
                     }
-                    composer.endGroup(false);
-                    AppButton.Button((Action) exportAction, null, enabled, null, null, null, null, TemplateComposables.exportButtonContent, composer, 805306368, 506);
-                    composer.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    composer.end(false);
+                    P2_2.i((Function0) exportAction, null, enabled, null, null, null, null, TemplateComposables.exportButtonContent, composer, 805306368, 506);
+                    composer.end(true);
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer cardComposer = (Composer) composerArg;
                 int cardChangedFlags = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((cardChangedFlags & 17) != 16 || !cardComposer.getSkipping()) {
-                    Modifier padding = PaddingKt.padding(ContentScope.INSTANCE, 12);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurer.rememberMeasurePolicy(Arrangement.spacedBy((float) 5), Alignment.Start, cardComposer, 6);
+                    Modifier padding = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 5), Alignment.Start, cardComposer, 6);
                     int columnKeyHash = cardComposer.compoundKeyHash;
-                    CompositionContext columnContext = cardComposer.getCompositionContext();
-                    Modifier columnModifier = BoxLayout.materialize(cardComposer, padding);
-                    ComposeNodes.Companion nodes = ComposeNodes.Companion;
+                    CompositionLocalMap columnContext = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(cardComposer, padding);
+                    ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
                     nodes.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     cardComposer.startNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetCompositionContext, columnContext);
-                    ComposeNodeBlock keyHashBlock = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (cardComposer.inserting || !Checks.areEqual(cardComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetCompositionLocalMap, columnContext);
+                    Function2 keyHashBlock = ComposeUiNode.SetCompositeKeyHash;
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeRecovery.reconcile(columnKeyHash, cardComposer, columnKeyHash, keyHashBlock);
                     }
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetModifier, columnModifier);
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetModifier, columnModifier);
                     ExpenseCard expenseCard = (ExpenseCard) this.item;
                     String categoryName = expenseCard.categoryName;
                     if (categoryName == null) {
@@ -205,31 +203,31 @@ public final class ClientListItemContent implements Function3 {
                         // empty line.
                         categoryName = "Без категории";
                     }
-                    AppText.Text(categoryName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) cardComposer.consume(AppStringsLocal.INSTANCE)).textColor, cardComposer, 0, 0, 65534);
-                    AppText.Text(FormatsKt.formatCurrency(expenseCard.amountKopecks), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131070);
+                    o3.b(categoryName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)cardComposer.consume(s3.a)).i, cardComposer, 0, 0, 65534);
+                    o3.b(FormatsKt.formatCurrency(expenseCard.amountKopecks), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131070);
                     // The comment text is optional, so it sits in its own replaceable group to
                     // keep slot positions stable whether or not it is shown.
                     cardComposer.startReplaceableGroup(1940774297);
-                    if (!StringUtils.isBlank(expenseCard.comment)) {
-                        AppText.Text(expenseCard.comment, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131070);
+                    if (!StringsKt.isBlank(expenseCard.comment)) {
+                        o3.b(expenseCard.comment, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131070);
                     }
-                    cardComposer.endGroup(false);
-                    RowColumnMeasurePolicy buttonRowPolicy = RowColumnMeasurePolicies.rememberRowColumnMeasurePolicy(Arrangement.spacedBy((float) 8), Alignment.CenterHorizontally, cardComposer, 6);
+                    cardComposer.end(false);
+                    ColumnMeasurePolicy buttonRowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 8), Alignment.CenterHorizontally, cardComposer, 6);
                     int rowKeyHash = cardComposer.compoundKeyHash;
-                    CompositionContext rowContext = cardComposer.getCompositionContext();
-                    Modifier rowModifier = BoxLayout.materialize(cardComposer, ContentScope.INSTANCE);
+                    CompositionLocalMap rowContext = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, androidx.compose.ui.Modifier.Companion);
                     cardComposer.startNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetMeasurePolicy, buttonRowPolicy);
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetCompositionContext, rowContext);
-                    if (cardComposer.inserting || !Checks.areEqual(cardComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetMeasurePolicy, buttonRowPolicy);
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetCompositionLocalMap, rowContext);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeRecovery.reconcile(rowKeyHash, cardComposer, rowKeyHash, keyHashBlock);
                     }
-                    ComposerOps.set(cardComposer, ComposeNodeSetters.SetModifier, rowModifier);
+                    ComposerOps.set(cardComposer, ComposeUiNode.SetModifier, rowModifier);
                     // Both card buttons share one enabled flag, disabled while work is in
                     // progress.
                     boolean buttonsEnabled = !this.inProgress;
@@ -241,29 +239,29 @@ public final class ClientListItemContent implements Function3 {
                     // them replaces the remembered instance.
                     boolean changedCard = changedProgress | cardComposer.changedInstance(ownerState) | cardComposer.changedInstance(this.resultState) | cardComposer.changedInstance(this.messageState) | cardComposer.changed(entries) | cardComposer.changedInstance((MutableState) this.settings) | cardComposer.changedInstance(expenseCard);
                     Object selectAction = cardComposer.rememberedValue();
-                    if (changedCard || selectAction == ComposerEmpty.INSTANCE) {
+                    if (changedCard || selectAction == Composer.INSTANCE) {
                         selectAction = new ClientSelectionAction(expenseCard, entries, progressState, ownerState, this.resultState, this.messageState, (MutableState) this.settings, 0);
                         cardComposer.updateRememberedValue(selectAction);
                     }
-                    cardComposer.endGroup(false);
-                    AppButton.OutlinedButton((Action) selectAction, null, buttonsEnabled, null, null, null, TemplateComposables.selectButtonContent, cardComposer, 805306368, 506);
+                    cardComposer.end(false);
+                    P2_2.l((Function0) selectAction, null, buttonsEnabled, null, null, null, TemplateComposables.selectButtonContent, cardComposer, 805306368, 506);
                     cardComposer.startReplaceableGroup(-1633490746);
                     boolean changedPayload = cardComposer.changedInstance((MutableState) this.payload) | cardComposer.changedInstance(expenseCard);
                     Object callbackAction = cardComposer.rememberedValue();
-                    if (changedPayload || callbackAction == ComposerEmpty.INSTANCE) {
+                    if (changedPayload || callbackAction == Composer.INSTANCE) {
                         callbackAction = new ActionCallback(4, expenseCard, (MutableState) this.payload);
                         cardComposer.updateRememberedValue(callbackAction);
                     }
-                    cardComposer.endGroup(false);
-                    AppButton.OutlinedButton((Action) callbackAction, null, buttonsEnabled, null, null, null, TemplateComposables.callbackButtonContent, cardComposer, 805306368, 506);
+                    cardComposer.end(false);
+                    P2_2.l((Function0) callbackAction, null, buttonsEnabled, null, null, null, TemplateComposables.callbackButtonContent, cardComposer, 805306368, 506);
                     // Two group ends close the button row and then the enclosing column, in
                     // reverse order of opening.
-                    cardComposer.endGroup(true);
-                    cardComposer.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    cardComposer.end(true);
+                    cardComposer.end(true);
+                    return Unit.INSTANCE;
                 }
                 cardComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,35 +4,34 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
-import app.compose.runtime.CompositionContext;
-import app.compose.runtime.MutableState;
-import app.compose.graphics.Images;
-import app.compose.shape.Shapes;
-import app.compose.ui.Alignment;
-import app.compose.ui.BoxLayout;
-import app.compose.ui.ContentScope;
-import app.compose.ui.Modifier;
-import app.compose.layout.Arrangement;
-import app.compose.layout.RowColumnMeasurePolicies;
-import app.compose.layout.RowColumnMeasurePolicy;
-import app.compose.ui.node.ComposeNodeBlock;
-import app.compose.ui.node.ComposeNodeFactory;
-import app.compose.ui.node.ComposeNodeSetters;
-import app.compose.ui.node.ComposeNodes;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.runtime.ComposeRecovery;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.backup.CachedIcons;
 import app.ui.ExpenseScreens;
-import app.ui.theme.AppText;
-import app.lang.UnitValue;
-import app.lang.internal.Checks;
+import M.o3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar title: an optional logo followed by a title chosen from the current screen flags.
  */
-public final class ClientSectionTitle implements ComposableFunction {
+public final class ClientSectionTitle implements Function2 {
 
     public final boolean clientForm;
 
@@ -92,40 +91,40 @@ public final class ClientSectionTitle implements ComposableFunction {
                 // With no flag set the title falls back to the application name.
                 title = this.clientCard ? "Карточка клиента" : this.workCard ? "Карточка работы" : this.nextContacts ? "Следующие контакты" : this.finances ? "Доходы и расходы" : this.reports ? "Отчёты" : this.settings ? "Настройки" : "СадКабинет";
             }
-            RowColumnMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rememberRowColumnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier materialize = BoxLayout.materialize(composer, ContentScope.INSTANCE);
-            ComposeNodes.Companion companion = ComposeNodes.Companion;
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerOps.set(composer, ComposeNodeSetters.SetCompositionContext, compositionContext);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, compositionContext);
+            Function2 composeNodeBlock = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecovery.reconcile(keyHash, composer, keyHash, composeNodeBlock);
             }
-            ComposerOps.set(composer, ComposeNodeSetters.SetModifier, materialize);
+            ComposerOps.set(composer, ComposeUiNode.SetModifier, materialize);
             // The logo is conditional, so it is wrapped in a replaceable group to keep the slot
             // table consistent when hideLogo flips.
             composer.startReplaceableGroup(-181277085);
             if (!this.hideLogo) {
-                Images.image(CachedIcons.getIcon(composer), null, ExpenseScreens.withColorFilter(SizeKt.height(ContentScope.INSTANCE, 38), Shapes.rounded(8)), null, null, 0.0f, composer, 48, 120);
+                ImageKt.Image(CachedIcons.getIcon(composer), null, ExpenseScreens.withColorFilter(SizeKt.height(Modifier.Companion, 38), RoundedCornerShapeKt.RoundedCornerShape(8)), null, null, 0.0f, composer, 48, 120);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Start padding is 10 when the logo is shown to separate it from the text, and 0 when
             // the title stands alone.
-            AppText.Text(title, PaddingKt.padding(ContentScope.INSTANCE, this.hideLogo ? 0 : 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            composer.endGroup(true);
+            o3.b(title, PaddingKt.padding(Modifier.Companion, this.hideLogo ? 0 : 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ public final class ClientSelectionAction implements j2.a_2 {
     public final int mode;
     public final Object callback;
     public final Object payload;
-    public final P.X_2 nameField;
-    public final P.X_2 phoneField;
-    public final P.X_2 addressField;
-    public final P.X_2 contactField;
-    public final P.X_2 resetFlag;
+    public final androidx.compose.runtime.MutableState nameField;
+    public final androidx.compose.runtime.MutableState phoneField;
+    public final androidx.compose.runtime.MutableState addressField;
+    public final androidx.compose.runtime.MutableState contactField;
+    public final androidx.compose.runtime.MutableState resetFlag;
 
-    public ClientSelectionAction(Object callback, Object payload, P.X_2 nameField, P.X_2 phoneField,
-                                 P.X_2 addressField, P.X_2 contactField, P.X_2 resetFlag, int mode) {
+    public ClientSelectionAction(Object callback, Object payload, androidx.compose.runtime.MutableState nameField, androidx.compose.runtime.MutableState phoneField,
+                                 androidx.compose.runtime.MutableState addressField, androidx.compose.runtime.MutableState contactField, androidx.compose.runtime.MutableState resetFlag, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.payload = payload;

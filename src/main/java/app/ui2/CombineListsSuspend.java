@@ -11,7 +11,7 @@ public final class CombineListsSuspend extends b2.i_2 implements j2.f_2 {
     public List secondList;
     public final int switchCase;
 
-    public CombineListsSuspend(int arity, Z1.c_2 continuation, int variant) {
+    public CombineListsSuspend(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.switchCase = variant;
     }
@@ -20,7 +20,7 @@ public final class CombineListsSuspend extends b2.i_2 implements j2.f_2 {
     public final Object i(Object o, Object o1, Object o2) {
         List list1 = (List) o;
         List list2 = (List) o1;
-        Z1.c_2 continuation = (Z1.c_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (switchCase) {
             case 0: {
                 // A fresh instance per call keeps the captured lists separate between concurrent

@@ -16,7 +16,7 @@ public final class CombineMapSuspend extends b2.i_2 implements j2.g_2 {
         Map map = (Map) o;
         List list = (List) o1;
         List list1 = (List) o2;
-        Z1.c_2 continuation = (Z1.c_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         // A new instance per call keeps captured inputs isolated; the arity is 4, three values
         // plus the continuation.
         CombineMapSuspend combineMapSuspend = new CombineMapSuspend(4, continuation);
@@ -36,7 +36,7 @@ public final class CombineMapSuspend extends b2.i_2 implements j2.g_2 {
         return new SettingsState(map, list, list1, false);
     }
 
-    public CombineMapSuspend(int arity, Z1.c_2 continuation) {
+    public CombineMapSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

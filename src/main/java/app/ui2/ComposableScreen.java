@@ -5,20 +5,20 @@ import android.os.Bundle;
 import animation.NavScope;
 import app.backup.ScreenUtils;
 import app.ui.ComposeHelpers;
-import compose.ComposeActivity;
-import compose.MutableState;
-import core.Unit;
-import functions.QuadCallback;
-import lambdas.ComposableLambdas;
-import lang.Checks;
-import navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import entries.NavBackStackEntry;
 import navigation.NavController;
 
 /**
  * Screen composable for the navigation destination. A null bundle state means no form is open, so
  * a headline is shown in place of the form.
  */
-public final class ComposableScreen implements QuadCallback {
+public final class ComposableScreen implements Function4 {
     public final MutableState bundleState;
     public final MutableState formState;
     public final EditorViewModel editor;
@@ -35,20 +35,20 @@ public final class ComposableScreen implements QuadCallback {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         NavScope navScope = (NavScope) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        ComposeActivity composeActivity = (ComposeActivity) composer;
-        Checks.checkParameter(navScope, "$this$composable");
-        Checks.checkParameter(backStackEntry, "it");
+        Composer composeActivity = (Composer) composer;
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         Bundle bundle = (Bundle) this.bundleState.getValue();
         if (bundle == null) {
             // Each branch uses its own group key so the composer can tell the two layouts apart
             // when the bundle flips between null and set.
             composeActivity.startGroup(621328683);
             ScreenUtils.Headline("Форма закрыта. Вернитесь к списку клиентов.", composeActivity, 6);
-            composeActivity.endGroup(false);
+            composeActivity.end(false);
         } else {
             composeActivity.startGroup(621331398);
-            ComposeHelpers.showCardContent(null, 760, ComposableLambdas.remember(-1814057478, new ClientFormLambda(bundle, this.editor, this.navController, this.formState), composeActivity), composeActivity, 432);
-            composeActivity.endGroup(false);
+            ComposeHelpers.showCardContent(null, 760, ComposableLambdaKt.rememberComposableLambda(-1814057478, new ClientFormLambda(bundle, this.editor, this.navController, this.formState), composeActivity), composeActivity, 432);
+            composeActivity.end(false);
         }
 
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import O2.ScreenUtils;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import V1.Unit;
-import j2.Function0;
+import j2.a_2;
 
 /**
  * Back or exit action. When enabled, it runs the draft-exit handling, which receives the editable
  * flag and the dialog states; otherwise it pops navigation straight away.
  */
-public final class ConditionalSaveAction implements Function0 {
+public final class ConditionalSaveAction implements a_2 {
     public final boolean enabled;
     public final z1.s_2 session;
     public final boolean editable;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.ui.ComposeHelpers;
-import compose.ComposeActivity;
-import compose.ComposerOps;
-import core.Unit;
-import functions.PairCallback;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the ViewerContent arguments; the last constructor argument is not stored.
  */
-public final class ConfirmLambda implements PairCallback {
+public final class ConfirmLambda implements Function2 {
    public final boolean flag;
    public final PhotosState state;
    public final PhotoPickerViewModel viewModel;
@@ -22,11 +22,11 @@ public final class ConfirmLambda implements PairCallback {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+      this.invoke((Composer)composer, ((Integer)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ComposeActivity composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // Passes fresh flags built from 1 and ignores the incoming changed value.
       ComposeHelpers.ViewerContent(this.viewModel, this.state, this.flag, composer, ComposerOps.updateChangedFlags(1));
    }

@@ -3,24 +3,24 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
-import app.backup.Client;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import material.Buttons;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import kotlin.Unit;
+import app.backup.ClientRecord;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import M.P2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class ContactListContent implements Function2 {
     public final WorksState $settings;
-    public final List<Client> $usersList;
+    public final List<ClientRecord> $usersList;
     public final MutableState $selectedState;
     public final Function1 $onClick;
     public final long $timestamp;
 
-    public ContactListContent(WorksState worksState, List<Client> list, MutableState mutableState, Function1 onClick, long timestamp) {
+    public ContactListContent(WorksState worksState, List<ClientRecord> list, MutableState mutableState, Function1 onClick, long timestamp) {
         this.$settings = worksState;
         this.$usersList = list;
         this.$selectedState = mutableState;
@@ -35,10 +35,10 @@ public final class ContactListContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (!this.$settings.failed) {
-            List<Client> list = this.$usersList;
+            List<ClientRecord> list = this.$usersList;
             if (!list.isEmpty()) {
                 // The button is shown only when at least one client is not archived.
-                Iterator<Client> it = list.iterator();
+                Iterator<ClientRecord> it = list.iterator();
                 // Returns without a button when every client is archived.
                 do {
                     if (!it.hasNext()) {
@@ -55,14 +55,14 @@ public final class ContactListContent implements Function2 {
                 // timestamp is never sent.
                 boolean changed = changedInputs | composer.changed(timestamp);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                if (changed || rememberedValue == Composer.empty) {
                     rememberedValue = new ResetTimestampAction(onClick, timestamp, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 resetAction = (Function0) rememberedValue;
                 composer.end(false);
                 // Pressing clears the selection and passes the timestamp to the callback.
-                Buttons.resetButton(resetAction, null, false, null, null, null, ComposeStateKeys.resetButtonContent, composer, 805306368, 510);
+                P2_2.l(resetAction, null, false, null, null, null, ComposeStateKeys.resetButtonContent, composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

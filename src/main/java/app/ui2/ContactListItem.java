@@ -2,14 +2,14 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import b0.Modifier;
-import P.Composer;
-import P.MutableState;
-import j2.Function0;
-import j2.Function3;
+import androidx.compose.ui.Modifier;
+import P.o_2;
+import androidx.compose.runtime.MutableState;
+import j2.a_2;
+import j2.f_2;
 import k2.Intrinsics;
 import V1.Unit;
-import X.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import java.util.List;
  * A row of up to three equal-width buttons of height 48. The middle button is omitted when
  * hideExtraAction is set.
  */
-public final class ContactListItem implements Function3 {
+public final class ContactListItem implements f_2 {
     public final boolean busy;
     public final List items;
-    public final Function0 primaryAction;
+    public final a_2 primaryAction;
     public final boolean hideExtraAction;
     public final MutableState extraState;
-    public final Function0 secondaryAction;
+    public final a_2 secondaryAction;
 
-    public ContactListItem(boolean z, List list, Function0 action, boolean z2, MutableState state, Function0 action2) {
+    public ContactListItem(boolean z, List list, a_2 action, boolean z2, MutableState state, a_2 action2) {
         this.busy = z;
         this.items = list;
         this.primaryAction = action;
@@ -37,7 +37,7 @@ public final class ContactListItem implements Function3 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e(item, "$this$item");
         if ((intValue & 17) == 16 && composer.A()) {
@@ -49,7 +49,7 @@ public final class ContactListItem implements Function3 {
             // The current composite key hash is captured before the node is emitted so it can be
             // written to the node below.
             int i = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             Modifier rowModifier = b0.a_2.c(composer, fillElement);
             A0.j_2.a.getClass();
             A0.D_2 factory = A0.i_2.b;
@@ -76,7 +76,7 @@ public final class ContactListItem implements Function3 {
             // disables it even when not busy.
             boolean z = !busy && (true ^ this.items.isEmpty());
             Modifier primaryModifier = androidx.compose.foundation.layout.c_2.f(t.V_2.a(rowScope, modifierCompanion, 1.0f), 48, 0.0f, 2);
-            ComposableLambda primaryContent = X.j_2.d(1897441874, new LoadingButtonContent(1, busy), composer);
+            ComposableLambdaImpl primaryContent = X.j_2.d(1897441874, new LoadingButtonContent(1, busy), composer);
             M.P2_2.b(this.primaryAction, primaryModifier, z, null, null, null, null, null, primaryContent, composer, 805306368, 504);
             // This group wraps the optional button. It is opened even when the button is hidden,
             // so it must always be closed by the p(false) that follows.
@@ -94,13 +94,13 @@ public final class ContactListItem implements Function3 {
                     objK = new StateActions(extraState, 25);
                     composer.f0(objK);
                 }
-                Function0 onExtraClick = (Function0) objK;
+                a_2 onExtraClick = (a_2) objK;
                 composer.p(false);
                 M.P2_2.i(onExtraClick, extraModifier, z2, null, colors, null, null, FormFields.websiteField, composer, 805306368, 488);
             }
             composer.p(false);
             Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.f(t.V_2.a(rowScope, modifierCompanion, 1.0f), 48, 0.0f, 2);
-            ComposableLambda composableLambda = FormFields.cityField;
+            ComposableLambdaImpl composableLambda = FormFields.cityField;
             M.P2_2.i(this.secondaryAction, secondaryModifier, !busy, null, null, null, null, composableLambda, composer, 805306368, 504);
             // p(true) closes the row node opened by Y().
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.backup.SeasonalContact;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for an upcoming contact. The key has the prefix "upcoming-contact-" so it cannot
@@ -13,7 +13,7 @@ public final class ContactListKey implements ListKeyed {
    public final SeasonalContact value;
 
    public ContactListKey(SeasonalContact value) {
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
       this.sortTime = value.contactDate;
       // Example: a contact whose key is 42 gives the key "upcoming-contact-42".
@@ -31,7 +31,7 @@ public final class ContactListKey implements ListKeyed {
          return false;
       } else {
          ContactListKey otherKey = (ContactListKey)other;
-         if (!Checks.areEqual(this.value, otherKey.value)) {
+         if (!Intrinsics.areEqual(this.value, otherKey.value)) {
             return false;
          } else {
             return true;

@@ -4,41 +4,39 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Pair;
-import base.Unit;
-import collections.CollectionsKt;
-import composeui.Alignments;
-import composeui.ComposedModifiers;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
-import app.backup.Client;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import app.backup.ClientRecord;
 import app.backup.WorkType;
 import format.IconCache;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacedArrangement;
-import material.Buttons;
-import material.MenuItems;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
-import platform.NodeHelpers;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import M.P2_2;
+import M.m_2;
+
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.runtime.ComposeRecovery;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import P.S_2;
+import androidx.compose.runtime.MutableState;
+import runtime.ComposerOps;
 import app.ui.ComposeHelpers;
 import screens.SelectionFields;
 
@@ -64,7 +62,7 @@ public final class ContactsLazyItemContent implements Function3 {
         this.$fab = handler;
     }
 
-    public ContactsLazyItemContent(boolean flag, Function0 firstAction, Client client, Function0 secondAction) {
+    public ContactsLazyItemContent(boolean flag, Function0 firstAction, ClientRecord client, Function0 secondAction) {
         this.classId = 1;
         this.$listState = flag;
         this.$items = firstAction;
@@ -94,7 +92,7 @@ public final class ContactsLazyItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Client client = (Client) this.$pickerLauncher;
+                    ClientRecord client = (ClientRecord) this.$pickerLauncher;
                     PhotoRepository repository = (PhotoRepository) this.$fab;
                     ArrayList arrayList = (ArrayList) this.$items;
                     // Case 0 shows the photo picker for the client, passing the flag as a
@@ -111,14 +109,14 @@ public final class ContactsLazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row holding the two action buttons.
-                    SpacedArrangement arrangement = Arrangements.spacedBy(8);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 6);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
+                    b0.o_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
                     // Node creation, setters and the closing end(true) must stay paired, or the
                     // composer's group stack goes out of step.
                     composer.startReusableNode();
@@ -127,23 +125,23 @@ public final class ContactsLazyItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRecovery.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
+                    ComposerOps.set(composer, ComposeUiNode.SetModifier, modifier);
                     boolean flag = this.$listState;
-                    ComposableBlock firstContent = ComposableSingletons.firstPlaceholder;
+                    ComposableLambdaImpl firstContent = ComposableSingletons.firstPlaceholder;
                     // The first button is enabled only when the flag is false.
-                    Buttons.textButton((Function0) this.$items, null, !flag, null, null, null, null, null, firstContent, composer, 805306368, 506);
+                    P2_2.b((Function0) this.$items, null, !flag, null, null, null, null, null, firstContent, composer, 805306368, 506);
                     // The second button also needs the client to be unarchived.
-                    boolean secondEnabled = !flag && ((Client) this.$pickerLauncher).archivedAt == null;
-                    ComposableBlock secondContent = ComposableSingletons.secondPlaceholder;
-                    Buttons.textButton((Function0) this.$fab, null, secondEnabled, null, null, null, null, null, secondContent, composer, 805306368, 506);
+                    boolean secondEnabled = !flag && ((ClientRecord) this.$pickerLauncher).archivedAt == null;
+                    ComposableLambdaImpl secondContent = ComposableSingletons.secondPlaceholder;
+                    P2_2.b((Function0) this.$fab, null, secondEnabled, null, null, null, null, null, secondContent, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return unit;
@@ -156,13 +154,13 @@ public final class ContactsLazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1039559233);
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    S_2 empty = Composer.empty;
                     MutableState expandedState = (MutableState) this.$fab;
                     boolean flag = this.$listState;
                     Function1 onSelect = (Function1) this.$pickerLauncher;
                     // With the flag set, a clearing item is shown above the options.
                     if (flag) {
-                        ComposableBlock dropdownIcon = FormFields.dropdownIcon;
+                        ComposableLambdaImpl dropdownIcon = FormFields.dropdownIcon;
                         composer.startReplaceGroup(-1633490746);
                         // The clear action is rebuilt only when the callback or expanded state
                         // changes, so recompositions reuse it.
@@ -174,13 +172,13 @@ public final class ContactsLazyItemContent implements Function3 {
                         }
                         Function0 clearAction = (Function0) rememberedValue;
                         composer.end(false);
-                        MenuItems.item(dropdownIcon, clearAction, null, false, null, null, composer, 6);
+                        m_2.a(dropdownIcon, clearAction, null, false, null, null, composer, 6);
                     }
                     composer.end(false);
                     for (Pair pair : (ArrayList<Pair>) this.$items) {
-                        String id = (String) pair.first;
-                        String label = (String) pair.second;
-                        ComposableBlock itemText = ComposableLambdas.composableLambda(-1502138315, new CallText(label, 15), composer);
+                        String id = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1502138315, new CallText(label, 15), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Each option's action is keyed on its id too, so a reordered list does
                         // not reuse another item's action.
@@ -192,7 +190,7 @@ public final class ContactsLazyItemContent implements Function3 {
                         }
                         Function0 selectAction = (Function0) rememberedValue;
                         composer.end(false);
-                        MenuItems.item(itemText, selectAction, null, false, null, null, composer, 6);
+                        m_2.a(itemText, selectAction, null, false, null, null, composer, 6);
                     }
                 }
                 return unit;
@@ -207,14 +205,14 @@ public final class ContactsLazyItemContent implements Function3 {
                     List clients = (List) this.$items;
                     // The default of 10 only sizes the list when the input's size is unknown.
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
-                    for (Client client : (Iterable<Client>) clients) {
+                    for (ClientRecord client : (Iterable<ClientRecord>) clients) {
                         options.add(new Pair(client.id, IconCache.displayName(client)));
                     }
                     composer.startReplaceGroup(5004770);
                     Function2 callback = (Function2) this.$fab;
                     boolean changedCallback = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedCallback || rememberedValue == ComposerEmpty.empty) {
+                    if (changedCallback || rememberedValue == Composer.empty) {
                         rememberedValue = new ClientFieldLambda(callback, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -244,7 +242,7 @@ public final class ContactsLazyItemContent implements Function3 {
                     Function2 callback = (Function2) this.$fab;
                     boolean changedCallback = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedCallback || rememberedValue == ComposerEmpty.empty) {
+                    if (changedCallback || rememberedValue == Composer.empty) {
                         rememberedValue = new ClientFieldLambda(callback, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -79,8 +79,8 @@ public final class ContentLambda3 implements j2.f_2 {
                 k2.j_2.e(lazyItemScope, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.A()) {
                     ExpenseViewModel2 expenseViewModel2 = this.$state;
-                    P.S0_2 clientState = P.b_2.k(expenseViewModel2.clientStateView, composer5);
-                    P.S0_2 nameErrorState = P.b_2.k(expenseViewModel2.nameError, composer5);
+                    androidx.compose.runtime.State clientState = P.b_2.k(expenseViewModel2.clientStateView, composer5);
+                    androidx.compose.runtime.State nameErrorState = P.b_2.k(expenseViewModel2.nameError, composer5);
                     String str = (String) clientState.getValue();
                     // This group is opened unconditionally and closed by p(false) below. That
                     // keeps the group structure the same whether or not the client text is shown.

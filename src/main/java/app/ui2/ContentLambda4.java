@@ -2,35 +2,35 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ScreenUtils;
-import compose.ComposeActivity;
-import compose.ComposerOps;
-import core.Unit;
-import functions.Action;
-import functions.PairCallback;
-import functions.ValueCallback;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of WorkActions so the call can be replayed later with the same values
  * and the saved changed flags.
  */
-public final class ContentLambda4 implements PairCallback {
-   public final Client client;
+public final class ContentLambda4 implements Function2 {
+   public final ClientRecord client;
    public final int changed;
    public final int changedOther;
    public final ArrayList items;
    public final ArrayList list;
    public final boolean enabled;
-   public final Action onCall;
-   public final ValueCallback onClick;
-   public final Action onEdit;
-   public final Action onEmail;
-   public final Action onSms;
+   public final Function0 onCall;
+   public final Function1 onClick;
+   public final Function0 onEdit;
+   public final Function0 onEmail;
+   public final Function0 onSms;
    public final boolean selected;
    public final PhotoPickerViewModel viewModel;
 
-   public ContentLambda4(Client client, ArrayList items, boolean enabled, Action onCall, Action onEmail, Action onSms, Action onEdit, ValueCallback onClick, ArrayList list, boolean selected, PhotoPickerViewModel viewModel, int changed, int changedOther) {
+   public ContentLambda4(ClientRecord client, ArrayList items, boolean enabled, Function0 onCall, Function0 onEmail, Function0 onSms, Function0 onEdit, Function1 onClick, ArrayList list, boolean selected, PhotoPickerViewModel viewModel, int changed, int changedOther) {
       this.client = client;
       this.items = items;
       this.enabled = enabled;
@@ -48,11 +48,11 @@ public final class ContentLambda4 implements PairCallback {
 
    @Override
    public Object invoke(Object composer, Object changedFlags) {
-      this.invoke((ComposeActivity)composer, ((Integer)changedFlags).intValue());
+      this.invoke((Composer)composer, ((Integer)changedFlags).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ComposeActivity composer, int changedFlags) {
+   public final void invoke(Composer composer, int changedFlags) {
       // The low bit is forced on in the first flags word before it is passed through
       // updateChangedFlags; the second word is passed as saved.
       ScreenUtils.WorkActions(this.client, this.items, this.enabled, this.onCall, this.onEmail, this.onSms, this.onEdit, this.onClick, this.list, this.selected, this.viewModel, composer, ComposerOps.updateChangedFlags(this.changed | 1), ComposerOps.updateChangedFlags(this.changedOther));

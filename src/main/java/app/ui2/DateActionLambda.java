@@ -3,21 +3,21 @@ package app.ui2;
 import java.time.LocalDate;
 
 import app.backup.ScreenUtils;
-import compose.DateState;
-import core.Unit;
-import functions.Action;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the date by one day through shiftDate: variant 0 goes back one day, any other variant goes
  * forward one day.
  */
-public final class DateActionLambda implements Action {
+public final class DateActionLambda implements Function0 {
    public final int variant;
-   public final DateState dateState;
+   public final MutableState dateState;
    public final LocalDate date;
    public final ScheduleState schedule;
 
-   public DateActionLambda(ScheduleState schedule, LocalDate date, DateState dateState, int variant) {
+   public DateActionLambda(ScheduleState schedule, LocalDate date, MutableState dateState, int variant) {
       this.variant = variant;
       this.schedule = schedule;
       this.date = date;

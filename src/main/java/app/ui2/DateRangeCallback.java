@@ -6,11 +6,11 @@ import java.time.LocalDate;
 public final class DateRangeCallback implements j2.c_2 {
   public final int mode;
   public final LocalDate date;
-  public final P.X_2 openDialog;
+  public final androidx.compose.runtime.MutableState openDialog;
   public final P.d0_2 fromDay;
   public final P.d0_2 toDay;
 
-  public DateRangeCallback(LocalDate localDate, P.X_2 openDialog, P.d0_2 fromDay, P.d0_2 toDay, int i) {
+  public DateRangeCallback(LocalDate localDate, androidx.compose.runtime.MutableState openDialog, P.d0_2 fromDay, P.d0_2 toDay, int i) {
     this.mode = i;
     this.date = localDate;
     this.openDialog = openDialog;

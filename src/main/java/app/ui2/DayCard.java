@@ -35,7 +35,7 @@ public final class DayCard implements j2.f_2 {
             b0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(fillElement, spacing);
             t.v_2 measurePolicy = t.u_2.a(t.k_2.g(6), b0.c_2.p, composer, 54);
             int keyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             b0.r_2 materialized = b0.a_2.c(composer, modifier);
             A0.j_2.a.getClass();
             A0.D_2 nodeFactory = A0.i_2.b;

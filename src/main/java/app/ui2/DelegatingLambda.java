@@ -97,7 +97,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
                 // LabelMapper.
                 return ((ReportLambdas) this.mapper).invoke(item16);
             case 16:
-                P.F_2 effectScope = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 a1.u_2 popupLayout = (a1.u_2) this.mapper;
                 // The position provider must be set before m() is called so that the popup updates
                 // with the new provider; the returned object disposes the popup.
@@ -124,7 +124,7 @@ public final class DelegatingLambda extends Lambda implements Function1 {
                 placeable.f0(X0.j_2.c((size & 0xffffffffL) | (size << 32), placeable.h), animatedValue, null);
                 return Unit.INSTANCE;
             case 20:
-                P.F_2 effectScope2 = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m.H holder = (m.H) this.mapper;
                 R.e_2 registry = holder.a;
                 m.E_2 entry = (m.E_2) this.items;
@@ -135,26 +135,26 @@ public final class DelegatingLambda extends Lambda implements Function1 {
                 holder.b.setValue(flag);
                 return new DisposeAction(5, holder, entry);
             case 21:
-                P.F_2 effectScope3 = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m.t0_2 launchEffectBlock = new m.t0_2((m.v0_2) this.items, null);
-                u2.y_2.r((u2.x_2) this.mapper, null, launchEffectBlock, 1);
+                u2.y_2.r((kotlinx.coroutines.CoroutineScope) this.mapper, null, launchEffectBlock, 1);
                 return new m.u0_2();
             case 22:
-                P.F_2 effectScope4 = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m.v0_2 listHolder = (m.v0_2) this.mapper;
-                Z.s_2 children = listHolder.j;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = listHolder.j;
                 m.v0_2 child = (m.v0_2) this.items;
                 // The child is added on enter, and DisposeAction code 6 receives the same holder
                 // and child so it can remove them again.
                 children.add(child);
                 return new DisposeAction(6, listHolder, child);
             case 23:
-                P.F_2 effectScope5 = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope5 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new DisposeAction(7, (m.v0_2) this.mapper, (m.p0_2) this.items);
             case 24:
-                P.F_2 effectScope6 = (P.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope6 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 m.v0_2 listHolder2 = (m.v0_2) this.mapper;
-                Z.s_2 entries = listHolder2.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = listHolder2.i;
                 m.s0_2 entry2 = (m.s0_2) this.items;
                 entries.add(entry2);
                 return new DisposeAction(8, listHolder2, entry2);

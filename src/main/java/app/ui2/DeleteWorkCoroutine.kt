@@ -11,7 +11,7 @@ internal suspend fun deleteWork(
     try {
         try {
             vm.repository.withTransaction(workId)
-            vm.savedState.store(null, "workDraft")
+            vm.savedState.set(null, "workDraft")
             onDone.run()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.

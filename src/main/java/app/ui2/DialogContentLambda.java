@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.CachedIcons;
+import icons.IconCache;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +72,7 @@ public final class DialogContentLambda implements j2.e_2 {
                     // The icon is given a content description so it has an accessible label. The
                     // color argument is i0.p_2.c, and the flags 3120 and 4 differ from the other
                     // icon calls, which pass 0L with 48 and 12.
-                    M.U1_2.a(CachedIcons.closeIcon(), "Закрыть", null, i0.p_2.c, $composer, 3120, 4);
+                    M.U1_2.a(IconCache.closeIcon(), "Закрыть", null, i0.p_2.c, $composer, 3120, 4);
                     return ret;
                 }
                 // Q() is called when the branch decides not to draw. Each case makes either this
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements j2.e_2 {
                 if ((($changed & 3) != 2) || !$composer.A()) {
                     // This icon is passed a null description, so accessibility services have no
                     // label for it.
-                    M.U1_2.a(CachedIcons.decorativeIcon(), null, null, 0L, $composer, 48, 12);
+                    M.U1_2.a(IconCache.decorativeIcon(), null, null, 0L, $composer, 48, 12);
                     return ret;
                 }
                 $composer.Q();
@@ -189,7 +189,7 @@ public final class DialogContentLambda implements j2.e_2 {
                 if ((($changed & 3) != 2) || !$composer.A()) {
                     // This reuses the close icon but gives it its own description, "Очистить
                     // поиск", so it is read out differently from the close button drawn in case 0.
-                    M.U1_2.a(CachedIcons.closeIcon(), "Очистить поиск", null, 0L, $composer, 48, 12);
+                    M.U1_2.a(IconCache.closeIcon(), "Очистить поиск", null, 0L, $composer, 48, 12);
                     return ret;
                 }
                 $composer.Q();
@@ -199,7 +199,7 @@ public final class DialogContentLambda implements j2.e_2 {
                 int $changed = ((Number) changed).intValue();
                 if ((($changed & 3) != 2) || !$composer.A()) {
                     // Build the back arrow once and keep it in the shared cache.
-                    o0.f_2 imageVector = m2.a_2.b;
+                    o0.f_2 imageVector = IconCache.arrowBack;
                     // This null check does nothing to prevent two threads from racing. If two
                     // first calls overlap, each builds its own vector and whichever write lands
                     // last stays in the field.
@@ -229,7 +229,7 @@ public final class DialogContentLambda implements j2.e_2 {
                         // The finished vector is stored only after it has been completely built.
                         // Because of that, readers of the cache never see a vector without its
                         // path.
-                        m2.a_2.b = imageVector;
+                        IconCache.arrowBack = imageVector;
                     }
                     M.U1_2.a(imageVector, "Назад", null, 0L, $composer, 48, 12);
                     return ret;

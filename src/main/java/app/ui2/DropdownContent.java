@@ -4,38 +4,37 @@ import app.backup.ShareInfo;
 import app.data.rows.NavStateReset;
 import app.license.LabelMapper;
 import app.runtime.ComposeRecovery;
-import checks.Intrinsics;
-import compose.ComposableLambda;
-import compose.LambdaFactory;
-import core.Unit;
-import functions.Action;
-import functions.Function;
-import functions.Function3;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnMeasurer;
-import layout.ColumnPolicy;
-import material.AppStrings;
-import material.AppStringsLocal;
-import material.AppText;
-import material.Buttons;
-import material.DropdownBoxScope;
-import material.Menus;
-import material.TextFields;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import M.r3;
+import M.s3;
+import M.o3;
+import M.P2_2;
+import M.y1_2;
+import M.m_2;
+import M.G2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.ContentScope;
-import ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import P.S_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dropdown and reset pieces driven by two states; in kinds 0 and 1 the first holds the selected
@@ -61,16 +60,16 @@ public final class DropdownContent implements Function3 {
         MutableState firstState = this.first;
         switch (this.kind) {
             case 0:
-                CardScope menuScope = (CardScope) scope;
+                ColumnScope menuScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda noCategoryText = ComposableLambdas.noCategoryText;
+                    ComposableLambdaImpl noCategoryText = ComposableLambdas.noCategoryText;
                     composer.startReplaceGroup(-1633490746);
                     boolean firstChanged = composer.changed(firstState);
                     Object clearAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    S_2 empty = Composer.EMPTY;
                     // Rebuilt only when the first state changes; the second state is not part of
                     // the key, so replacing only that state object keeps the older action.
                     if (firstChanged || clearAction == empty) {
@@ -78,9 +77,9 @@ public final class DropdownContent implements Function3 {
                         composer.updateRememberedValue(clearAction);
                     }
                     composer.end(false);
-                    Menus.dropdownMenuItem(noCategoryText, (Action) clearAction, null, false, null, null, composer, 6);
+                    m_2.a(noCategoryText, (Function0) clearAction, null, false, null, null, composer, 6);
                     for (ShareInfo shareInfo : (Iterable<ShareInfo>) ShareInfo.entries) {
-                        ComposableLambda itemText = LambdaFactory.create(262709471, new ScreenLambda2(5, shareInfo), composer);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(262709471, new ScreenLambda2(5, shareInfo), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Each entry is keyed by its ordinal so every menu item keeps its own
                         // remembered select action.
@@ -91,7 +90,7 @@ public final class DropdownContent implements Function3 {
                             composer.updateRememberedValue(selectAction);
                         }
                         composer.end(false);
-                        Menus.dropdownMenuItem(itemText, (Action) selectAction, null, false, null, null, composer, 6);
+                        m_2.a(itemText, (Function0) selectAction, null, false, null, null, composer, 6);
                     }
                     break;
                 } else {
@@ -99,7 +98,7 @@ public final class DropdownContent implements Function3 {
                     break;
                 }
             case 1:
-                DropdownBoxScope boxScope = (DropdownBoxScope) scope;
+                y1_2 boxScope = (y1_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -116,7 +115,7 @@ public final class DropdownContent implements Function3 {
                     }
                     composer2.startReplaceGroup(1849434622);
                     Object valueMapper = composer2.rememberedValue();
-                    EmptyMarker empty2 = ComposerEmpty.EMPTY;
+                    S_2 empty2 = Composer.EMPTY;
                     // Remembered once with no keys; the field is read-only so this value callback
                     // never needs to change.
                     if (valueMapper == empty2) {
@@ -124,7 +123,7 @@ public final class DropdownContent implements Function3 {
                         composer2.updateRememberedValue(valueMapper);
                     }
                     composer2.end(false);
-                    TextFields.outlinedTextField(str, (Function) valueMapper, boxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a), false, true, null, ComposableLambdas.categoryLabel, null, LambdaFactory.create(-188903761, new ExpenseScreenContent2(secondState, 6), composer2), null, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    G2_2.b(str, (Function1) valueMapper, boxScope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, ComposableLambdas.categoryLabel, null, ComposableLambdaKt.rememberComposableLambda(-188903761, new ExpenseScreenContent2(secondState, 6), composer2), null, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     boolean expanded = ((Boolean) secondState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
                     Object dismissAction = composer2.rememberedValue();
@@ -135,7 +134,7 @@ public final class DropdownContent implements Function3 {
                     composer2.end(false);
                     // The computed scope flag is shifted into the child's parameter slot so the
                     // menu body can skip when the scope is unchanged.
-                    boxScope.exposedDropdownMenu(expanded, (Action) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, LambdaFactory.create(-1072462136, new DropdownContent(firstState, secondState, 0), composer2), composer2, 48, 6 | flags << 3 & 0x70);
+                    boxScope.a(expanded, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1072462136, new DropdownContent(firstState, secondState, 0), composer2), composer2, 48, 6 | flags << 3 & 0x70);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -151,53 +150,53 @@ public final class DropdownContent implements Function3 {
                     // Non-short-circuit OR records both states with the composer on every pass.
                     boolean statesChanged = composer3.changed(firstState) | composer3.changed(secondState);
                     Object resetAction = composer3.rememberedValue();
-                    if (statesChanged || resetAction == ComposerEmpty.EMPTY) {
+                    if (statesChanged || resetAction == Composer.EMPTY) {
                         resetAction = new ResetFieldsAction(firstState, secondState, 2);
                         composer3.updateRememberedValue(resetAction);
                     }
                     composer3.end(false);
-                    Buttons.textButton((Action) resetAction, null, false, null, null, null, FilterButtons.resetContent, composer3, 805306368, 510);
+                    P2_2.l((Function0) resetAction, null, false, null, null, null, FilterButtons.resetContent, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ContentScope.INSTANCE, 16);
-                    ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangement.spacedBy(8), Alignment.start, composer4, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionContext locals = composer4.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(composer4, paddedModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerOps.set(composer4, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposerOps.set(composer4, ComposeNodeSetters.setLocals, locals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerOps.set(composer4, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    ComposerOps.set(composer4, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRecovery.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    ComposerOps.set(composer4, ComposeNodeSetters.setModifier, materialized);
-                    AppText.text("По выбранным условиям контактов нет", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer4.consume(AppStringsLocal.LOCAL)).bodyStyle, composer4, 6, 0, 65534);
+                    ComposerOps.set(composer4, ComposeUiNode.SetModifier, materialized);
+                    o3.b("По выбранным условиям контактов нет", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer4.consume(s3.a)).k, composer4, 6, 0, 65534);
                     composer4.startReplaceGroup(-1633490746);
                     boolean statesChanged2 = composer4.changed(firstState) | composer4.changed(secondState);
                     Object resetAction2 = composer4.rememberedValue();
-                    if (statesChanged2 || resetAction2 == ComposerEmpty.EMPTY) {
+                    if (statesChanged2 || resetAction2 == Composer.EMPTY) {
                         resetAction2 = new ResetFieldsAction(firstState, secondState, 3);
                         composer4.updateRememberedValue(resetAction2);
                     }
                     composer4.end(false);
-                    Buttons.textButton((Action) resetAction2, null, false, null, null, null, FilterButtons.emptyResetContent, composer4, 805306368, 510);
+                    P2_2.l((Function0) resetAction2, null, false, null, null, null, FilterButtons.emptyResetContent, composer4, 805306368, 510);
                     // Closes the card's column node after its text and reset button are emitted.
                     composer4.end(true);
                     break;
@@ -211,7 +210,7 @@ public final class DropdownContent implements Function3 {
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
-                    Buttons.outlinedCard(androidx.compose.foundation.layout.c_2.a, null, null, null, null, LambdaFactory.create(-741594186, new DropdownContent(firstState, secondState, 3), composer5), composer5, 196614);
+                    P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-741594186, new DropdownContent(firstState, secondState, 3), composer5), composer5, 196614);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -12,10 +12,10 @@ import java.util.List;
 public final class DropdownMenuContent implements j2.f_2 {
     public final int variant;
     public final List options;
-    public final P.X_2 selectedId;
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState selectedId;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DropdownMenuContent(List list, P.X_2 selectedState, P.X_2 expandedState, int i) {
+    public DropdownMenuContent(List list, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState, int i) {
         this.variant = i;
         this.options = list;
         this.selectedId = selectedState;

@@ -10,9 +10,9 @@ public final class DropdownMenuContent2 implements j2.f_2 {
     public final int kind;
     public final ArrayList items;
     public final j2.c_2 onSelect;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DropdownMenuContent2(ArrayList f, j2.c_2 f2, P.X_2 s, int kind) {
+    public DropdownMenuContent2(ArrayList f, j2.c_2 f2, androidx.compose.runtime.MutableState s, int kind) {
         this.kind = kind; this.items = f; this.onSelect = f2; this.state = s;
     }
 

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 public final class DropdownMenuContent3 implements j2.f_2 {
     public final boolean isReadOnly;
     public final String selectedLabel;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final String label;
     public final boolean enabled;
     public final j2.c_2 onSelect;
     public final ArrayList options;
 
-    public DropdownMenuContent3(boolean isReadOnly, String selectedLabel, P.X_2 selectedState, String label, boolean enabled, j2.c_2 onSelect, ArrayList options) {
+    public DropdownMenuContent3(boolean isReadOnly, String selectedLabel, androidx.compose.runtime.MutableState selectedState, String label, boolean enabled, j2.c_2 onSelect, ArrayList options) {
         this.isReadOnly = isReadOnly;
         this.selectedLabel = selectedLabel;
         this.selectedState = selectedState;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent3 implements j2.f_2 {
             j2.c_2 onValueChange = (j2.c_2) remembered;
             composer.p(false);
             X.d_2 labelContent = X.j_2.d(-1058912958, new CallText(this.label, 14), composer);
-            P.X_2 mutableState = this.selectedState;
+            androidx.compose.runtime.MutableState mutableState = this.selectedState;
             M.G2_2.b(this.selectedLabel, onValueChange, anchor, editable, true, null, labelContent, null, X.j_2.d(-937044475, new ExpenseScreenContent2(mutableState, 23), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);
             // Reading the state here makes this body recompose whenever the menu opens or closes.
             boolean expanded = (Boolean) mutableState.getValue();

@@ -10,14 +10,14 @@ import java.util.Iterator;
  * Body of an exposed dropdown menu box; kind 0 falls back to a fixed label when nothing matches,
  * every other kind falls back to an empty string.
  */
-public final class DropdownMenuLambda implements j2.Function3 {
+public final class DropdownMenuLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ArrayList items;
     public final String selectedKey;
-    public final P.MutableState expanded;
-    public final j2.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final j2.c_2 onSelect;
 
-    public DropdownMenuLambda(ArrayList arrayList, String str, P.MutableState mutableState, j2.Function1 function, int i) {
+    public DropdownMenuLambda(ArrayList arrayList, String str, androidx.compose.runtime.MutableState mutableState, j2.c_2 function, int i) {
         this.kind = i;
         this.items = arrayList;
         this.selectedKey = str;
@@ -27,12 +27,12 @@ public final class DropdownMenuLambda implements j2.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V1.Pair pair;
+        V1.g_2 pair;
         String label;
         switch (this.kind) {
             case 0: {
-                M.ExposedDropdownMenuBoxScope scope = (M.ExposedDropdownMenuBoxScope) obj;
-                P.ComposerImpl composer = (P.ComposerImpl) obj2;
+                M.y1_2 scope = (M.y1_2) obj;
+                P.o_2 composer = (P.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 k2.Intrinsics.e(scope, "$this$ExposedDropdownMenuBox");
                 // When the scope's change bit is not yet known, it is probed here and recorded as
@@ -54,8 +54,8 @@ public final class DropdownMenuLambda implements j2.Function3 {
                             break;
                         }
                         Object next = it.next();
-                        if (k2.Intrinsics.a(((V1.Pair) next).d, this.selectedKey)) {
-                            pair = (V1.Pair) next;
+                        if (k2.Intrinsics.a(((V1.g_2) next).d, this.selectedKey)) {
+                            pair = (V1.g_2) next;
                             break;
                         }
                     }
@@ -66,36 +66,36 @@ public final class DropdownMenuLambda implements j2.Function3 {
                     }
                     composer.V(1849434622);
                     Object remembered = composer.K();
-                    if (remembered == P.ComposerEmpty.a) {
+                    if (remembered == P.k_2.a) {
                         // The text field is read-only, so its value-change callback is remembered
                         // once with no keys.
                         remembered = new LabelMapper(3);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.TextFields.b(label, (j2.Function1) remembered, scope.b(androidx.compose.foundation.layout.SizeKt.a), false, true, null, TemplateComposables.composableP, null, X.ComposableLambdaKt.d(834015283, new ExpenseScreenContent2(this.expanded, 0), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    P.MutableState state = this.expanded;
+                    M.G2_2.b(label, (kotlin.jvm.functions.Function1) remembered, scope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, TemplateComposables.composableP, null, X.j_2.d(834015283, new ExpenseScreenContent2(this.expanded, 0), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    androidx.compose.runtime.MutableState state = this.expanded;
                     boolean isExpanded = ((Boolean) state.getValue()).booleanValue();
                     composer.V(5004770);
                     Object rememberedDismiss = composer.K();
                     // The dismiss action is remembered without keys; it holds the same expanded
                     // state for the whole lifetime of this call site.
-                    if (rememberedDismiss == P.ComposerEmpty.a) {
+                    if (rememberedDismiss == P.k_2.a) {
                         rememberedDismiss = new NavStateReset(state, 3);
                         composer.f0(rememberedDismiss);
                     }
                     composer.p(false);
                     // The scope's change bits are moved into the slot the menu expects, so a
                     // skipped parent lets the menu skip as well.
-                    scope.a(isExpanded, (j2.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.ComposableLambdaKt.d(242042444, new DropdownMenuContent2(list, this.onSelect, state, 0), composer), composer, 48, 6 | ((flags << 3) & 112));
+                    scope.a(isExpanded, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(242042444, new DropdownMenuContent2(list, this.onSelect, state, 0), composer), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
                     composer.Q();
                 }
                 return V1.Unit.a;
             }
             default: {
-                M.ExposedDropdownMenuBoxScope scope = (M.ExposedDropdownMenuBoxScope) obj;
-                P.ComposerImpl composer = (P.ComposerImpl) obj2;
+                M.y1_2 scope = (M.y1_2) obj;
+                P.o_2 composer = (P.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 k2.Intrinsics.e(scope, "$this$ExposedDropdownMenuBox");
                 if ((flags & 6) == 0) {
@@ -110,8 +110,8 @@ public final class DropdownMenuLambda implements j2.Function3 {
                             break;
                         }
                         Object next = it.next();
-                        if (k2.Intrinsics.a(((V1.Pair) next).d, this.selectedKey)) {
-                            pair = (V1.Pair) next;
+                        if (k2.Intrinsics.a(((V1.g_2) next).d, this.selectedKey)) {
+                            pair = (V1.g_2) next;
                             break;
                         }
                     }
@@ -121,22 +121,22 @@ public final class DropdownMenuLambda implements j2.Function3 {
                     }
                     composer.V(1849434622);
                     Object remembered = composer.K();
-                    if (remembered == P.ComposerEmpty.a) {
+                    if (remembered == P.k_2.a) {
                         remembered = new LabelMapper(20);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.TextFields.b(label, (j2.Function1) remembered, scope.b(androidx.compose.foundation.layout.SizeKt.a), false, true, null, X.ComposableLambdaKt.d(1963346059, new TimeEntryRepository(21), composer), null, X.ComposableLambdaKt.d(-700766552, new ExpenseScreenContent2(this.expanded, 18), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    P.MutableState state = this.expanded;
+                    M.G2_2.b(label, (kotlin.jvm.functions.Function1) remembered, scope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, X.j_2.d(1963346059, new TimeEntryRepository(21), composer), null, X.j_2.d(-700766552, new ExpenseScreenContent2(this.expanded, 18), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    androidx.compose.runtime.MutableState state = this.expanded;
                     boolean isExpanded = ((Boolean) state.getValue()).booleanValue();
                     composer.V(5004770);
                     Object rememberedDismiss = composer.K();
-                    if (rememberedDismiss == P.ComposerEmpty.a) {
+                    if (rememberedDismiss == P.k_2.a) {
                         rememberedDismiss = new ResetStateAction(state, 9);
                         composer.f0(rememberedDismiss);
                     }
                     composer.p(false);
-                    scope.a(isExpanded, (j2.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.ComposableLambdaKt.d(-1539385297, new DropdownMenuContent2(list, this.onSelect, state, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
+                    scope.a(isExpanded, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(-1539385297, new DropdownMenuContent2(list, this.onSelect, state, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
                 } else {
                     composer.Q();
                 }

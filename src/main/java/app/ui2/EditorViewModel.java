@@ -2,22 +2,21 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ClientRepository;
 import app.backup.EntryTab;
 import app.backup.ReportFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import j2.Function;
+import kotlin.jvm.functions.Function1;
 import k2.Intrinsics;
 import m2.IconCache;
-import u2.Coroutines;
-import x2.FlowUtils;
-import x2.LicenseStateFlow;
-import x2.ReadOnlyStateFlow;
-import x2.SharingPolicies;
-import E1.FlowSource;
+import x2.D_2;
+import x2.N_2;
+import x2.y_2;
+import x2.G_2;
+import E1.m_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -28,18 +27,18 @@ import java.util.Set;
  * only in memory.
  */
 public final class EditorViewModel extends ViewModel {
-     public final ReadOnlyStateFlow archiveFlag;
-     public final LicenseStateFlow mutableArchived;
+     public final y_2 archiveFlag;
+     public final N_2 mutableArchived;
      public final ClientRepository repository;
      public final SavedStateHandle savedStateHandle;
-     public final ReadOnlyStateFlow state;
-     public final ReadOnlyStateFlow query;
-     public final ReadOnlyStateFlow draftFlow;
-     public final ReadOnlyStateFlow archived;
-     public final LicenseStateFlow mutableDraft;
-     public final ReadOnlyStateFlow draft;
-     public final LicenseStateFlow mutableDirty;
-     public final ReadOnlyStateFlow dirty;
+     public final y_2 state;
+     public final y_2 query;
+     public final y_2 draftFlow;
+     public final y_2 archived;
+     public final N_2 mutableDraft;
+     public final y_2 draft;
+     public final N_2 mutableDirty;
+     public final y_2 dirty;
 
     public EditorViewModel(ClientRepository repository, SavedStateHandle savedStateHandle) {
         super();
@@ -48,28 +47,28 @@ public final class EditorViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // Clients are collected only while the UI subscribes, and an empty ClientsState is used
         // until the first emission.
-        state = FlowUtils.stateIn(new FlowSource(new ReportFlow(this.repository.clientsFlow, 1),new FlowTransform(3, null,  0)), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(2), new ClientsState(7, null));
+        state = D_2.l(new m_2(new ReportFlow(this.repository.clientsFlow, 1),new FlowTransform(3, null,  0)), ViewModelKt.getViewModelScope(this), G_2.a(2), new ClientsState(7, null));
         query = savedStateHandle.getMutableStateFlow("","query");
         Boolean savedStateHandle2 = false;
          archiveFlag = savedStateHandle.getMutableStateFlow(savedStateHandle2,"archive");
          draftFlow = savedStateHandle.getMutableStateFlow(null,"draft");
-         mutableArchived = FlowUtils.mutableStateOf(savedStateHandle2);
-         archived = new ReadOnlyStateFlow(mutableArchived);
-         mutableDraft = FlowUtils.mutableStateOf(null);
-         draft = new ReadOnlyStateFlow(mutableDraft);
-         mutableDirty = FlowUtils.mutableStateOf(savedStateHandle2);
-         dirty = new ReadOnlyStateFlow(mutableDirty);
+         mutableArchived = D_2.c(savedStateHandle2);
+         archived = new y_2(mutableArchived);
+         mutableDraft = D_2.c(null);
+         draft = new y_2(mutableDraft);
+         mutableDirty = D_2.c(savedStateHandle2);
+         dirty = new y_2(mutableDirty);
     }
 
-     public final void saveDraft(Client client) {
-         LicenseStateFlow licenseStateFlow = (LicenseStateFlow) draftFlow.flow;
+     public final void saveDraft(ClientRecord client) {
+         N_2 licenseStateFlow = (N_2) draftFlow.d;
          // If a draft is already saved, this returns without overwriting it. Edits made after a
          // restore are therefore kept.
          if (licenseStateFlow.getValue() != null) {
             return;
         }
         // A null client starts a blank draft, and "new" records that case.
-        Client value = client == null ? new Client(null, 0L, 33554431) : client;
+        ClientRecord value = client == null ? new ClientRecord(null, 0L, 33554431) : client;
          Bundle bundle = new Bundle();
          SavedStateHandle savedStateHandle2 = savedStateHandle;
         bundle.putString("id", value.id);
@@ -87,15 +86,15 @@ public final class EditorViewModel extends ViewModel {
         savedStateHandle2.set(bundle, "draft");
     }
 
-     public final void startExport(Function onExportStarted) {
-         LicenseStateFlow licenseStateFlow = mutableArchived;
+     public final void startExport(Function1 onExportStarted) {
+         N_2 licenseStateFlow = mutableArchived;
          // The flag is set before launching, so repeated taps start only one export while the flag
          // stays true.
          if (!((Boolean) licenseStateFlow.getValue())) {
              Boolean bValueOf = Boolean.TRUE;
              licenseStateFlow.getClass();
-             licenseStateFlow.set(null, bValueOf);
-             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SaveStateCoroutine(onExportStarted, this, null), 3);
+             licenseStateFlow.j(null, bValueOf);
+             u2.y_2.r(ViewModelKt.getViewModelScope(this), null, new SaveStateCoroutine(onExportStarted, this, null), 3);
         }
     }
 }

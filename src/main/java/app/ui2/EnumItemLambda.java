@@ -3,10 +3,10 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.backup.EntryKind;
+import app.backup.ReportType;
 
 /**
- * Renders one enum entry of a lazy list as a clickable item. Variant 0 treats entries as EntryKind
+ * Renders one enum entry of a lazy list as a clickable item. Variant 0 treats entries as ReportType
  * with $onClick as a function, and any other variant treats them as SortOrder with $onClick as
  * mutable state.
  */
@@ -52,7 +52,7 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                     composer.Q();
                 } else {
                     // The index must lie within $items, and an out-of-range index fails in get.
-                    EntryKind entryKind = (EntryKind) ((c2.b_2) this.$items).get(index);
+                    ReportType entryKind = (ReportType) ((c2.b_2) this.$items).get(index);
                     composer.V(-336256838);
                     composer.V(-1633490746);
                     j2.c_2 function = (j2.c_2) this.$onClick;
@@ -66,12 +66,12 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                     }
                     j2.a_2 action = (j2.a_2) remembered;
                     composer.p(false);
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     long color;
                     // The selection is compared by identity, which is enough because enum
                     // constants are singletons. The selected entry uses colour slot c and the
                     // others use p.
-                    if (entryKind == (EntryKind) this.$selected) {
+                    if (entryKind == (ReportType) this.$selected) {
                         composer.V(-149387156);
                         // Each colour branch opens its own group so that switching selection does
                         // not misalign the cached slots.
@@ -106,7 +106,7 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                     SortOrder sortOrder = (SortOrder) ((c2.b_2) this.$items).get(index2);
                     composer2.V(823667013);
                     composer2.V(-1633490746);
-                    P.X_2 mutableState = (P.X_2) this.$onClick;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$onClick;
                     // Keyed on the state object and the ordinal, so the action is rebuilt only
                     // when either changes.
                     boolean changed2 = composer2.g(mutableState) | composer2.e(sortOrder.ordinal());
@@ -117,7 +117,7 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                     }
                     j2.a_2 action2 = (j2.a_2) remembered2;
                     composer2.p(false);
-                    FillElement fillElement2 = SizeKt.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     long color2;
                     if (sortOrder == (SortOrder) this.$selected) {
                         composer2.V(-1635991312);

@@ -30,7 +30,7 @@ public final class ErrorDialogContent implements j2.e_2 {
           boolean changed = composer.i(viewModel);
           java.lang.Object remembered = composer.K();
           if (changed || remembered == P.k_2.a) {
-            B0.r_2 dismiss = new B0.r_2(0, viewModel, EditorViewModel.class, "dismissError", "dismissError()V", 0, 23);
+            app.runtime.ViewActionTask dismiss = new app.runtime.ViewActionTask(0, viewModel, EditorViewModel.class, "dismissError", "dismissError()V", 0, 23);
             composer.f0(dismiss);
             remembered = dismiss;
           }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.BaseBundle;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.data.ClientScreens;
 import app.backup.Photo;
 import app.data.Work;
@@ -22,15 +22,15 @@ public final class ExpenseRoute implements j2.g_2 {
     public final int $$id;
     public final ClientStore $clientStore;
     public final z1.s_2 $navController;
-    public final androidx.lifecycle.T_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
     public final Object $screenParam;
-    public final P.X_2 $loadingState;
-    public final P.X_2 $workCategoriesState;
-    public final P.X_2 $selectedClientState;
-    public final P.X_2 $savingState;
-    public final P.X_2 $progressState;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $workCategoriesState;
+    public final androidx.compose.runtime.MutableState $selectedClientState;
+    public final androidx.compose.runtime.MutableState $savingState;
+    public final androidx.compose.runtime.MutableState $progressState;
 
-    public ExpenseRoute(EditorViewModel editorViewModel, z1.s_2 navController, ClientStore clientStore, PhotoRepository photoRepository, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, P.X_2 fifthState) {
+    public ExpenseRoute(EditorViewModel editorViewModel, z1.s_2 navController, ClientStore clientStore, PhotoRepository photoRepository, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.$$id = 0;
         this.$viewModel = editorViewModel;
         this.$navController = navController;
@@ -43,7 +43,7 @@ public final class ExpenseRoute implements j2.g_2 {
         this.$progressState = fifthState;
     }
 
-    public ExpenseRoute(ClientStore clientStore, z1.s_2 navController, ExpenseViewModel expenseViewModel, WindowSizeClass windowSizeClass, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, P.X_2 fifthState) {
+    public ExpenseRoute(ClientStore clientStore, z1.s_2 navController, ExpenseViewModel expenseViewModel, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.$$id = 1;
         this.$clientStore = clientStore;
         this.$navController = navController;
@@ -71,18 +71,18 @@ public final class ExpenseRoute implements j2.g_2 {
                 BaseBundle bundle = backStack.k.a();
                 Object found = null;
                 String string = bundle != null ? bundle.getString("id") : null;
-                P.S0_2 clientsHolder = this.$loadingState;
+                androidx.compose.runtime.State clientsHolder = this.$loadingState;
                 // Linear search; the first client with an equal id wins, so duplicate ids resolve
                 // to the earliest one.
                 Iterator iterator = ((ClientsState) clientsHolder.getValue()).clients.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (k2.j_2.a(((Client) next).id, string)) {
+                    if (k2.j_2.a(((ClientRecord) next).id, string)) {
                         found = next;
                         break;
                     }
                 }
-                Client client = (Client) found;
+                ClientRecord client = (ClientRecord) found;
 
                 // Order matters: loading and read failure are checked before the missing-client
                 // case. This keeps "client not found" from showing while data is still loading or
@@ -244,7 +244,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 boolean deleteChanged = composer.i(expenseViewModel);
                 Object cachedDelete = composer.K();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new B0.s_2(1, expenseViewModel, ExpenseViewModel.class, "deleteExpense", "deleteExpense(Ljava/lang/String;)V", 0, 8);
+                    cachedDelete = new app.runtime.ActionDispatcher(1, expenseViewModel, ExpenseViewModel.class, "deleteExpense", "deleteExpense(Ljava/lang/String;)V", 0, 8);
                     composer.f0(cachedDelete);
                 }
                 k2.h_2 deleteReference = (k2.h_2) cachedDelete;

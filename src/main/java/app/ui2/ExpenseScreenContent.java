@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.EntryKind;
+import app.backup.ReportType;
 import app.backup.ReportTable;
 import app.ui.ExpenseScreens;
 
@@ -14,30 +14,30 @@ public final class ExpenseScreenContent implements j2.e_2 {
     public final List items;
     public final ClientDao repository;
     public final List reports;
-    public final EntryKind variant;
-    public final P.X_2 category;
-    public final P.X_2 status;
+    public final ReportType variant;
+    public final androidx.compose.runtime.MutableState category;
+    public final androidx.compose.runtime.MutableState status;
     public final WorksState summary;
-    public final P.X_2 description;
-    public final P.X_2 amount;
-    public final P.X_2 note;
-    public final P.X_2 tags;
-    public final P.X_2 date;
-    public final P.X_2 isLoading;
-    public final P.X_2 subtitle;
-    public final P.X_2 isEnabled;
+    public final androidx.compose.runtime.MutableState description;
+    public final androidx.compose.runtime.MutableState amount;
+    public final androidx.compose.runtime.MutableState note;
+    public final androidx.compose.runtime.MutableState tags;
+    public final androidx.compose.runtime.MutableState date;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState subtitle;
+    public final androidx.compose.runtime.MutableState isEnabled;
     public final String reportId;
-    public final P.X_2 canEdit;
+    public final androidx.compose.runtime.MutableState canEdit;
     public final SettingsOwner callbacks;
-    public final P.X_2 title;
+    public final androidx.compose.runtime.MutableState title;
     public final ErrorState errorState;
     public final ReportTable selectedItem;
     public final P.d0_2 startTime;
     public final P.d0_2 endTime;
-    public final P.X_2 isSaveEnabled;
+    public final androidx.compose.runtime.MutableState isSaveEnabled;
     public final LayoutInfo snackbarState;
 
-    public ExpenseScreenContent(EntryKind direction, ClientDao repository, WorksState summary, List list, List list2, P.X_2 canEditState, P.X_2 titleState, P.X_2 subtitleState, P.X_2 descriptionState, P.X_2 amountState, P.X_2 dateState, P.X_2 categoryState, P.X_2 enabledState, P.X_2 loadingState, P.X_2 noteState, P.X_2 tagsState, P.X_2 statusState, String str, SettingsOwner callbacks, ErrorState errorState, ReportTable reportTable, P.d0_2 startState, P.d0_2 endState, P.X_2 saveEnabledState, LayoutInfo layoutInfo) {
+    public ExpenseScreenContent(ReportType direction, ClientDao repository, WorksState summary, List list, List list2, androidx.compose.runtime.MutableState canEditState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState statusState, String str, SettingsOwner callbacks, ErrorState errorState, ReportTable reportTable, P.d0_2 startState, P.d0_2 endState, androidx.compose.runtime.MutableState saveEnabledState, LayoutInfo layoutInfo) {
         this.variant = direction;
         this.repository = repository;
         this.summary = summary;

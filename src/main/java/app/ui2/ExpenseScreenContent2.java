@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class ExpenseScreenContent2 implements j2.e_2 {
     public final int mode;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ExpenseScreenContent2(P.X_2 mutableState, int i) {
+    public ExpenseScreenContent2(androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -24,7 +24,7 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         V1.n_2 unit = V1.n_2.a;
-        final P.X_2 mutableState = this.state;
+        final androidx.compose.runtime.MutableState mutableState = this.state;
         // Each mode renders one composable slot bound to the state; skipped when the composer can reuse the last output.
         switch (this.mode) {
             case 0:
@@ -190,7 +190,7 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
                     final String str = (String) mutableState.getValue();
                     // The option list always starts with an "all statuses" entry that carries a
                     // null key, followed by one entry for each status.
-                    final List allStatuses = ExpenseScreens.singletonListOf(new V1.g_2(null, "Все статусы"));
+                    final List allStatuses = kotlin.collections.CollectionsKt.listOf(new V1.g_2(null, "Все статусы"));
                     W1.f_2 statusEntries;
                     // The list is presized from the status entries; each pair uses the status
                     // title as both its key and its label.

@@ -4,7 +4,7 @@ import app.backup.ExpenseStore;
 import app.backup.FormatsKt;
 import app.backup.ReminderSaveJob;
 
-public final class ExpenseViewModel extends androidx.lifecycle.T_2 {
+public final class ExpenseViewModel extends androidx.lifecycle.ViewModel {
     public final ExpenseStore repository;
     public final x2.y_2 expensesFlow;
     public final x2.N_2 loadingState;

@@ -6,7 +6,7 @@ import app.backup.SettingsRepository;
  * View model for the expense form, holding catalog data plus loading, error and name-validation
  * state.
  */
-public final class ExpenseViewModel2 extends androidx.lifecycle.T_2 {
+public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final SettingsRepository repository;
     public final x2.y_2 clientState;
@@ -26,7 +26,7 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.T_2 {
         // the view-model scope. Until the first merged value arrives, it holds an initial
         // CatalogState built from empty collections with the last flag true.
         StateCombiner transform = new StateCombiner(4, null);
-        x2.e_2[] flows = {
+        kotlinx.coroutines.flow.Flow[] flows = {
                 repository.settingsFlow,
                 repository.workTypesFlow,
                 repository.expenseCategoriesFlow

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.backup.CachedIcons;
-import app.backup.EntryKind;
+import app.backup.ReportType;
 import app.backup.ReportColumns;
 import app.backup.ReportFilters;
 import app.backup.ReportOperation;
@@ -40,7 +40,7 @@ public final class ExportCsvAction extends k2.h_2 implements j2.a_2 {
         List list = ReportScreens.ColumnWeights;
         // Nothing is exported for an empty row list or while disabled.
         if (!this.rows.isEmpty() && this.enabled) {
-            EntryKind entryKind = EntryKind.FINANCE;
+            ReportType entryKind = ReportType.FINANCE;
             // The range comes from the two long states at click time. Other filters are left
             // empty, the operation is ALL, and an empty list fills one table slot.
             ReportTable table = CachedIcons.buildTable(entryKind, new ReportFilters(this.rangeStart.g(), this.rangeEnd.g(), null, null, null, null, null, null, false, false, ReportOperation.ALL), this.extras, this.rows, W1.x_2.d, ReportColumns.columnNames(entryKind), ReportColumns.arboristFrom(this.settings.values), this.attachments);

@@ -11,6 +11,6 @@ internal suspend fun fileLoadCoroutine(
     sizeLimit: Int
 ) {
     // Loading runs on the IO dispatcher; state is set afterwards, on the caller's context.
-    val img = withContext(Dispatchers.IO) { ThumbnailLoader(file, sizeLimit) }
+    val img = withContext(Dispatchers.IO, ThumbnailLoader(file, sizeLimit, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     state.value = img
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.backup.SeasonalContact;
-import functions.Function0;
-import functions.Function4;
-import material.DatePickerState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 public final class FilterStateAction implements Function0 {
     public final int classId;

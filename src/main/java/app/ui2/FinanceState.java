@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.runtime.ComposeRecovery;
-import checks.Checks;
-import collections.EmptyItems;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public final class FinanceState {
      * loading true and failed false.
      */
     public FinanceState(List list, List list2, int i) {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         list = (i & 1) != 0 ? emptyItems : list;
         list2 = (i & 2) != 0 ? emptyItems : list2;
         // These checks run after the defaults are applied, so a null list passed with its default
         // bit set is accepted.
-        Checks.notNullParameter(list, "expenses");
-        Checks.notNullParameter(list2, "categories");
+        Intrinsics.checkNotNullParameter(list, "expenses");
+        Intrinsics.checkNotNullParameter(list2, "categories");
         boolean z = (i & 4) != 0;
         boolean z2 = (i & 8) == 0;
         this.expenses = list;
@@ -49,12 +49,12 @@ public final class FinanceState {
         FinanceState financeState = (FinanceState) obj;
         List list = this.expenses;
         List list2 = financeState.expenses;
-        if (!Checks.areEqual(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         List list3 = this.categories;
         List list4 = financeState.categories;
-        if (!Checks.areEqual(list3, list4)) {
+        if (!Intrinsics.areEqual(list3, list4)) {
             return false;
         }
         boolean z = this.loading;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class FlagSetter implements j2.c_2 {
     public final int kind;
     public final boolean compact;
-    public final P.X_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public FlagSetter(boolean compact, P.X_2 target, int kind) {
+    public FlagSetter(boolean compact, androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.compact = compact;
         this.target = target;
@@ -22,7 +22,7 @@ public final class FlagSetter implements j2.c_2 {
         if (this.kind == 0) {
             Boolean value = (Boolean) arg;
             V1.n_2 unit = V1.n_2.a;
-            P.X_2 state = this.target;
+            androidx.compose.runtime.MutableState state = this.target;
             boolean flag = false;
             boolean compact = this.compact;
             boolean checked = value;
@@ -36,7 +36,7 @@ public final class FlagSetter implements j2.c_2 {
         }
         Boolean otherValue = (Boolean) arg;
         V1.n_2 otherUnit = V1.n_2.a;
-        P.X_2 otherState = this.target;
+        androidx.compose.runtime.MutableState otherState = this.target;
         boolean otherCompact = this.compact;
         boolean otherChecked = otherValue;
         otherState.setValue(otherChecked && !otherCompact);

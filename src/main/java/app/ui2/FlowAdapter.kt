@@ -9,6 +9,6 @@ internal fun <T> FlowAdapter(flow: Flow<*>): Flow<T> = object : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each collect wraps its own downstream collector, so separate collections share no
         // wrapper.
-        flow.collect(MappingCollector(collector, 3))
+        flow.collect(MappingCollector(collector as FlowCollector<Any?>, 3))
     }
 }

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 
 import app.backup.ScreenUtils;
 import app.ui.ComposeHelpers;
-import compose.ComposeActivity;
-import compose.ComposerOps;
-import core.Unit;
-import functions.Action;
-import functions.PairCallback;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two call sites, picked by variant: 0 renders the photo picker, 1 runs the
  * bundle effect. The constructor chosen fixes the variant and the meaning of first, second and
  * third.
  */
-public final class FormActionLambda implements PairCallback {
+public final class FormActionLambda implements Function2 {
    public final int variant;
    public final Object first;
    public final boolean flag;
@@ -28,7 +28,7 @@ public final class FormActionLambda implements PairCallback {
     * Variant 1: first is the Bundle, second the change callback, third the done action. The
     * trailing int is not stored.
     */
-   public FormActionLambda(Bundle bundle, boolean flag, PairCallback onChange, Action onDone, int ignored) {
+   public FormActionLambda(Bundle bundle, boolean flag, Function2 onChange, Function0 onDone, int ignored) {
       this.variant = 1;
       this.first = bundle;
       this.flag = flag;
@@ -51,9 +51,9 @@ public final class FormActionLambda implements PairCallback {
    public Object invoke(Object composer, Object changed) {
       switch(this.variant) {
       case 0:
-         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+         return this.invoke((Composer)composer, ((Integer)changed).intValue());
       default:
-         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+         return this.invoke((Composer)composer, ((Integer)changed).intValue());
       }
    }
 
@@ -61,7 +61,7 @@ public final class FormActionLambda implements PairCallback {
     * Casts depend on the variant set by the constructor; mixing the field order between
     * constructors would fail here with a ClassCastException.
     */
-   public final Unit invoke(ComposeActivity composer, int changed) {
+   public final Unit invoke(Composer composer, int changed) {
       switch(this.variant) {
       case 0:
          String label = (String)this.first;
@@ -73,8 +73,8 @@ public final class FormActionLambda implements PairCallback {
       default:
          Bundle bundle = (Bundle)this.first;
          enabled = this.flag;
-         PairCallback onChange = (PairCallback)this.second;
-         Action onDone = (Action)this.third;
+         Function2 onChange = (Function2)this.second;
+         Function0 onDone = (Function0)this.third;
          ScreenUtils.bundleEffect(bundle, enabled, onChange, onDone, composer, ComposerOps.updateChangedFlags(1));
       }
 

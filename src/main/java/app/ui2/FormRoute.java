@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function4;
  * the centered form.
  */
 public final class FormRoute implements Function4 {
-    public final P.X_2 $amountCents$delegate;
-    public final P.X_2 $dueDate$delegate;
+    public final androidx.compose.runtime.MutableState $amountCents$delegate;
+    public final androidx.compose.runtime.MutableState $dueDate$delegate;
     public final boolean $mainClientGlobal;
-    public final P.X_2 $note$delegate;
-    public final P.X_2 $savedStateHandle$delegate;
+    public final androidx.compose.runtime.MutableState $note$delegate;
+    public final androidx.compose.runtime.MutableState $savedStateHandle$delegate;
     public final WorkDraftViewModel $selectedOrder;
     public final z1.s_2 $store;
-    public final P.X_2 $summary$delegate;
-    public final P.X_2 $types$delegate;
-    public final P.X_2 $workCards$delegate;
+    public final androidx.compose.runtime.MutableState $summary$delegate;
+    public final androidx.compose.runtime.MutableState $types$delegate;
+    public final androidx.compose.runtime.MutableState $workCards$delegate;
     public final EditorViewModel $workState;
 
-    public FormRoute(P.X_2 mutableState, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean z, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, EditorViewModel editorViewModel, P.X_2 mutableState6, P.X_2 mutableState7) {
+    public FormRoute(androidx.compose.runtime.MutableState mutableState, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean z, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, EditorViewModel editorViewModel, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.$savedStateHandle$delegate = mutableState;
         this.$selectedOrder = workDraftViewModel;
         this.$store = navController;

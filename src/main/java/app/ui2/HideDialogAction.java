@@ -7,9 +7,9 @@ package app.ui2;
 public final class HideDialogAction implements j2.a_2 {
     public final int kind;
     public final j2.a_2 onDismiss;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public HideDialogAction(j2.a_2 onDismiss, P.X_2 state, int kind) {
+    public HideDialogAction(j2.a_2 onDismiss, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.state = state;

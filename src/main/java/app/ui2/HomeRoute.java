@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class HomeRoute implements j2.g_2 {
     public final boolean isEditable;
-    public final P.X_2 works;
+    public final androidx.compose.runtime.MutableState works;
     public final z1.s_2 navController;
-    public final P.X_2 seasonal;
+    public final androidx.compose.runtime.MutableState seasonal;
 
-    public HomeRoute(boolean editable, P.X_2 works, z1.s_2 controller, P.X_2 seasonal) {
+    public HomeRoute(boolean editable, androidx.compose.runtime.MutableState works, z1.s_2 controller, androidx.compose.runtime.MutableState seasonal) {
         this.isEditable = editable;
         this.works = works;
         this.navController = controller;

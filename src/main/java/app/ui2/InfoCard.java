@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.backup.EntryKind;
+import app.backup.ReportType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoCard implements Function3 {
     // 0 shows the label inside an outlined card, otherwise as a list item.
     public final int variant;
-    public final EntryKind item;
+    public final ReportType item;
 
-    public InfoCard(EntryKind entryKind, int variant) {
+    public InfoCard(ReportType entryKind, int variant) {
         this.variant = variant;
         this.item = entryKind;
     }

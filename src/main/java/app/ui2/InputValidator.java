@@ -1,22 +1,22 @@
 package app.ui2;
 
-import j2.ComposableFunction;
-import j2.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import k2.Intrinsics;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Filters text input before it reaches sink; rejected input is dropped silently and the field
  * keeps its previous value.
  */
-public final class InputValidator implements Function {
+public final class InputValidator implements Function1 {
 
     public final int kind;
-    public final ComposableFunction sink;
+    public final Function2 sink;
     public final RecordField target;
 
 
-    public InputValidator(ComposableFunction sink, RecordField target, int kind) {
+    public InputValidator(Function2 sink, RecordField target, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.target = target;

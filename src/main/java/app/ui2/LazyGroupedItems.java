@@ -49,7 +49,7 @@ public final class LazyGroupedItems extends Lambda implements Function4 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             t.U_2 measurePolicy = t.T_2.a(t.k_2.g(12), b0.c_2.m, composer, 6);
             int compositeKeyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             b0.r_2 materializedModifier = b0.a_2.c(composer, fillElement);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.SizeModifiers;
-import b0.Modifier;
-import X.ComposableLambda;
-import X.ComposableLambdaKt;
-import M.AppButton;
-import P.Composer;
-import j2.Action;
-import j2.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import X.j_2;
+import M.P2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import k2.Intrinsics;
-import V1.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list: kind 0 is a full-width button whose label depends on inverted, any
@@ -19,9 +19,9 @@ import V1.Unit;
 public final class LazyItemContent2 implements Function3 {
     public final int kind;
     public final boolean inverted;
-    public final Action content;
+    public final Function0 content;
 
-    public LazyItemContent2(boolean inverted, Action content, int kind) {
+    public LazyItemContent2(boolean inverted, Function0 content, int kind) {
         this.kind = kind;
         this.inverted = inverted;
         this.content = content;
@@ -42,11 +42,11 @@ public final class LazyItemContent2 implements Function3 {
                     boolean inverted = this.inverted;
                     // Minimum height of 48 with fillMaxWidth; the trailing 2 is a defaults mask
                     // leaving the minimum width at its default.
-                    Modifier modifier = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth, 48, 0.0F, 2);
-                    ComposableLambda label = ComposableLambdaKt.composableLambda(-838754621, new SaveButtonContent(0, inverted), composer);
+                    Modifier modifier = SizeKt.defaultMinSize(SizeKt.FillWholeMaxWidth, 48, 0.0F, 2);
+                    ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-838754621, new SaveButtonContent(0, inverted), composer);
                     // The button is enabled only while inverted is false; the same flag is passed
                     // to the label so it can match.
-                    AppButton.show(this.content, modifier, !inverted, null, null, null, null, null, label, composer, 805306416, 504);
+                    P2_2.b(this.content, modifier, !inverted, null, null, null, null, null, label, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class LazyItemContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean enabled = !this.inverted;
-                    AppButton.show(this.content, null, enabled, null, null, null, null, null, FormFields.companyField, composer, 805306368, 506);
+                    P2_2.b(this.content, null, enabled, null, null, null, null, null, FormFields.companyField, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

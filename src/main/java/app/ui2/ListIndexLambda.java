@@ -9,9 +9,9 @@ public final class ListIndexLambda extends k2.k_2 implements j2.c_2 {
     public final c2.a_2 source;
 
     public ListIndexLambda(c2.a_2 list, int i) {
+        super(1);
         this.variant = i;
         this.source = list;
-        super(1);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ListItemContent implements Function3 {
     // Selects which action and which button label this item shows.
     public final int variant;
     public final ExpenseViewModel2 viewModel;
-    public final P.X_2 textState;
-    public final P.X_2 busyState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public ListItemContent(ExpenseViewModel2 expenseViewModel2, P.X_2 textState, P.X_2 busyState, int variant) {
+    public ListItemContent(ExpenseViewModel2 expenseViewModel2, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState busyState, int variant) {
         this.variant = variant;
         this.viewModel = expenseViewModel2;
         this.textState = textState;
@@ -40,7 +40,7 @@ public final class ListItemContent implements Function3 {
                     composer.V(-1633490746);
                     ExpenseViewModel2 expenseViewModel2 = this.viewModel;
                     boolean zChanged = composer.i(expenseViewModel2);
-                    P.X_2 state = this.textState;
+                    androidx.compose.runtime.MutableState state = this.textState;
                     boolean zChangedState = zChanged | composer.g(state);
                     Object objNextSlot = composer.K();
                     // The action is rebuilt only when the view model or text state changed, or the
@@ -69,7 +69,7 @@ public final class ListItemContent implements Function3 {
                     composer.V(-1633490746);
                     ExpenseViewModel2 expenseViewModel2 = this.viewModel;
                     boolean zChanged = composer.i(expenseViewModel2);
-                    P.X_2 state = this.textState;
+                    androidx.compose.runtime.MutableState state = this.textState;
                     boolean zChangedState = zChanged | composer.g(state);
                     Object objNextSlot = composer.K();
                     if (zChangedState || objNextSlot == P.k_2.a) {

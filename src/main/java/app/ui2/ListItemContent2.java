@@ -2,23 +2,21 @@ package app.ui2;
 
 import android.view.autofill.AutofillManager;
 
-import androidx.compose.foundation.layout.LayoutDefaults;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import autofill.AutofillHolder;
+import androidx.compose.ui.autofill.AndroidAutofill;
 import composable.ComposableLambdas;
-import compose.EmptySlot;
-import compose.GroupComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import material.ActionButton;
+import M.P2_2;
 import model.Source;
 import app.backup.WorkCard;
-import node.AutofillRequest;
-import scope.Key;
+import A0.M_2;
 import ui.Components;
 
 import java.util.ArrayList;
@@ -42,9 +40,9 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
   @Override public Object invoke(Object $this$item, Object index, Object composer, Object dirty1) {
     switch (kind) {
       case 0 -> {
-        Key $this$item2 = (Key) $this$item;
+        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
         int index2 = ((Number) index).intValue();
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         int dirty2 = ((Number) dirty1).intValue();
         int dirty = dirty2;
         // Bits 1-2 cover the item scope and bits 4-5 cover the index: 4 or 32 mean changed, 2 or
@@ -66,15 +64,15 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           // changes, so recomposition does not create new lambdas.
           boolean invalid = composer2.changedInstance(open) | composer2.changed(source);
           Object remembered = composer2.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ItemAction(0, open, source);
               composer2.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer2.endGroup(false);
-          ActionButton.show(onClick, LayoutDefaults.MODIFIER, false, null, null, null, null, ComposableLambdas.remember(-383817134, new ItemLabel(0, source), composer2), composer2, 100663344, 252);
-          composer2.endGroup(false);
+          composer2.end(false);
+          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdas.remember(-383817134, new ItemLabel(0, source), composer2), composer2, 100663344, 252);
+          composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -83,7 +81,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
       case 1 -> {
         LazyItemScope $this$item3 = (LazyItemScope) $this$item;
         int index3 = ((Number) index).intValue();
-        GroupComposer composer3 = (GroupComposer) composer;
+        Composer composer3 = (Composer) composer;
         int dirty3 = ((Number) dirty1).intValue();
         int dirty = dirty3;
         if ((dirty3 & 6) == 0) {
@@ -99,15 +97,15 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           Function1 callback = (Function1) content;
           boolean invalid = composer3.changed(callback) | composer3.changed(item);
           Object remembered = composer3.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ItemClickAction(callback, item, 0);
               composer3.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer3.endGroup(false);
+          composer3.end(false);
           Components.WorkCard(item, onClick, composer3, 0);
-          composer3.endGroup(false);
+          composer3.end(false);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -116,7 +114,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
       case 2 -> {
         LazyItemScope $this$item4 = (LazyItemScope) $this$item;
         int index4 = ((Number) index).intValue();
-        GroupComposer composer4 = (GroupComposer) composer;
+        Composer composer4 = (Composer) composer;
         int dirty4 = ((Number) dirty1).intValue();
         int dirty = dirty4;
         if ((dirty4 & 6) == 0) {
@@ -134,15 +132,15 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           Function1 callback = (Function1) content;
           boolean invalid = composer4.changed(callback) | composer4.changed(kind.ordinal());
           Object remembered = composer4.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ItemAction(9, callback, kind);
               composer4.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer4.endGroup(false);
-          ActionButton.show(onClick, LayoutDefaults.MODIFIER, false, null, null, null, null, ComposableLambdas.remember(-1089496497, new ItemKindLabel(kind, 1), composer4), composer4, 100663344, 252);
-          composer4.endGroup(false);
+          composer4.end(false);
+          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdas.remember(-1089496497, new ItemKindLabel(kind, 1), composer4), composer4, 100663344, 252);
+          composer4.end(false);
         } else {
           composer4.skipToGroupEnd();
         }
@@ -155,9 +153,9 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
         int top = ((Number) index).intValue();
         int right = ((Number) composer).intValue();
         int bottom = ((Number) dirty1).intValue();
-        AutofillHolder this_report = (AutofillHolder) items;
+        AndroidAutofill this_report = (AndroidAutofill) items;
         this_report.bounds.set(left, top, right, bottom);
-        int id = ((AutofillRequest) content).id;
+        int id = ((M_2) content).id;
         AutofillManager autofillManager = (AutofillManager) this_report.host.manager;
         autofillManager.requestAutofill(this_report.view, id, this_report.bounds);
         return Unit.INSTANCE;

@@ -12,25 +12,25 @@ public final class ListSectionContent2 implements j2.c_2 {
     public final WindowSizeClass mode;
     public final SeasonalState footerState;
     public final List items;
-    public final P.X_2 query;
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState expanded;
     public final boolean enabled;
     public final Context context;
     public final List options;
-    public final P.X_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final String title;
     public final j2.c_2 leading;
     public final j2.c_2 trailing;
     public final j2.e_2 content;
-    public final P.X_2 flagA;
-    public final P.X_2 flagB;
-    public final P.X_2 flagC;
-    public final P.X_2 flagD;
+    public final androidx.compose.runtime.MutableState flagA;
+    public final androidx.compose.runtime.MutableState flagB;
+    public final androidx.compose.runtime.MutableState flagC;
+    public final androidx.compose.runtime.MutableState flagD;
 
-    public ListSectionContent2(WindowSizeClass mode, SeasonalState footerState, List items, P.X_2 query, P.X_2 expanded,
-                               boolean enabled, Context context, List options, P.X_2 selection, String title,
-                               j2.c_2 leading, j2.c_2 trailing, j2.e_2 content, P.X_2 flagA, P.X_2 flagB, P.X_2 flagC,
-                               P.X_2 flagD) {
+    public ListSectionContent2(WindowSizeClass mode, SeasonalState footerState, List items, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expanded,
+                               boolean enabled, Context context, List options, androidx.compose.runtime.MutableState selection, String title,
+                               j2.c_2 leading, j2.c_2 trailing, j2.e_2 content, androidx.compose.runtime.MutableState flagA, androidx.compose.runtime.MutableState flagB, androidx.compose.runtime.MutableState flagC,
+                               androidx.compose.runtime.MutableState flagD) {
         this.mode = mode;
         this.footerState = footerState;
         this.items = items;
@@ -56,12 +56,12 @@ public final class ListSectionContent2 implements j2.c_2 {
         k2.j_2.e(scope, "$this$LazyColumn");
         v.h_2.n(scope, null, FinanceComposables.headerItem, 3);
         v.h_2.n(scope, null, FinanceComposables.subheaderItem, 3);
-        P.X_2 query = this.query;
+        androidx.compose.runtime.MutableState query = this.query;
         BackupInfoContent backupInfoContent = new BackupInfoContent(query, 1);
         X.d_2 backupInfoLambda = new X.d_2(backupInfoContent, true, 544260978);
         v.h_2.n(scope, null, backupInfoLambda, 3);
         WindowSizeClass mode = this.mode;
-        P.X_2 expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         BackupScreenContent backupScreenContent = new BackupScreenContent(mode, expanded, query, 4);
         X.d_2 backupScreenLambda = new X.d_2(backupScreenContent, true, -22651055);
         v.h_2.n(scope, null, backupScreenLambda, 3);
@@ -104,7 +104,7 @@ public final class ListSectionContent2 implements j2.c_2 {
         String title = this.title;
         boolean enabled = this.enabled;
         Context context = this.context;
-        P.X_2 selection = this.selection;
+        androidx.compose.runtime.MutableState selection = this.selection;
         j2.c_2 leading = this.leading;
         j2.c_2 trailing = this.trailing;
         j2.e_2 content = this.content;

@@ -15,18 +15,18 @@ public final class MainScreen implements j2.g_2 {
     public final z1.s_2 $navController;
     public final ClientStore $clientStore;
     public final WindowSizeClass $widthClass;
-    public final P.X_2 $workTypesStateCompat;
-    public final P.X_2 $worksState;
-    public final P.X_2 $flagState;
-    public final P.X_2 $isLoadingState;
-    public final P.X_2 $workCategoriesState;
+    public final androidx.compose.runtime.MutableState $workTypesStateCompat;
+    public final androidx.compose.runtime.MutableState $worksState;
+    public final androidx.compose.runtime.MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $isLoadingState;
+    public final androidx.compose.runtime.MutableState $workCategoriesState;
 
     /**
      * Parameter names do not match the fields they fill: clientsState goes to
      * $workTypesStateCompat and photosState to $workCategoriesState, and g reads them as
      * ClientsState and PhotosState.
      */
-    public MainScreen(EditorViewModel editorViewModel, PhotoRepository photoRepository, z1.s_2 navController, ClientStore clientStore, WindowSizeClass windowSizeClass, P.X_2 clientsState, P.X_2 worksState, P.X_2 flagState, P.X_2 isLoadingState, P.X_2 photosState) {
+    public MainScreen(EditorViewModel editorViewModel, PhotoRepository photoRepository, z1.s_2 navController, ClientStore clientStore, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState clientsState, androidx.compose.runtime.MutableState worksState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState photosState) {
         this.$clientVm = editorViewModel;
         this.$filterVm = photoRepository;
         this.$navController = navController;
@@ -50,8 +50,8 @@ public final class MainScreen implements j2.g_2 {
         EditorViewModel clientVm = this.$clientVm;
         // Both view-model streams are collected as composer-scoped state, so a change to the query
         // or archive flag recomposes this destination.
-        P.S0_2 queryState = i1.a_2.k(clientVm.query, composer);
-        P.S0_2 archiveState = i1.a_2.k(clientVm.archiveFlag, composer);
+        androidx.compose.runtime.State queryState = i1.a_2.k(clientVm.query, composer);
+        androidx.compose.runtime.State archiveState = i1.a_2.k(clientVm.archiveFlag, composer);
         ClientsState clientsState = (ClientsState) this.$workTypesStateCompat.getValue();
         List works = ((WorksState) this.$worksState.getValue()).works;
         String str = (String) queryState.getValue();
@@ -72,7 +72,7 @@ public final class MainScreen implements j2.g_2 {
         // composition, so ClientsScreen keeps receiving the same callback object across
         // recompositions.
         if (searchChanged || cachedSearch == empty) {
-            B0.s_2 reference = new B0.s_2(1, editorViewModel, EditorViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 5);
+            app.runtime.ActionDispatcher reference = new app.runtime.ActionDispatcher(1, editorViewModel, EditorViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 5);
             composer.f0(reference);
             cachedSearch = reference;
         }
@@ -84,7 +84,7 @@ public final class MainScreen implements j2.g_2 {
         boolean archiveFlagChanged = composer.i(editorViewModel2);
         Object cachedShowArchive = composer.K();
         if (archiveFlagChanged || cachedShowArchive == empty) {
-            B0.s_2 reference = new B0.s_2(1, editorViewModel2, EditorViewModel.class, "showArchive", "showArchive(Z)V", 0, 6);
+            app.runtime.ActionDispatcher reference = new app.runtime.ActionDispatcher(1, editorViewModel2, EditorViewModel.class, "showArchive", "showArchive(Z)V", 0, 6);
             composer.f0(reference);
             cachedShowArchive = reference;
         }
@@ -111,7 +111,7 @@ public final class MainScreen implements j2.g_2 {
         boolean archiveChanged = composer.i(editorViewModel3);
         Object cachedArchive = composer.K();
         if (archiveChanged || cachedArchive == empty) {
-            cachedArchive = new B0.s_2(1, editorViewModel3, EditorViewModel.class, "archive", "archive(Lru/sadkabinet/android/data/Client;)V", 0, 7);
+            cachedArchive = new app.runtime.ActionDispatcher(1, editorViewModel3, EditorViewModel.class, "archive", "archive(Lru/sadkabinet/android/data/Client;)V", 0, 7);
             composer.f0(cachedArchive);
         }
         k2.h_2 archiveReference = (k2.h_2) cachedArchive;

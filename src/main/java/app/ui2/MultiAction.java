@@ -16,7 +16,7 @@ public final class MultiAction implements j2.a_2 {
   /**
    * Builds the date picker action: mode 2 stores the picked day into the from or to field.
    */
-  public MultiAction(M.i1_2 datePickerState, java.lang.String which, P.d0_2 fromDay, P.d0_2 toDay, P.X_2 openDialog) {
+  public MultiAction(M.i1_2 datePickerState, java.lang.String which, P.d0_2 fromDay, P.d0_2 toDay, androidx.compose.runtime.MutableState openDialog) {
     this.mode = 2;
     this.source = datePickerState;
     this.key = which;
@@ -38,7 +38,7 @@ public final class MultiAction implements j2.a_2 {
   public final java.lang.Object a() {
     switch (this.mode) {
       case 0:
-        ReportScreens.applyPeriodRange((LocalDate) this.key, (P.X_2) this.state, (P.d0_2) this.first, (P.d0_2) this.second, (PeriodRange) this.source);
+        ReportScreens.applyPeriodRange((LocalDate) this.key, (androidx.compose.runtime.MutableState) this.state, (P.d0_2) this.first, (P.d0_2) this.second, (PeriodRange) this.source);
         return V1.n_2.a;
       case 1:
         // Launches the camera only when the permission is granted; otherwise it asks for the
@@ -63,7 +63,7 @@ public final class MultiAction implements j2.a_2 {
           }
         }
 
-        ((P.X_2) this.state).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.state).setValue(null);
         return V1.n_2.a;
     }
   }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Action;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import layout.ButtonScope;
-import material.NavigationBarItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarKt;
 import navigation.NavController;
-import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one navigation bar item per NavTab entry, in entry order.
@@ -37,7 +37,7 @@ public final class NavBarContent implements Function3 {
 
     @Override
     public final Object invoke ( Object a1, Object a2, Object a3 ) {
-        ButtonScope buttonScope = (ButtonScope) a1;
+        RowScope buttonScope = (RowScope) a1;
         Composer composer = (Composer) a2;
         int $changed = ((Number) a3).intValue();
         // When the caller gave no information about the scope, compare it here: 4 marks changed, 2
@@ -69,15 +69,15 @@ public final class NavBarContent implements Function3 {
                 // tied to its own tab; | runs both checks so both slots are consumed.
                 boolean $dirty = composer.changedInstance(lNavController) | composer.changedInt(tab.ordinal());
                 Object remembered = composer.rememberedValue();
-                if ($dirty || remembered == Composers.EMPTY) {
+                if ($dirty || remembered == Composer.EMPTY) {
                     remembered = new TabClickAction(tab, lNavController, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Action clickAction = (Action) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
                 // $changed & 0xe forwards only the scope bits; 0x180c00 supplies the flags for the
                 // remaining arguments.
-                NavigationBarItem.render(buttonScope, selected, clickAction, ComposableLambda.create(679168366, new TabContent(tab, 2), composer), null, false, ComposableLambda.create(-232404239, new TabContent(tab, 3), composer), false, null, composer, $changed & 0xe | 0x180c00);
+                NavigationBarKt.NavigationBarItem(buttonScope, selected, clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(679168366, new TabContent(tab, 2), composer), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-232404239, new TabContent(tab, 3), composer), false, null, composer, $changed & 0xe | 0x180c00);
             }
         }
         return Unit.INSTANCE;

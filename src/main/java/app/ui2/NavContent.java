@@ -1,35 +1,34 @@
 package app.ui2;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import app.backup.ExportedReport;
-import functions.Action;
-import functions.ComposableFunction;
-import layout.Arrangements;
-import layout.MeasurePolicy;
-import layout.RowLayout;
-import material.Button;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
-import node.KeyHashSetter;
-import intrinsics.Intrinsics;
-import platform.KeyHashUpdater;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import M.P2_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.runtime.ComposeRecovery;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import ui.Alignments;
-import ui.BoxLayout;
-import ui.ContentScope;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import P.S_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by two button rows; kind picks which pair of buttons is drawn. Any
  * kind other than 0 takes the second row, so the value is not range-checked.
  */
-public final class NavContent implements ComposableFunction {
+public final class NavContent implements Function2 {
     public final int kind;
     public final SettingsOwner viewModel;
     public final ExportedReport settings;
@@ -56,12 +55,12 @@ public final class NavContent implements ComposableFunction {
                 if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentScope scope = ContentScope.INSTANCE;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.vertical, composer, 0);
+                    b0.o_2 scope = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = BoxLayout.materialize(composer, scope);
-                    ComposeNodes nodeFactory = ComposeNodeSetters.nodeFactory;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, scope);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Node start, setters and the closing end(true) must stay paired; adding or
                     // dropping a group between them shifts slot positions and breaks
                     // recomposition.
@@ -71,15 +70,15 @@ public final class NavContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.localMapSetter, localMap);
-                    KeyHashSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // stored one, so unchanged recompositions skip the setter.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeRecovery.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.modifierSetter, modifier);
+                    ComposerOps.set(composer, ComposeUiNode.SetModifier, modifier);
                     MutableState disabledState = this.darkThemeState;
                     // Buttons are enabled exactly when the state holds false; the state is read
                     // once per button, so both see the current value.
@@ -94,18 +93,18 @@ public final class NavContent implements ComposableFunction {
                     // consumes a slot; using || would desync the slot table.
                     boolean invalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    S_2 empty = Composer.EMPTY;
                     // A new action is built only when an input instance changed or nothing is
                     // stored yet, so clicks keep the same object otherwise.
                     if (invalid || remembered == empty) {
                         remembered = new ActionLambda(owner, report, ctx, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action firstAction = (Action) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.end(false);
                     // 805306368 and 506 are the changed and default bitmasks for Button.render;
                     // the nulls take the defaults those bits mark.
-                    Button.render(firstAction, null, enabled, null, null, null, NavActions.composableL, composer, 805306368, 506);
+                    P2_2.l(firstAction, null, enabled, null, null, null, NavActions.composableL, composer, 805306368, 506);
                     boolean secondEnabled = !(Boolean) disabledState.getValue();
                     // Same group key as the first button; position, not the key, keeps the two
                     // remembered actions apart.
@@ -116,9 +115,9 @@ public final class NavContent implements ComposableFunction {
                         secondRemembered = new ActionLambda(owner, report, ctx, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Action secondAction = (Action) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
-                    Button.render(secondAction, null, secondEnabled, null, null, null, NavActions.composableM, composer, 805306368, 506);
+                    P2_2.l(secondAction, null, secondEnabled, null, null, null, NavActions.composableM, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -128,25 +127,25 @@ public final class NavContent implements ComposableFunction {
                 if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentScope scope = ContentScope.INSTANCE;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.vertical, composer, 0);
+                    b0.o_2 scope = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = BoxLayout.materialize(composer, scope);
-                    ComposeNodes nodeFactory = ComposeNodeSetters.nodeFactory;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, scope);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.measurePolicySetter, measurePolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.localMapSetter, localMap);
-                    KeyHashSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+                    ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeRecovery.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerOps.set(composer, ComposeNodeSetters.modifierSetter, modifier);
+                    ComposerOps.set(composer, ComposeUiNode.SetModifier, modifier);
                     MutableState disabledState = this.darkThemeState;
                     boolean enabled = !(Boolean) disabledState.getValue();
                     composer.startReplaceGroup(-1746271574);
@@ -155,16 +154,16 @@ public final class NavContent implements ComposableFunction {
                     Context ctx = this.context;
                     boolean invalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    S_2 empty = Composer.EMPTY;
                     if (invalid || remembered == empty) {
                         // Kinds 2 and 3 belong to this row; 0 and 1 are used only by the first
                         // row.
                         remembered = new ActionLambda(owner, report, ctx, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action firstAction = (Action) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.end(false);
-                    Button.render(firstAction, null, enabled, null, null, null, SecondaryNavActions.composableF, composer, 805306368, 506);
+                    P2_2.l(firstAction, null, enabled, null, null, null, SecondaryNavActions.composableF, composer, 805306368, 506);
                     boolean secondEnabled = !(Boolean) disabledState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     boolean secondInvalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
@@ -173,9 +172,9 @@ public final class NavContent implements ComposableFunction {
                         secondRemembered = new ActionLambda(owner, report, ctx, 3);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Action secondAction = (Action) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
-                    Button.render(secondAction, null, secondEnabled, null, null, null, SecondaryNavActions.composableG, composer, 805306368, 506);
+                    P2_2.l(secondAction, null, secondEnabled, null, null, null, SecondaryNavActions.composableG, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -19,15 +19,15 @@ import java.util.List;
  */
 public final class NavHostRoute implements j2.g_2 {
     public final int variant;
-    public final androidx.lifecycle.T_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Object provider;
     public final Object repo;
-    public final P.X_2 expensesState;
-    public final P.X_2 detailsState;
-    public final P.X_2 filter;
-    public final P.X_2 isLoading;
+    public final androidx.compose.runtime.MutableState expensesState;
+    public final androidx.compose.runtime.MutableState detailsState;
+    public final androidx.compose.runtime.MutableState filter;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public NavHostRoute(SettingsOwner settingsOwner, LayoutInfo layoutInfo, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState, P.X_2 fourthState, P.X_2 fifthState) {
+    public NavHostRoute(SettingsOwner settingsOwner, LayoutInfo layoutInfo, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.variant = 0;
         this.owner = settingsOwner;
         this.provider = layoutInfo;
@@ -40,7 +40,7 @@ public final class NavHostRoute implements j2.g_2 {
         this.repo = fifthState;
     }
 
-    public NavHostRoute(WorkDraftViewModel viewModel, z1.s_2 navController, ExpenseViewModel expenseViewModel, P.X_2 worksState, P.X_2 financeState, P.X_2 toggleState, P.X_2 loadingState) {
+    public NavHostRoute(WorkDraftViewModel viewModel, z1.s_2 navController, ExpenseViewModel expenseViewModel, androidx.compose.runtime.MutableState worksState, androidx.compose.runtime.MutableState financeState, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState loadingState) {
         this.variant = 1;
         this.owner = viewModel;
         this.provider = navController;
@@ -64,7 +64,7 @@ public final class NavHostRoute implements j2.g_2 {
                     k2.j_2.e(backStackEntry, "it");
                     SettingsOwner settingsOwner = (SettingsOwner) this.owner;
                     LayoutInfo layoutInfo = (LayoutInfo) this.provider;
-                    P.X_2 extraState = (P.X_2) this.repo;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.repo;
                     ComposeHelpers.showCardContent(null, 1400,
                             X.j_2.d(-2124498714, new PeriodFilterContent(settingsOwner, layoutInfo, this.expensesState,
                                     this.detailsState, this.filter, this.isLoading, extraState), composer),
@@ -169,7 +169,7 @@ public final class NavHostRoute implements j2.g_2 {
                         boolean changedInstance3 = composer.i(expenseViewModel);
                         Object rememberedValue4 = composer.K();
                         if (changedInstance3 || rememberedValue4 == empty) {
-                            B0.s_2 deleteReference = new B0.s_2(1, expenseViewModel, ExpenseViewModel.class, "deleteExpense",
+                            app.runtime.ActionDispatcher deleteReference = new app.runtime.ActionDispatcher(1, expenseViewModel, ExpenseViewModel.class, "deleteExpense",
                                     "deleteExpense(Ljava/lang/String;)V", 0, 9);
                             composer.f0(deleteReference);
                             rememberedValue4 = deleteReference;

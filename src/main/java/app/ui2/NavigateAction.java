@@ -58,7 +58,7 @@ public final class NavigateAction implements Function0 {
                 z1.s_2 navController = this.navigator;
                 // Unlike the plain variants, this one navigates with options built by the options
                 // lambda.
-                NavOptionsLambda optionsLambda = new NavOptionsLambda(navController, 5);
+                NavigationHandlers optionsLambda = new NavigationHandlers(navController, 5);
                 C1.l_2 controllerImpl = navController.b;
                 controllerImpl.getClass();
                 controllerImpl.l("work", i1.b_2.y(optionsLambda));
@@ -82,7 +82,7 @@ public final class NavigateAction implements Function0 {
                         while (iterator.hasNext()) {
                             // Graph entries are not counted; the check on a negative count only
                             // guards against integer overflow.
-                            if (!(((z1.d_2) iterator.next()).e instanceof z1.p_2) && ++count < 0) {
+                            if (!(((z1.d_2) iterator.next()).e instanceof z1.NavGraph) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

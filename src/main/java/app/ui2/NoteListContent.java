@@ -13,10 +13,10 @@ import java.util.Map;
 public final class NoteListContent extends k2.k_2 implements j2.g_2 {
     public final List indices;
     public final List keys;
-    public final P.X_2 notesState;
+    public final androidx.compose.runtime.MutableState notesState;
     public final List details;
 
-    public NoteListContent(List l, List list, P.X_2 mutableState, List list2) {
+    public NoteListContent(List l, List list, androidx.compose.runtime.MutableState mutableState, List list2) {
         super(4);
         this.indices = l;
         this.keys = list;
@@ -53,7 +53,7 @@ public final class NoteListContent extends k2.k_2 implements j2.g_2 {
                 string = "";
             }
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            final P.X_2 mutableState = notesState;
+            final androidx.compose.runtime.MutableState mutableState = notesState;
             // The note field gets three lines and the phone field a different keyboard type; every
             // other key is single-line with the default type.
             final int lineCount = k2.j_2.a(str, "arborist_note") ? 3 : 1;

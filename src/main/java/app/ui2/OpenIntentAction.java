@@ -2,14 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenIntentAction implements Function0 { public final int kind; public final Client client; public final Context context;
-    public OpenIntentAction(Client client, Context context, int kind) {
+public final class OpenIntentAction implements Function0 { public final int kind; public final ClientRecord client; public final Context context;
+    public OpenIntentAction(ClientRecord client, Context context, int kind) {
         this.kind = kind;
         this.client = client;
         this.context = context;

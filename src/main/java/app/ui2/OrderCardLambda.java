@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class OrderCardLambda implements j2.e_2 {
    public final int kind;
-   public final P.X_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final boolean busy;
-   public final androidx.lifecycle.T_2 viewModel;
+   public final androidx.lifecycle.ViewModel viewModel;
    public final Object payload;
    public final Object target;
 
    /**
     * Kind 0: the action button, taking the item list as payload and listState as target.
     */
-   public OrderCardLambda(boolean busy, WorkViewModel viewModel, List items, y.d_2 listState, P.X_2 state) {
+   public OrderCardLambda(boolean busy, WorkViewModel viewModel, List items, y.d_2 listState, androidx.compose.runtime.MutableState state) {
       this.kind = 0;
       this.busy = busy;
       this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class OrderCardLambda implements j2.e_2 {
    /**
     * Kind 1: the reset button, taking the draft view model as payload and navController as target.
     */
-   public OrderCardLambda(P.X_2 state, EditorViewModel viewModel, WorkDraftViewModel draftViewModel, z1.s_2 navController, boolean busy) {
+   public OrderCardLambda(androidx.compose.runtime.MutableState state, EditorViewModel viewModel, WorkDraftViewModel draftViewModel, z1.s_2 navController, boolean busy) {
       this.kind = 1;
       this.state = state;
       this.busy = busy;
@@ -84,7 +84,7 @@ public final class OrderCardLambda implements j2.e_2 {
          composer.Q();
       } else {
          composer.V(-1224400529);
-         P.X_2 state = this.state;
+         androidx.compose.runtime.MutableState state = this.state;
          // Every captured value, including busy, is a key here, so a new ResetDraftAction is built
          // whenever any of them changes.
          boolean invalid = composer.g(state);

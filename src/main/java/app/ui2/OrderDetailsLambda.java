@@ -41,7 +41,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             b0.i_2 verticalAlignment = b0.c_2.n;
             t.U_2 rowPolicy = t.T_2.a(t.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P_3;
-            P.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             b0.r_2 rowModifier = b0.a_2.c(composer, padded);
             A0.D_2 nodeFactory = A0.i_2.b;
             // Each layout node opens with Y, is created with the node factory only while
@@ -75,7 +75,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.g(4), b0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
-            P.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             b0.r_2 columnModifier = b0.a_2.c(composer, weight);
             composer.Y();
             if(composer.O) {
@@ -92,7 +92,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
 
             P.b_2.v(composer, setModifier, columnModifier);
             String clientName = card.clientName;
-            P.T0_2 typographyLocal = M.s3.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = M.s3.a;
             M.o3.b(clientName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3)composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             String workType = card.workTypeName;
             // workTypeName has priority and legacyWorkTypeName is used only when it is null; a
@@ -109,7 +109,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             b0.h_2 horizontalAlignment = b0.c_2.r;
             t.v_2 amountPolicy = t.u_2.a(t.k_2.g(6), horizontalAlignment, composer, 54);
             int amountHash = composer.P_3;
-            P.i0_2 amountLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap amountLocals = composer.m();
             b0.r_2 amountModifier = b0.a_2.c(composer, emptyModifier);
             composer.Y();
             if(composer.O) {
@@ -147,7 +147,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             b0.i_2 verticalAlignment = b0.c_2.n;
             t.U_2 rowPolicy = t.T_2.a(t.k_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P_3;
-            P.i0_2 rowLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
             b0.r_2 rowModifier = b0.a_2.c(composer, padded);
             A0.D_2 nodeFactory = A0.i_2.b;
             composer.Y();
@@ -175,7 +175,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.g(4), b0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
-            P.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             b0.r_2 columnModifier = b0.a_2.c(composer, weight);
             composer.Y();
             if(composer.O) {
@@ -319,7 +319,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             b0.r_2 padded = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.c, b0.c_2.p, composer, 0);
             int columnHash = composer.P_3;
-            P.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             b0.r_2 columnModifier = b0.a_2.c(composer, padded);
             A0.D_2 nodeFactory = A0.i_2.b;
             composer.Y();
@@ -337,7 +337,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             }
 
             P.b_2.v(composer, A0.i_2.c, columnModifier);
-            P.T0_2 typographyLocal = M.s3.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = M.s3.a;
             M.o3.b("Клиент", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3)composer.k(typographyLocal)).m, composer, 6, 0, 65534);
             L0.L_2 bodyStyle = ((M.r3)composer.k(typographyLocal)).h;
             M.o3.b(card.clientName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
@@ -401,7 +401,7 @@ public final class OrderDetailsLambda implements j2.f_2 {
             b0.r_2 padded = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
             t.v_2 columnPolicy = t.u_2.a(t.k_2.g(5), b0.c_2.p, composer, 6);
             int columnHash = composer.P_3;
-            P.i0_2 columnLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
             b0.r_2 columnModifier = b0.a_2.c(composer, padded);
             A0.D_2 nodeFactory = A0.i_2.b;
             composer.Y();

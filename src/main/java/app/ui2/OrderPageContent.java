@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the lazy-list content for a client page. Item order here is the on-screen order.
  */
 public final class OrderPageContent implements Function1 {
-    public final app.backup.Client order;
+    public final app.backup.ClientRecord order;
     public final ArrayList items;
     public final boolean isEditable;
     public final Function0 onEdit;
@@ -31,10 +31,10 @@ public final class OrderPageContent implements Function1 {
     public final ArrayList tags;
     public final boolean showTotals;
     public final PhotoRepository menuState;
-    public final P.X_2 expandedState;
-    public final P.X_2 confirmState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public OrderPageContent(app.backup.Client client, ArrayList arrayList, boolean z, Function0 action, Function0 action2, Context context, Function1 function, ArrayList arrayList2, boolean z2, PhotoRepository photoRepository, P.X_2 mutableState, P.X_2 mutableState2) {
+    public OrderPageContent(app.backup.ClientRecord client, ArrayList arrayList, boolean z, Function0 action, Function0 action2, Context context, Function1 function, ArrayList arrayList2, boolean z2, PhotoRepository photoRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.order = client;
         this.items = arrayList;
         this.isEditable = z;
@@ -54,7 +54,7 @@ public final class OrderPageContent implements Function1 {
         // Every item is added in sequence, so conditional items shift the positions of the items
         // after them.
         v.h_2 scope = (v.h_2) obj;
-        app.backup.Client client = this.order;
+        app.backup.ClientRecord client = this.order;
         ClientHeader clientHeader = new ClientHeader(client, 1);
         v.h_2.n(scope, null, new X.d_2(clientHeader, true, 17748979), 3);
         Long archivedAt = client.archivedAt;
@@ -127,11 +127,11 @@ public final class OrderPageContent implements Function1 {
         boolean showTotals = this.showTotals;
         ContactsLazyItemContent tagsContent = new ContactsLazyItemContent(client, tags, showTotals, menuState, 0);
         v.h_2.n(scope, null, new X.d_2(tagsContent, true, -1651936468), 3);
-        P.X_2 expandedState = this.expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         LazyItemContent3 expandedContent = new LazyItemContent3(z, expandedState, client);
         v.h_2.n(scope, null, new X.d_2(expandedContent, true, 163551021), 3);
         if (archivedAt != null) {
-            P.X_2 confirmState = this.confirmState;
+            androidx.compose.runtime.MutableState confirmState = this.confirmState;
             ClientListContent archivedContent = new ClientListContent(z, confirmState, 0);
             v.h_2.n(scope, null, new X.d_2(archivedContent, true, -1575385654), 3);
         }

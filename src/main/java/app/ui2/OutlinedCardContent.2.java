@@ -38,7 +38,7 @@ public final class OutlinedCardContent implements Function3 {
                         // The column keeps 8 between title and subtitle in every look.
                         t.v_2 columnPolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, $composer, 6);
                         int codeGroupHash = $composer.P_3;
-                        P.i0_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         b0.r_2 materializedModifier = b0.a_2.c($composer, paddedModifier);
                         A0.D_2 nodeFactory = A0.i_2.b;
                         $composer.Y();
@@ -82,7 +82,7 @@ public final class OutlinedCardContent implements Function3 {
                         b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 16);
                         t.v_2 columnPolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, $composer, 6);
                         int codeGroupHash = $composer.P_3;
-                        P.i0_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         b0.r_2 materializedModifier = b0.a_2.c($composer, paddedModifier);
                         A0.D_2 nodeFactory = A0.i_2.b;
                         $composer.Y();
@@ -98,7 +98,7 @@ public final class OutlinedCardContent implements Function3 {
                             ComposeRecovery.applyKey(codeGroupHash, $composer, codeGroupHash, setKeyHash);
                         }
                         P.b_2.v($composer, A0.i_2.c, materializedModifier);
-                        P.T0_2 typography = M.s3.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = M.s3.a;
                         L0.L_2 titleStyle = ((M.r3) $composer.k(typography)).h;
                         M.o3.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
                         L0.L_2 subtitleStyle = ((M.r3) $composer.k(typography)).k;
@@ -119,7 +119,7 @@ public final class OutlinedCardContent implements Function3 {
                         b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 14);
                         t.v_2 columnPolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, $composer, 6);
                         int codeGroupHash = $composer.P_3;
-                        P.i0_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         b0.r_2 materializedModifier = b0.a_2.c($composer, paddedModifier);
                         A0.D_2 nodeFactory = A0.i_2.b;
                         $composer.Y();
@@ -159,7 +159,7 @@ public final class OutlinedCardContent implements Function3 {
                         b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 16);
                         t.v_2 columnPolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, $composer, 6);
                         int codeGroupHash = $composer.P_3;
-                        P.i0_2 localMap = $composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
                         b0.r_2 materializedModifier = b0.a_2.c($composer, paddedModifier);
                         A0.D_2 nodeFactory = A0.i_2.b;
                         $composer.Y();
@@ -175,7 +175,7 @@ public final class OutlinedCardContent implements Function3 {
                             ComposeRecovery.applyKey(codeGroupHash, $composer, codeGroupHash, setKeyHash);
                         }
                         P.b_2.v($composer, A0.i_2.c, materializedModifier);
-                        P.T0_2 typography = M.s3.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = M.s3.a;
                         L0.L_2 titleStyle = ((M.r3) $composer.k(typography)).h;
                         M.o3.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
                         L0.L_2 subtitleStyle = ((M.r3) $composer.k(typography)).k;

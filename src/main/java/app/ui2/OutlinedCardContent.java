@@ -39,7 +39,7 @@ public final class OutlinedCardContent implements Function3 {
                     b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
                     t.U_2 outerPolicy = t.T_2.a(t.k_2.g(12), b0.c_2.m, composer, 6);
                     int keyHash = composer.P_3;
-                    P.i0_2 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     b0.r_2 outerModifier = b0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.D_2 nodeFactory = A0.i_2.b;
@@ -71,7 +71,7 @@ public final class OutlinedCardContent implements Function3 {
                     // its own policy, locals and key hash.
                     t.v_2 innerPolicy = t.u_2.a(t.k_2.c, b0.c_2.p, composer, 0);
                     int innerKeyHash = composer.P_3;
-                    P.i0_2 innerLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals = composer.m();
                     b0.r_2 innerModifier = b0.a_2.c(composer, modifierCompanion);
                     composer.Y();
                     if (composer.O) {
@@ -85,7 +85,7 @@ public final class OutlinedCardContent implements Function3 {
                         B0.I.p(innerKeyHash, composer, innerKeyHash, keyHashUpdater);
                     }
                     P.b_2.v(composer, modifierUpdater, innerModifier);
-                    P.T0_2 styleLocal = M.s3.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal styleLocal = M.s3.a;
                     L0.L_2 titleStyle = ((M.r3) composer.k(styleLocal)).h;
                     M.o3.b(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     L0.L_2 bodyStyle = ((M.r3) composer.k(styleLocal)).l;
@@ -110,7 +110,7 @@ public final class OutlinedCardContent implements Function3 {
                     b0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion2, 18);
                     t.U_2 outerPolicy2 = t.T_2.a(t.k_2.g(14), b0.c_2.m, composer2, 6);
                     int keyHash2 = composer2.P_3;
-                    P.i0_2 locals2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.m();
                     b0.r_2 outerModifier2 = b0.a_2.c(composer2, paddedModifier2);
                     A0.j_2.a.getClass();
                     A0.D_2 nodeFactory2 = A0.i_2.b;
@@ -134,7 +134,7 @@ public final class OutlinedCardContent implements Function3 {
                     M.U1_2.a(item2.icon, null, null, 0L, composer2, 48, 12);
                     t.v_2 innerPolicy2 = t.u_2.a(t.k_2.c, b0.c_2.p, composer2, 0);
                     int innerKeyHash2 = composer2.P_3;
-                    P.i0_2 innerLocals2 = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap innerLocals2 = composer2.m();
                     b0.r_2 innerModifier2 = b0.a_2.c(composer2, modifierCompanion2);
                     composer2.Y();
                     if (composer2.O) {
@@ -148,7 +148,7 @@ public final class OutlinedCardContent implements Function3 {
                         B0.I.p(innerKeyHash2, composer2, innerKeyHash2, keyHashUpdater2);
                     }
                     P.b_2.v(composer2, modifierUpdater2, innerModifier2);
-                    P.T0_2 styleLocal2 = M.s3.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal styleLocal2 = M.s3.a;
                     L0.L_2 titleStyle2 = ((M.r3) composer2.k(styleLocal2)).h;
                     M.o3.b(item2.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 0, 0, 65534);
                     // Subtitle style differs from kind 0.

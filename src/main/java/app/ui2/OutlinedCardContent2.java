@@ -37,7 +37,7 @@ public final class OutlinedCardContent2 implements Function3 {
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 12);
             t.v_2 measurePolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, composer, 6);
             int compositeKeyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             b0.r_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;

@@ -8,34 +8,34 @@ import app.backup.CachedIcons;
  */
 public final class PaddedContentLambda implements j2.f_2 {
     public final z1.s_2 navController;
-    public final P.X_2 state1;
-    public final P.X_2 state2;
+    public final androidx.compose.runtime.MutableState state1;
+    public final androidx.compose.runtime.MutableState state2;
     public final boolean flag1;
     public final EditorViewModel editorViewModel;
-    public final P.X_2 state3;
-    public final P.X_2 state4;
-    public final P.X_2 state5;
-    public final P.X_2 state6;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
     public final PhotoRepository photoRepository;
     public final WorkDraftViewModel workDraftViewModel;
     public final WindowSizeClass maxWidthSize;
-    public final P.X_2 state7;
-    public final P.X_2 state8;
-    public final P.X_2 state9;
-    public final P.X_2 state10;
+    public final androidx.compose.runtime.MutableState state7;
+    public final androidx.compose.runtime.MutableState state8;
+    public final androidx.compose.runtime.MutableState state9;
+    public final androidx.compose.runtime.MutableState state10;
     public final ExpenseViewModel expenseViewModel;
-    public final P.X_2 state11;
+    public final androidx.compose.runtime.MutableState state11;
     public final boolean flag2;
-    public final P.X_2 state12;
-    public final P.X_2 state13;
-    public final P.X_2 state14;
+    public final androidx.compose.runtime.MutableState state12;
+    public final androidx.compose.runtime.MutableState state13;
+    public final androidx.compose.runtime.MutableState state14;
     public final SubmitViewModel submitViewModel;
     public final ReportExportViewModel reportExportViewModel;
     public final ScreenState submitState;
     public final CalendarViewModel calendarViewModel;
     public final LicenseViewModel licenseViewModel;
 
-    public PaddedContentLambda(P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, CalendarViewModel calendarViewModel, EditorViewModel editorViewModel, ExpenseViewModel expenseViewModel, LicenseViewModel licenseViewModel, PhotoRepository photoRepository, ReportExportViewModel reportExportViewModel, SubmitViewModel submitViewModel, ScreenState submitState, WindowSizeClass maxWidthSize, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean flag1, boolean flag2) {
+    public PaddedContentLambda(androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState state9, androidx.compose.runtime.MutableState state10, androidx.compose.runtime.MutableState state11, androidx.compose.runtime.MutableState state12, androidx.compose.runtime.MutableState state13, androidx.compose.runtime.MutableState state14, CalendarViewModel calendarViewModel, EditorViewModel editorViewModel, ExpenseViewModel expenseViewModel, LicenseViewModel licenseViewModel, PhotoRepository photoRepository, ReportExportViewModel reportExportViewModel, SubmitViewModel submitViewModel, ScreenState submitState, WindowSizeClass maxWidthSize, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean flag1, boolean flag2) {
         this.navController = navController;
         this.state1 = state1;
         this.state2 = state2;

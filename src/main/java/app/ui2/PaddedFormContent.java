@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PaddedFormContent implements Function3 {
     public final FormMode $activeForm;
-    public final P.X_2 $amountCents;
+    public final androidx.compose.runtime.MutableState $amountCents;
     public final P.d0_2 $dueDate;
     public final LocalDate $note;
     public final RepeatInterval $repeatInterval;
@@ -21,9 +21,9 @@ public final class PaddedFormContent implements Function3 {
     public final WorksState $selectedType;
     public final Function1 $summary;
     public final List $types;
-    public final P.X_2 $weekdays;
+    public final androidx.compose.runtime.MutableState $weekdays;
 
-    public PaddedFormContent(P.X_2 mutableState, P.X_2 mutableState2, P.d0_2 dueDate, FormMode formMode, RepeatInterval repeatInterval, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
+    public PaddedFormContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, P.d0_2 dueDate, FormMode formMode, RepeatInterval repeatInterval, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
         this.$activeForm = formMode;
         this.$amountCents = mutableState;
         this.$dueDate = dueDate;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ExportedReport;
 import app.backup.ScreenUtils;
 import app.backup.SeasonalContact;
@@ -18,7 +18,7 @@ import java.util.List;
  * so each kind must be built with the argument types its case expects or invoke throws
  * ClassCastException.
  */
-public final class PageContentLambda implements j2.Function2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class PageContentLambda implements j2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 // Low two bits of flags equal to 2 means no argument changed; when the composer
                 // can also skip, the body is skipped and the previous output is kept.
@@ -49,58 +49,58 @@ public final class PageContentLambda implements j2.Function2 {
                     boolean changed = composer.i((ReportExporter) this.first) | composer.i((File) this.second)
                             | composer.i((Context) this.third);
                     Object remembered = composer.K();
-                    if (changed || remembered == P.ComposerEmpty.a) {
+                    if (changed || remembered == P.k_2.a) {
                         remembered = new ClickHandler((ReportExporter) this.first, (File) this.second, (Context) this.third, 0);
                         composer.f0(remembered);
                     }
                     // Closes the group opened just above; every V call needs a matching p(false)
                     // or the composer's group structure goes out of step.
                     composer.p(false);
-                    M.Buttons.l((j2.Function0) remembered, null, false, null, null, null, ComposableSingletons.slotL, composer, 805306368, 510);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ComposableSingletons.slotL, composer, 805306368, 510);
                 }
                 return V1.Unit.a;
             }
             case 1: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     // The button is enabled only while the state holds false, so a true value
                     // disables it.
-                    P.MutableState state = (P.MutableState) this.third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     boolean enabled = !((Boolean) state.getValue()).booleanValue();
                     composer.V(-1633490746);
                     // The third capture is read for enabled but not fed to the change check, since
                     // the remembered callback does not hold it.
-                    boolean changed = composer.i((c.ResultLauncher) this.first) | composer.i((ExportedReport) this.second);
+                    boolean changed = composer.i((androidx.activity.result.ActivityResultLauncher) this.first) | composer.i((ExportedReport) this.second);
                     Object remembered = composer.K();
-                    if (changed || remembered == P.ComposerEmpty.a) {
-                        remembered = new ActionCallback(3, (c.ResultLauncher) this.first, (ExportedReport) this.second);
+                    if (changed || remembered == P.k_2.a) {
+                        remembered = new ActionCallback(3, (androidx.activity.result.ActivityResultLauncher) this.first, (ExportedReport) this.second);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.Buttons.l((j2.Function0) remembered, null, enabled, null, null, null, TemplateComposables.composableK, composer, 805306368, 506);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, enabled, null, null, null, TemplateComposables.composableK, composer, 805306368, 506);
                 }
                 return V1.Unit.a;
             }
             case 2: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     // Emits a column node holding three text fields
-                    t.SpacedArrangement spacing = t.Arrangement.g(8);
-                    b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.a;
-                    t.ColumnMeasurePolicy measurePolicy = t.ColumnMeasurer.a(spacing, b0.Alignment.p, composer, 6);
+                    t.h_2 spacing = t.k_2.g(8);
+                    b0.o_2 modifierCompanion = b0.o_2.a;
+                    t.v_2 measurePolicy = t.u_2.a(spacing, b0.c_2.p, composer, 6);
                     // The key hash and local map are read before the node is started so they can
                     // be written into it below.
                     int keyHash = composer.P_3;
-                    P.CompositionLocalMap localMap = composer.m();
-                    b0.Modifier materialized = b0.ComposedModifierKt.c(composer, modifierCompanion);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeNodeSetters.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    b0.r_2 materialized = b0.a_2.c(composer, modifierCompanion);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
                     composer.Y();
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node at this position is reused.
@@ -109,45 +109,45 @@ public final class PageContentLambda implements j2.Function2 {
                     } else {
                         composer.i0();
                     }
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.e, measurePolicy);
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.d, localMap);
-                    A0.KeyHashSetter keyHashSetter = A0.ComposeNodeSetters.f;
+                    runtime.ComposerOps.v(composer, A0.i_2.e, measurePolicy);
+                    runtime.ComposerOps.v(composer, A0.i_2.d, localMap);
+                    A0.h_2 keyHashSetter = A0.i_2.f;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on every recomposition.
                     if (composer.O || !k2.Intrinsics.a(composer.K(), keyHash)) {
-                        B0.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        B0.I.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.c, materialized);
-                    P.MutableState firstState = (P.MutableState) this.first;
+                    runtime.ComposerOps.v(composer, A0.i_2.c, materialized);
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.first;
                     String firstValue = (String) firstState.getValue();
                     // Each field remembers its own setter keyed on its own state, so editing one
                     // field does not rebuild the other two setters.
                     composer.V(5004770);
                     boolean firstChanged = composer.g(firstState);
                     Object firstRemembered = composer.K();
-                    if (firstChanged || firstRemembered == P.ComposerEmpty.a) {
+                    if (firstChanged || firstRemembered == P.k_2.a) {
                         firstRemembered = new StateValueSetter(firstState, 23);
                         composer.f0(firstRemembered);
                     }
                     composer.p(false);
-                    M.TextFields.b(firstValue, (j2.Function1) firstRemembered, null, false, false, null, FinanceComposables.composableN, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
-                    P.MutableState secondState = (P.MutableState) this.second;
+                    M.G2_2.b(firstValue, (kotlin.jvm.functions.Function1) firstRemembered, null, false, false, null, FinanceComposables.composableN, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.second;
                     String secondValue = (String) secondState.getValue();
                     composer.V(5004770);
                     boolean secondChanged = composer.g(secondState);
                     Object secondRemembered = composer.K();
-                    if (secondChanged || secondRemembered == P.ComposerEmpty.a) {
+                    if (secondChanged || secondRemembered == P.k_2.a) {
                         secondRemembered = new StateValueSetter(secondState, 24);
                         composer.f0(secondRemembered);
                     }
                     composer.p(false);
-                    M.TextFields.b(secondValue, (j2.Function1) secondRemembered, null, false, false, null, FinanceComposables.composableO, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
-                    P.MutableState thirdState = (P.MutableState) this.third;
+                    M.G2_2.b(secondValue, (kotlin.jvm.functions.Function1) secondRemembered, null, false, false, null, FinanceComposables.composableO, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388540);
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.third;
                     String thirdValue = (String) thirdState.getValue();
                     composer.V(5004770);
                     boolean thirdChanged = composer.g(thirdState);
                     Object thirdRemembered = composer.K();
-                    if (thirdChanged || thirdRemembered == P.ComposerEmpty.a) {
+                    if (thirdChanged || thirdRemembered == P.k_2.a) {
                         thirdRemembered = new StateValueSetter(thirdState, 25);
                         composer.f0(thirdRemembered);
                     }
@@ -155,7 +155,7 @@ public final class PageContentLambda implements j2.Function2 {
                     // The third field passes different trailing flags from the first two, so it is
                     // configured differently; copying the call from the others would change its
                     // behaviour.
-                    M.TextFields.b(thirdValue, (j2.Function1) thirdRemembered, null, false, false, null, FinanceComposables.composableP, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
+                    M.G2_2.b(thirdValue, (kotlin.jvm.functions.Function1) thirdRemembered, null, false, false, null, FinanceComposables.composableP, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1572864, 805306368, 7864252);
                     // Ends the column node opened by Y; must stay after all three fields so they
                     // become its children.
                     composer.p(true);
@@ -163,85 +163,85 @@ public final class PageContentLambda implements j2.Function2 {
                 return V1.Unit.a;
             }
             case 3: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     composer.V(-1746271574);
-                    boolean changed = composer.g((j2.Function1) this.first) | composer.g((SeasonalContact) this.second);
+                    boolean changed = composer.g((kotlin.jvm.functions.Function1) this.first) | composer.g((SeasonalContact) this.second);
                     Object remembered = composer.K();
-                    if (changed || remembered == P.ComposerEmpty.a) {
-                        remembered = new ClickHandler((j2.Function1) this.first, (SeasonalContact) this.second, (P.MutableState) this.third, 12);
+                    if (changed || remembered == P.k_2.a) {
+                        remembered = new ClickHandler((kotlin.jvm.functions.Function1) this.first, (SeasonalContact) this.second, (androidx.compose.runtime.MutableState) this.third, 12);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.Buttons.l((j2.Function0) remembered, null, false, null, null, null, FinanceComposables.composableQ, composer, 805306368, 510);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FinanceComposables.composableQ, composer, 805306368, 510);
                 }
                 return V1.Unit.a;
             }
             case 4: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     composer.V(-1746271574);
-                    boolean changed = composer.g((j2.Function1) this.first) | composer.g((String) this.second);
-                    P.MutableState state = (P.MutableState) this.third;
+                    boolean changed = composer.g((kotlin.jvm.functions.Function1) this.first) | composer.g((String) this.second);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     // All three captures take part in the change check because the selection
                     // handler holds every one of them.
                     boolean anyChanged = changed | composer.g(state);
                     Object remembered = composer.K();
-                    if (anyChanged || remembered == P.ComposerEmpty.a) {
-                        remembered = new SelectionHandler((j2.Function1) this.first, (String) this.second, state, 2);
+                    if (anyChanged || remembered == P.k_2.a) {
+                        remembered = new SelectionHandler((kotlin.jvm.functions.Function1) this.first, (String) this.second, state, 2);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.Buttons.l((j2.Function0) remembered, null, false, null, null, null, ComposeLambdaCache.buttonLabel, composer, 805306368, 510);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ComposeLambdaCache.buttonLabel, composer, 805306368, 510);
                 }
                 return V1.Unit.a;
             }
             case 5: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     // Emits a column node listing the day's events
-                    t.SpacedArrangement spacing = t.Arrangement.g(8);
-                    b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.a;
-                    t.ColumnMeasurePolicy measurePolicy = t.ColumnMeasurer.a(spacing, b0.Alignment.p, composer, 6);
+                    t.h_2 spacing = t.k_2.g(8);
+                    b0.o_2 modifierCompanion = b0.o_2.a;
+                    t.v_2 measurePolicy = t.u_2.a(spacing, b0.c_2.p, composer, 6);
                     int keyHash = composer.P_3;
-                    P.CompositionLocalMap localMap = composer.m();
-                    b0.Modifier materialized = b0.ComposedModifierKt.c(composer, modifierCompanion);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeNodeSetters.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    b0.r_2 materialized = b0.a_2.c(composer, modifierCompanion);
+                    A0.j_2.a.getClass();
+                    A0.D_2 nodeFactory = A0.i_2.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.e, measurePolicy);
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.d, localMap);
-                    A0.KeyHashSetter keyHashSetter = A0.ComposeNodeSetters.f;
+                    runtime.ComposerOps.v(composer, A0.i_2.e, measurePolicy);
+                    runtime.ComposerOps.v(composer, A0.i_2.d, localMap);
+                    A0.h_2 keyHashSetter = A0.i_2.f;
                     if (composer.O || !k2.Intrinsics.a(composer.K(), keyHash)) {
-                        B0.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        B0.I.p(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    P.ComposerOps.v(composer, A0.ComposeNodeSetters.c, materialized);
+                    runtime.ComposerOps.v(composer, A0.i_2.c, materialized);
                     ArrayList events = (ArrayList) this.first;
                     // An empty list shows only the placeholder text; no event items and no count
                     // line are emitted.
                     if (events.isEmpty()) {
                         composer.V(69611170);
-                        M.TextKt.b("На этот день работ и созвонов нет.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        M.o3.b("На этот день работ и созвонов нет.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     } else {
                         // The two branches open groups with different keys so switching between
                         // empty and non-empty is seen as a structural change.
                         composer.V(69713315);
-                        M.TextKt.b(B0.ComposeHelpers.concat("Событий: ", events.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.Typography) composer.k(M.TypographyKt.a)).h, composer, 0, 0, 65534);
+                        M.o3.b("Событий: " + events.size(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3) composer.k(M.s3.a)).h, composer, 0, 0, 65534);
                         Iterator it = events.iterator();
                         while (it.hasNext()) {
                             final CalendarEvent calendarEvent = (CalendarEvent) it.next();
@@ -249,14 +249,14 @@ public final class PageContentLambda implements j2.Function2 {
                             // click is bound to its own item; for three events three groups are
                             // opened and closed in order.
                             composer.V(-1746271574);
-                            boolean changed = composer.g((P.MutableState) this.second) | composer.g((j2.Function1) this.third) | composer.g(calendarEvent);
+                            boolean changed = composer.g((androidx.compose.runtime.MutableState) this.second) | composer.g((kotlin.jvm.functions.Function1) this.third) | composer.g(calendarEvent);
                             Object remembered = composer.K();
-                            if (changed || remembered == P.ComposerEmpty.a) {
-                                remembered = new ClickHandler((j2.Function1) this.third, calendarEvent, (P.MutableState) this.second, 13);
+                            if (changed || remembered == P.k_2.a) {
+                                remembered = new ClickHandler((kotlin.jvm.functions.Function1) this.third, calendarEvent, (androidx.compose.runtime.MutableState) this.second, 13);
                                 composer.f0(remembered);
                             }
                             composer.p(false);
-                            ScreenUtils.EventItem(calendarEvent, (j2.Function0) remembered, composer, 0);
+                            ScreenUtils.EventItem(calendarEvent, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                         }
                         // Closes the group opened for the non-empty branch, not the per-event
                         // groups, which are closed inside the loop.
@@ -269,27 +269,27 @@ public final class PageContentLambda implements j2.Function2 {
                 return V1.Unit.a;
             }
             case 6: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     composer.V(-1746271574);
-                    boolean changed = composer.g((M.PickerState) this.first) | composer.g((j2.Function1) this.second);
-                    P.MutableState state = (P.MutableState) this.third;
+                    boolean changed = composer.g((M.i1_2) this.first) | composer.g((kotlin.jvm.functions.Function1) this.second);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     boolean anyChanged = changed | composer.g(state);
                     Object remembered = composer.K();
-                    if (anyChanged || remembered == P.ComposerEmpty.a) {
-                        remembered = new ClickHandler((M.PickerState) this.first, (j2.Function1) this.second, state, 14);
+                    if (anyChanged || remembered == P.k_2.a) {
+                        remembered = new ClickHandler((M.i1_2) this.first, (kotlin.jvm.functions.Function1) this.second, state, 14);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.Buttons.l((j2.Function0) remembered, null, false, null, null, null, FormFields.mobileField, composer, 805306368, 510);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, FormFields.mobileField, composer, 805306368, 510);
                 }
                 return V1.Unit.a;
             }
             default: {
-                P.ComposerImpl composer = (P.ComposerImpl) obj;
+                P.o_2 composer = (P.o_2) obj;
                 int flags = ((Number) obj2).intValue();
                 if ((flags & 3) == 2 && composer.A()) {
                     composer.Q();
@@ -300,20 +300,20 @@ public final class PageContentLambda implements j2.Function2 {
                         if (!it.hasNext()) {
                             return V1.Unit.a;
                         }
-                    } while (((Client) it.next()).archivedAt != null);
-                    b0.ModifierCompanion modifierCompanion = b0.ModifierCompanion.a;
+                    } while (((ClientRecord) it.next()).archivedAt != null);
+                    b0.o_2 modifierCompanion = b0.o_2.a;
                     composer.V(1849434622);
                     Object remembered = composer.K();
                     // The semantics lambda captures nothing, so it is remembered once with no
                     // change keys.
-                    if (remembered == P.ComposerEmpty.a) {
+                    if (remembered == P.k_2.a) {
                         remembered = new ReportLambdas(0);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    b0.Modifier modifier = I0.SemanticsModifierKt.a(modifierCompanion, false, (j2.Function1) remembered);
-                    j2.Function0 action = (j2.Function0) this.third;
-                    M.ActionButtons.a(FormFields.nameField, FormFields.emailField, action, modifier, false, null, 0L, 0L, null,
+                    b0.r_2 modifier = I0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                    M.P1_2.a(FormFields.nameField, FormFields.emailField, action, modifier, false, null, 0L, 0L, null,
                             composer, 54);
                 }
                 return V1.Unit.a;

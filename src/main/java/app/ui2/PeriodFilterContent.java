@@ -15,18 +15,18 @@ import java.time.LocalDate;
 public final class PeriodFilterContent implements j2.f_2 {
     public final int kind;
     public final WindowSizeClass source;
-    public final P.X_2 endDate;
+    public final androidx.compose.runtime.MutableState endDate;
     public final Object owner;
-    public final P.X_2 startDate;
+    public final androidx.compose.runtime.MutableState startDate;
     public final Object selectedDate;
-    public final P.X_2 startState;
-    public final P.X_2 endState;
+    public final androidx.compose.runtime.MutableState startState;
+    public final androidx.compose.runtime.MutableState endState;
 
     /**
      * Kind 0: owner is a PeriodKind, startDate and endDate are long states, selectedDate is a
      * LocalDate.
      */
-    public PeriodFilterContent(WindowSizeClass source, PeriodKind periodKind, P.X_2 startState, P.d0_2 startDate, LocalDate selectedDate, P.d0_2 endDate, P.X_2 endState) {
+    public PeriodFilterContent(WindowSizeClass source, PeriodKind periodKind, androidx.compose.runtime.MutableState startState, P.d0_2 startDate, LocalDate selectedDate, P.d0_2 endDate, androidx.compose.runtime.MutableState endState) {
         this.kind = 0;
         this.source = source;
         this.owner = periodKind;
@@ -40,7 +40,7 @@ public final class PeriodFilterContent implements j2.f_2 {
     /**
      * Kind 1: owner is the ReportsViewModel. The five states feed the main screen.
      */
-    public PeriodFilterContent(ReportsViewModel viewModel, WindowSizeClass source, P.X_2 startState, P.X_2 endState, P.X_2 startDate, P.X_2 endDate, P.X_2 selectedDate) {
+    public PeriodFilterContent(ReportsViewModel viewModel, WindowSizeClass source, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState, androidx.compose.runtime.MutableState startDate, androidx.compose.runtime.MutableState endDate, androidx.compose.runtime.MutableState selectedDate) {
         this.kind = 1;
         this.owner = viewModel;
         this.source = source;
@@ -66,10 +66,10 @@ public final class PeriodFilterContent implements j2.f_2 {
                     WindowSizeClass windowSizeClass = WindowSizeClass.Compact;
                     P.S_2 empty = P.k_2.a;
                     WindowSizeClass windowSizeClass2 = this.source;
-                    P.X_2 mutableState = this.startState;
+                    androidx.compose.runtime.MutableState mutableState = this.startState;
                     b0.o_2 modifier = b0.o_2.a;
                     PeriodKind periodKind = (PeriodKind) this.owner;
-                    P.X_2 mutableState2 = this.endState;
+                    androidx.compose.runtime.MutableState mutableState2 = this.endState;
                     A0.D_2 nodeFactory = A0.i_2.b;
                     // Every width except Compact gets a single row with two date buttons. Compact
                     // gets a column with a combined range row.
@@ -81,7 +81,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                         // measure policy, locals, key hash and modifier. The node is closed later
                         // by p(true).
                         int hash = composer.P_3;
-                        P.i0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         b0.r_2 rowModifier = b0.a_2.c(composer, fillWidth);
                         composer.Y();
                         if (composer.O) {
@@ -105,7 +105,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                         b0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(modifier, 240);
                         y0.F_2 boxPolicy = t.p_2.d(b0.c_2.d, false);
                         int hash2 = composer.P_3;
-                        P.i0_2 localMap2 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                         b0.r_2 boxContent = b0.a_2.c(composer, boxModifier);
                         composer.Y();
                         if (composer.O) {
@@ -185,7 +185,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                         composer.V(-2084687671);
                         t.v_2 columnPolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, composer, 6);
                         int hash3 = composer.P_3;
-                        P.i0_2 localMap3 = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer.m();
                         b0.r_2 columnModifier = b0.a_2.c(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -252,7 +252,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                     WorksState worksState = (WorksState) this.endState.getValue();
                     SeasonalState seasonalState = (SeasonalState) this.startDate.getValue();
                     SettingsState settingsState = (SettingsState) this.endDate.getValue();
-                    P.S0_2 financeState = (P.X_2) this.selectedDate;
+                    androidx.compose.runtime.State financeState = (androidx.compose.runtime.MutableState) this.selectedDate;
                     ExpenseScreens.MainScreen(clientsState, worksState, seasonalState, settingsState, ((FinanceState) financeState.getValue()).first, ((FinanceState) financeState.getValue()).second, (ReportsViewModel) this.owner, this.source, composer2, 0);
                 }
                 return V1.n_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.EntryKind;
+import app.backup.ReportType;
 import app.ui.ExpenseScreens;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PickerContent implements Function3 {
     public final int kind;
     public final Function1 onSelected;
-    public final P.X_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public PickerContent(Function1 onSelected, P.X_2 selection, int kind) {
+    public PickerContent(Function1 onSelected, androidx.compose.runtime.MutableState selection, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.selection = selection;
@@ -72,8 +72,8 @@ public final class PickerContent implements Function3 {
                         W1.f_2 kinds;
                         // Each entry kind becomes a pair of its enum name, used as the stored
                         // value, and its title for display.
-                        ArrayList arrayList = new ArrayList<>(W1.q_2.s0(kinds = EntryKind.entries, 10));
-                        for (EntryKind entryKind : (Iterable<EntryKind>) kinds) {
+                        ArrayList arrayList = new ArrayList<>(W1.q_2.s0(kinds = ReportType.entries, 10));
+                        for (ReportType entryKind : (Iterable<ReportType>) kinds) {
                             String name = entryKind.name();
                             arrayList.add(new Pair(name, entryKind.title));
                         }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import core.Unit;
-import functions.QuintCallback;
-import lang.Checks;
-import lang.ErrorAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import k2.h_2;
 
 /**
  * Bound reference to addExpense on the receiver, which must be an ExpenseViewModel. Both variants
  * behave the same.
  */
-public final class ReferenceLambda extends ErrorAction implements QuintCallback {
+public final class ReferenceLambda extends h_2 implements Function5 {
    public final int variant;
 
    public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    @Override
@@ -34,15 +34,15 @@ public final class ReferenceLambda extends ErrorAction implements QuintCallback 
       case 0:
          // The second, fourth and fifth strings must be non-null; the first and third may be null
          // and are passed through unchecked.
-         Checks.checkParameter(second, "p1");
-         Checks.checkParameter(fourth, "p3");
-         Checks.checkParameter(fifth, "p4");
+         Intrinsics.checkNotNullParameter(second, "p1");
+         Intrinsics.checkNotNullParameter(fourth, "p3");
+         Intrinsics.checkNotNullParameter(fifth, "p4");
          ((ExpenseViewModel)this.receiver).addExpense(first, second, third, fourth, fifth);
          break;
       default:
-         Checks.checkParameter(second, "p1");
-         Checks.checkParameter(fourth, "p3");
-         Checks.checkParameter(fifth, "p4");
+         Intrinsics.checkNotNullParameter(second, "p1");
+         Intrinsics.checkNotNullParameter(fourth, "p3");
+         Intrinsics.checkNotNullParameter(fifth, "p4");
          ((ExpenseViewModel)this.receiver).addExpense(first, second, third, fourth, fifth);
       }
 

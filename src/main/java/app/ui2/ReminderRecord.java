@@ -1,12 +1,12 @@
 package app.ui2;
 
-import M.DatePickerDialogs;
-import M.DatePickerState;
-import P.Composer;
-import V1.Unit;
-import j2.Function3;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import k2.Intrinsics;
-import t.CardScope;
+import t.w_2;
 
 /**
  * Each instance runs one of four branches chosen by switchIndex. All four branches are identical:
@@ -27,7 +27,7 @@ public final class ReminderRecord implements Function3 {
          DatePickerState datePickerState = this.content;
          switch (switchIndex) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                w_2 cardScope = (w_2) obj;
                 Composer p = (Composer) obj2;
                 int i = ((Number) iv).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DatePickerDialog");
@@ -40,42 +40,42 @@ public final class ReminderRecord implements Function3 {
                     // The picker state is passed through unchanged. Every optional argument is
                     // null or false, and the changed flags are 0, so the picker recomposes
                     // whenever this body runs.
-                    DatePickerDialogs.DatePickerDialog(datePickerState, null, null, null, null, false, null, p, 0);
+                    DatePickerKt.DatePicker(datePickerState, null, null, null, null, false, null, p, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) obj;
+                w_2 cardScope2 = (w_2) obj;
                 Composer p2 = (Composer) obj2;
                 int i2 = ((Number) iv).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$DatePickerDialog");
                 if ((i2 & 17) == 16 && p2.getSkipping()) {
                     p2.skipToGroupEnd();
                 } else  {
-                    DatePickerDialogs.DatePickerDialog(datePickerState, null, null, null, null, false, null, p2, 0);
+                    DatePickerKt.DatePicker(datePickerState, null, null, null, null, false, null, p2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                CardScope cardScope3 = (CardScope) obj;
+                w_2 cardScope3 = (w_2) obj;
                 Composer p3 = (Composer) obj2;
                 int i3 = ((Number) iv).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$DatePickerDialog");
                 if ((i3 & 17) == 16 && p3.getSkipping()) {
                     p3.skipToGroupEnd();
                 } else  {
-                    DatePickerDialogs.DatePickerDialog(datePickerState, null, null, null, null, false, null, p3, 0);
+                    DatePickerKt.DatePicker(datePickerState, null, null, null, null, false, null, p3, 0);
                 }
                 return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 falls through to here and renders the same dialog as
             // the numbered cases.
             default:
-                CardScope cardScope4 = (CardScope) obj;
+                w_2 cardScope4 = (w_2) obj;
                 Composer p4 = (Composer) obj2;
                 int i4 = ((Number) iv).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$DatePickerDialog");
                 if ((i4 & 17) == 16 && p4.getSkipping()) {
                     p4.skipToGroupEnd();
                 } else  {
-                    DatePickerDialogs.DatePickerDialog(datePickerState, null, null, null, null, false, null, p4, 0);
+                    DatePickerKt.DatePicker(datePickerState, null, null, null, null, false, null, p4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,42 +2,38 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.backup.CachedIcons;
 import app.backup.ScreenUtils;
 import app.runtime.ComposeRecovery;
-import modifier.Alignment;
-import modifier.BoxLayout;
-import modifier.ContentScope;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import paths.PathBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.IconCache;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import graphics.Colors;
-import graphics.SolidColor;
-import material.AppIcon;
-import material.AppStrings;
-import material.AppStringsLocal;
-import material.AppText;
-import material.LoadingIndicator;
-import compose.Composer;
-import compose.ComposerOps;
-import compose.CompositionLocalMap;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.Arrangement;
-import layout.ColumnMeasurer;
-import layout.MeasurePolicy;
-import layout.Spacer;
-import base.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import M.U1_2;
+import M.r3;
+import M.s3;
+import M.o3;
+import M.N2_2;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Composable content for buttons, list items and the reports card; the index selects the body.
@@ -86,7 +82,7 @@ public final class ReportButtonLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object arg3) {
-        ContentScope contentScope = ContentScope.INSTANCE;
+        b0.o_2 contentScope = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every branch skips its content when the changed flags allow it and the composer is skipping.
         switch (this.index) {
@@ -99,7 +95,7 @@ public final class ReportButtonLambda implements Function3 {
                 // so the branch may skip if the composer is skipping. 17 & 17 = 17 and 0 & 17 = 0,
                 // so the content is always emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ReportScreens.TableHeader(0, composer);
+                    ReportScreens.TableHeader(0, (P.o_2) composer);
                     return unit;
                 }
                 // Skipping must still close the group the caller opened, so every branch ends in
@@ -108,7 +104,7 @@ public final class ReportButtonLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 Composer composer = (Composer) obj2;
@@ -116,111 +112,111 @@ public final class ReportButtonLambda implements Function3 {
                     // The last three ints are the changed flags (6) and two default masks. The
                     // mask 131070 is 0x1FFFE, which marks every optional argument after the text
                     // as defaulted.
-                    AppText.Text("Активировать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Активировать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Проверить лицензию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Проверить лицензию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Копировать код устройства", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Копировать код устройства", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Удалить локальную активацию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Удалить локальную активацию", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Связаться с разработчиком", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Связаться с разработчиком", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 8: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 9: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The icon vector is built once and cached.
-                    ImageVector icon = CachedIcons.photoLibrary;
+                    ImageVector icon = IconCache.photoLibrary;
                     if (icon == null) {
                         // The viewport and size are both 24 by 24, so path coordinates are in icon
                         // units. The trailing 96 is a default mask for the remaining builder
                         // arguments.
-                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Colors.defaultFill);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int pathFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         // Path commands run in order, and the relative ones (…Relative) offset
                         // from the previous point. Reordering or dropping one shifts every later
                         // relative segment.
@@ -259,37 +255,37 @@ public final class ReportButtonLambda implements Function3 {
                         pathBuilder.close();
                         // All subpaths are added with one solid fill in the default fill color.
                         // pathFillType is read but not passed here.
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         icon = vectorBuilder.build();
                         // The cache is only written after the vector is fully built, so a reader
                         // sees either null or a complete icon.
-                        CachedIcons.photoLibrary = icon;
+                        IconCache.photoLibrary = icon;
                     }
                     // The content description is null, so the icon carries no separate
                     // accessibility label; the text beside it does.
-                    AppIcon.Icon(icon, null, null, 0L, composer, 48, 12);
+                    U1_2.a(icon, null, null, 0L, composer, 48, 12);
                     // Adds a 6-unit gap between the icon and the label inside the button row.
-                    Spacer.add(composer, androidx.compose.foundation.layout.c_2.p(contentScope, 6));
-                    AppText.Text("Выбрать из галереи", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(contentScope, 6));
+                    o3.b("Выбрать из галереи", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 10: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 11: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 Composer composer = (Composer) obj2;
@@ -299,9 +295,9 @@ public final class ReportButtonLambda implements Function3 {
                     if (icon == null) {
                         // Same 24 by 24 viewport and default mask as the other cached icon. This
                         // one is stored in a different cache holder.
-                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int pathFillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Colors.defaultFill);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int pathFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(6);
                         pathBuilder.moveTo(14.12f, 4.0f);
                         pathBuilder.lineToRelative(1.83f, 2.0f);
@@ -342,41 +338,41 @@ public final class ReportButtonLambda implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
                         pathBuilder.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         icon = vectorBuilder.build();
                         // The cache is written only after build(), so later calls reuse this exact
                         // instance and skip all path work.
                         IconCache.photoCamera = icon;
                     }
-                    AppIcon.Icon(icon, null, null, 0L, composer, 48, 12);
-                    Spacer.add(composer, androidx.compose.foundation.layout.c_2.p(contentScope, 6));
+                    U1_2.a(icon, null, null, 0L, composer, 48, 12);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(contentScope, 6));
                     // Icon, spacer, then label is the emitted order, and the button lays them out
                     // in that sequence.
-                    AppText.Text("Сделать фото", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Сделать фото", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 12: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Удалить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 13: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -391,91 +387,91 @@ public final class ReportButtonLambda implements Function3 {
                     // Mask 65534 differs from 131070 by 65536. That clears the defaulted bit for
                     // the one argument passed here, the section title style read from the
                     // composition local.
-                    AppText.Text("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(AppStringsLocal.local)).sectionTitle, composer, 6, 0, 65534);
+                    o3.b("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer.consume(s3.a)).g, composer, 6, 0, 65534);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 15: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("PDF", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("PDF", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 16: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Поделиться", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 17: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Сохранить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 18: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Выбрать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Выбрать", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 19: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Открыть", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Открыть", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 20: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Сформировать отчёт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Сформировать отчёт", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 21: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -487,19 +483,19 @@ public final class ReportButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(AppStringsLocal.local)).sectionTitle, composer, 6, 0, 65534);
+                    o3.b("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer.consume(s3.a)).g, composer, 6, 0, 65534);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 23: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -520,12 +516,12 @@ public final class ReportButtonLambda implements Function3 {
                 return unit;
             }
             case 25: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Telegram", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Telegram", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -539,7 +535,7 @@ public final class ReportButtonLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The spinner is passed all default values with changed flags 0, so it never
                     // skips on its own inputs.
-                    LoadingIndicator.Spinner(null, 0L, 0.0f, 0L, 0, composer, 0);
+                    N2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -553,44 +549,44 @@ public final class ReportButtonLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The style is read through composer.consume, so this text recomposes when the
                     // provided AppStrings value changes.
-                    AppText.Text("Ещё", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(AppStringsLocal.local)).sectionTitle, composer, 6, 0, 65534);
+                    o3.b("Ещё", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer.consume(s3.a)).g, composer, 6, 0, 65534);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 28: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Продолжить редактирование", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Продолжить редактирование", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             // Index 29, and any index not listed above, lands here. The receiver must then be a
-            // CardScope.
+            // ColumnScope.
             default: {
-                CardScope OutlinedCard = (CardScope) obj;
+                ColumnScope OutlinedCard = (ColumnScope) obj;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 Composer composer = (Composer) obj2;
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Inlined column layout: create or reuse the node, then apply its policy, locals, key hash and modifier.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(contentScope, 16);
-                    MeasurePolicy measurePolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.g(8), Alignment.p, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
                     // The key hash and locals are captured before the node starts, because they
                     // describe the position of the column itself.
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the current composer, so it picks up
                     // composition locals at this point.
-                    Modifier layoutModifier = BoxLayout.materialize(composer, paddedModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.nodeFactory;
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // Every startReusableNode needs a matching end(true) after the children, or
                     // the slot table becomes unbalanced.
                     composer.startReusableNode();
@@ -603,9 +599,9 @@ public final class ReportButtonLambda implements Function3 {
                     }
                     // The measure policy must be set before children are emitted, so the two texts
                     // below are measured as column children.
-                    ComposerOps.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerOps.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerOps.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    ComposerOps.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    Function2 composeNodeBlock = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is only pushed when inserting, or when the remembered value
                     // differs. For example, a stored 42 against a current 42 skips the call.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -613,11 +609,11 @@ public final class ReportButtonLambda implements Function3 {
                     }
                     // The modifier is applied last among the node properties, after the policy,
                     // locals and key hash.
-                    ComposerOps.set(composer, ComposeNodeSetters.setModifier, layoutModifier);
+                    ComposerOps.set(composer, ComposeUiNode.SetModifier, layoutModifier);
                     // This is the first child; the title style comes from AppStrings.cardTitle
                     // rather than sectionTitle.
-                    AppText.Text("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.consume(AppStringsLocal.local)).cardTitle, composer, 6, 0, 65534);
-                    AppText.Text("Просмотр и экспорт PDF / CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    o3.b("Отчёты", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer.consume(s3.a)).h, composer, 6, 0, 65534);
+                    o3.b("Просмотр и экспорт PDF / CSV", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // This closes the reusable node opened above. It must come after both texts so
                     // they remain children of this column.
                     composer.end(true);

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import P.ComposerOps;
-import P.DayValue;
-import P.LifecycleOwnerLocal;
-import j2.Action;
+import runtime.ComposerOps;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import x1.LifecycleLocals;
 
@@ -11,7 +11,7 @@ import x1.LifecycleLocals;
  * Supplies initial values for remembered state, selected by caseIndex. Cases that share a value
  * are grouped together.
  */
-public final class ReportDefaults implements Action {
+public final class ReportDefaults implements Function0 {
     public final int caseIndex;
 
     public ReportDefaults(int i) {
@@ -56,7 +56,7 @@ public final class ReportDefaults implements Action {
             case 14:
                  // This is not a state holder. It captures today's date as an epoch-day count, for
                  // example 1970-01-11 gives 10, and the value is fixed at the moment of the call.
-                 return new DayValue(LocalDate.now().toEpochDay());
+                 return new SnapshotMutableLongStateImpl(LocalDate.now().toEpochDay());
             case 15:
                  return ComposerOps.mutableStateOf("MONTH");
             case 23:
@@ -64,7 +64,7 @@ public final class ReportDefaults implements Action {
                  // provided to the composition.
                  throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                 LifecycleOwnerLocal localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
+                 ProvidableCompositionLocal localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
                  // Every other index returns null and creates no state.
                  return null;
         }

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import P.Composer;
-import P.MutableState;
-import V1.Unit;
-import X.ComposableLambda;
-import X.ComposableLambdas;
-import M.ScaffoldLib;
-import j2.ComposableFunction;
-import z1.NavController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
+import kotlin.jvm.functions.Function2;
+import navigation.NavController;
 
 /**
  * Scaffold for the editor. The body and bottom bar are wrapped in keyed composable lambdas, and
  * each key must stay stable across compositions.
  */
-public final class ReportDialogContent implements ComposableFunction {
+public final class ReportDialogContent implements Function2 {
     public final boolean isLoading;
     public final boolean isError;
     public final boolean showDatePicker;
@@ -73,7 +73,7 @@ public final class ReportDialogContent implements ComposableFunction {
              MutableState mutableState2 = this.dateState;
              // The body receives the flags in field order, ending with isArchived.
              DialogBodyContent bodyContent = new DialogBodyContent(z, z2, z3, z4, z5, z6, z7, z8, mutableState, mutableState2, this.isArchived);
-              ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1011472600, bodyContent, p);
+              ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1011472600, bodyContent, p);
              WorkDraftViewModel workDraftViewModel = this.colors;
              NavController navController = this.navigator;
              // The local names below do not match the values they hold. What counts is the
@@ -98,9 +98,9 @@ public final class ReportDialogContent implements ComposableFunction {
              // isError becomes isArchived. The states are passed as time, tags, title, date and
              // notes, which fill titleState, dateState, timeState, repeatState and tagsState.
              ActionsContent actionsContent = new ActionsContent(z9, isError, showTimePicker, showDeleteDialog, showShareDialog, showExportDialog, isReadOnly, isLoading, isDatePicker, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, editorViewModel, workDraftViewModel, navController);
-             ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(1002372778, actionsContent, p);
+             ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1002372778, actionsContent, p);
               // 0x186 is the changed-flag mask for the scaffold's content arguments.
-              ScaffoldLib.Scaffold(composableLambda, null, composableLambda2, null, 0.0f, null, null, p, 0x186);
+              ScaffoldKt.Scaffold(composableLambda, null, composableLambda2, null, 0.0f, null, null, p, 0x186);
         }
         return Unit.INSTANCE;
     }

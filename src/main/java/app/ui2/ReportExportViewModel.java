@@ -11,7 +11,7 @@ import app.backup.ReportTable;
  * Holds the export of one report: a generated file in reportState, a saving flag, an error message
  * and a destination, each exposed read-only through its flow.
  */
-public final class ReportExportViewModel extends androidx.lifecycle.T_2 {
+public final class ReportExportViewModel extends androidx.lifecycle.ViewModel {
     public final ExportStorage exporter;
     public final x2.N_2 reportState;
     public final x2.y_2 reportFlow;

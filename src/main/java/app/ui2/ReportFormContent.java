@@ -1,21 +1,21 @@
 package app.ui2;
 
-import P.Composer;
-import P.ComposerOps;
-import V1.Unit;
-import app.backup.EntryKind;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
+import app.backup.ReportType;
 import app.ui.ExpenseScreens;
 import java.util.List;
-import j2.Action;
-import j2.ComposableFunction;
-import j2.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of the report screen so it can be re-invoked during recomposition. The
  * field order must match the ExpenseReportScreen parameters.
  */
-public final class ReportFormContent implements ComposableFunction {
-    public final EntryKind report;
+public final class ReportFormContent implements Function2 {
+    public final ReportType report;
     public final long startDate;
     public final long endDate;
     public final String title;
@@ -32,22 +32,22 @@ public final class ReportFormContent implements ComposableFunction {
     public final List filters;
     public final List sortKeys;
     public final List groups;
-    public final Action headerContent;
-    public final Action footerContent;
-    public final Function onTitleChange;
-    public final Function onAuthorChange;
-    public final Function onCategoryChange;
-    public final Function onDescriptionChange;
-    public final Function onLocationChange;
-    public final Function onNotesChange;
-    public final Function onSave;
-    public final Function onShare;
-    public final Function onExport;
-    public final Function onDelete;
-    public final Action emptyContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
+    public final Function1 onTitleChange;
+    public final Function1 onAuthorChange;
+    public final Function1 onCategoryChange;
+    public final Function1 onDescriptionChange;
+    public final Function1 onLocationChange;
+    public final Function1 onNotesChange;
+    public final Function1 onSave;
+    public final Function1 onShare;
+    public final Function1 onExport;
+    public final Function1 onDelete;
+    public final Function0 emptyContent;
     public final boolean showPreview;
 
-    public ReportFormContent(EntryKind entryKind, long j, long j2, String str, String str2, String str3, String str4, String str5, String str6, boolean z, boolean z2, String str7, List list, List list2, List list3, List list4, List list5, Action action, Action action2, Function function, Function function2, Function function3, Function function4, Function function5, Function function6, Function function7, Function function8, Function function9, Function function10, Action action3, boolean z3, int i) {
+    public ReportFormContent(ReportType entryKind, long j, long j2, String str, String str2, String str3, String str4, String str5, String str6, boolean z, boolean z2, String str7, List list, List list2, List list3, List list4, List list5, Function0 action, Function0 action2, Function1 function, Function1 function2, Function1 function3, Function1 function4, Function1 function5, Function1 function6, Function1 function7, Function1 function8, Function1 function9, Function1 function10, Function0 action3, boolean z3, int i) {
         this.report = entryKind;
         this.startDate = j;
         this.endDate = j2;
@@ -89,7 +89,7 @@ public final class ReportFormContent implements ComposableFunction {
          List list5 = this.filters;
          List list6 = this.sortKeys;
          List list7 = this.groups;
-         Action action3 = this.emptyContent;
+         Function0 action3 = this.emptyContent;
          boolean z3 = this.showPreview;
          // Passing 1 as the only changed flag forces a full recomposition of the screen on
          // restart. The constructor's final int is not stored.

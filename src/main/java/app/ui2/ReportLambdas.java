@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import app.backup.WorkCard;
 import C1.NodeLookup;
-import I0.SemanticsProperties;
-import I0.SemanticsScope;
-import V1.Unit;
-import j2.Function;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import k2.Intrinsics;
 import n2.RandomHolder;
-import w1.InitializerScope;
-import z1.NavDestination;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import entries.NavDestination;
 import z1.NavGraph;
 import z1.NavOptionsBuilder;
 import z1.ViewModelHolder;
@@ -20,7 +20,7 @@ import z1.ViewModelHolder;
  * One of ten small callbacks, selected by kind. Any value other than 0 through 8 takes the default
  * branch, which sets restoreState on navigation options.
  */
-public final class ReportLambdas implements Function {
+public final class ReportLambdas implements Function1 {
     public final int kind;
 
     public ReportLambdas(int i) {
@@ -32,10 +32,10 @@ public final class ReportLambdas implements Function {
          int i = this.kind;
          switch (i) {
             case 0:
-                 SemanticsScope semanticsScope = (SemanticsScope) obj;
+                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                  Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                  // Sets the screen reader label on the semantics node.
-                 SemanticsProperties.setContentDescription(semanticsScope, "Добавить работу");
+                 SemanticsPropertiesKt.setContentDescription(semanticsScope, "Добавить работу");
                  return Unit.INSTANCE;
             case 1:
                  WorkCard workCard = (WorkCard) obj;
@@ -68,7 +68,7 @@ public final class ReportLambdas implements Function {
                  }
                  return null;
             case 6:
-                 Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                  return new ViewModelHolder();
             case 7:
                  NavDestination destination = (NavDestination) obj;

@@ -1,30 +1,30 @@
 package app.ui2;
 
-import P.Composer;
-import P.ComposerOps;
-import V1.Unit;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
 import app.ui.ExpenseScreens;
 import app.backup.ScreenUtils;
 import java.util.List;
-import j2.ComposableFunction;
-import j2.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 or 1 renders settings, and any other kind renders the week schedule. The untyped fields
  * are cast differently depending on kind.
  */
-public final class ReportScreenWrapper implements ComposableFunction {
+public final class ReportScreenWrapper implements Function2 {
     public final int kind;
     public final WindowSizeClass stateHolder;
     public final Object dataSource;
     public final Object items;
     public final Object callbacks;
-    public final Function onAction;
+    public final Function1 onAction;
 
     /**
      * The int i is not stored. Only i2 selects the kind.
      */
-    public ReportScreenWrapper(WindowSizeClass windowSizeClass, ExpenseViewModel2 expenseViewModel2, CalendarViewModel calendarViewModel, LicenseViewModel licenseViewModel, Function function, int i, int i2) {
+    public ReportScreenWrapper(WindowSizeClass windowSizeClass, ExpenseViewModel2 expenseViewModel2, CalendarViewModel calendarViewModel, LicenseViewModel licenseViewModel, Function1 function, int i, int i2) {
         this.kind = i2;
         this.stateHolder = windowSizeClass;
         this.dataSource = expenseViewModel2;
@@ -37,7 +37,7 @@ public final class ReportScreenWrapper implements ComposableFunction {
      * This overload always yields kind 2, the week schedule. The items field holds the list and
      * callbacks holds the second function.
      */
-    public ReportScreenWrapper(WorksState worksState, List list, WindowSizeClass windowSizeClass, Function function, Function function2, int i) {
+    public ReportScreenWrapper(WorksState worksState, List list, WindowSizeClass windowSizeClass, Function1 function, Function1 function2, int i) {
         this.kind = 2;
         this.dataSource = worksState;
         this.items = list;
@@ -65,8 +65,8 @@ public final class ReportScreenWrapper implements ComposableFunction {
                  int i2 = ComposerOps.updateChangedFlags(1);
                  List list = (List) this.items;
                  WindowSizeClass windowSizeClass = stateHolder;
-                 Function function = onAction;
-                 Function function2 = (Function) callbacks;
+                 Function1 function = onAction;
+                 Function1 function2 = (Function1) callbacks;
                  ScreenUtils.WeekScheduleScreen((WorksState) dataSource, list, windowSizeClass, function, function2, p2, i2);
                  return Unit.INSTANCE;
         }

@@ -77,9 +77,9 @@ public abstract class ReportScreens {
                 objRememberedValue = P.b_2.r(Boolean.FALSE);
                 composer.f0(objRememberedValue);
             }
-            P.X_2 mutableState = (P.X_2) objRememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.p(false);
-            List listSingletonListOf = P0.h_2.X(new V1.g_2(null, "\u0412\u0441\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438"));
+            List listSingletonListOf = kotlin.collections.CollectionsKt.listOf(new V1.g_2(null, "\u0412\u0441\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438"));
             // Categories are sorted before display, and the "all" entry is put ahead of the sorted
             // list, so the "all" entry is always first whatever the sort order is.
             Iterable iterableSortedWith = W1.o_2.M0(categories, new SortComparator(0));
@@ -123,7 +123,7 @@ public abstract class ReportScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.g(8), b0.c_2.m, composer, 6);
             int keyHash = composer.P_3;
-            P.i0_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             b0.r_2 modifierMaterialize = b0.a_2.c(composer, fillMaxWidth);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -237,7 +237,7 @@ public abstract class ReportScreens {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.g(10), centerVertically, composer, 6);
                 int keyHash = composer.P_3;
-                P.i0_2 compositionLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                 b0.r_2 modifierMaterialize = b0.a_2.c(composer, fillMaxWidth);
                 A0.j_2.a.getClass();
                 A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -275,7 +275,7 @@ public abstract class ReportScreens {
                 b0.o_2 modifier = b0.o_2.a;
                 t.v_2 columnMeasurePolicy = t.u_2.a(spacedBy, b0.c_2.p, composer, 6);
                 int keyHash = composer.P_3;
-                P.i0_2 compositionLocalMap = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                 b0.r_2 modifierMaterialize = b0.a_2.c(composer, modifier);
                 A0.j_2.a.getClass();
                 A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -300,7 +300,7 @@ public abstract class ReportScreens {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.g(spacing), centerVertically, composer, 6);
                     int rowKeyHash = composer.P_3;
-                    P.i0_2 rowLocalMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
                     b0.r_2 rowModifierMaterialize = b0.a_2.c(composer, fillMaxWidth);
                     A0.j_2.a.getClass();
                     A0.D_2 rowNodeFactory = A0.i_2.b;
@@ -358,7 +358,7 @@ public abstract class ReportScreens {
                 objRememberedValue = P.b_2.r(Boolean.FALSE);
                 composer.f0(objRememberedValue);
             }
-            P.X_2 mutableState = (P.X_2) objRememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.p(false);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             composer.V(5004770);
@@ -404,7 +404,7 @@ public abstract class ReportScreens {
             composer.p(false);
             // The period, the from day, the to day, the picker target and the category filter are
             // all saveable state, so they survive recreation of the activity.
-            P.X_2 periodState = (P.X_2) P0.b_2.V(objArr, null, periodInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr, null, periodInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.V(5004770);
             boolean zChanged = composer.i(now);
@@ -436,7 +436,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 pickerInit = (j2.a_2) objRememberedValue4;
             composer.p(false);
-            P.X_2 pickerTarget = (P.X_2) P0.b_2.V(objArr4, null, pickerInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pickerTarget = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr4, null, pickerInit, composer, 3072, 6);
             Object[] objArr5 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue5 = composer.K();
@@ -446,7 +446,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 categoryInit = (j2.a_2) objRememberedValue5;
             composer.p(false);
-            P.X_2 categoryFilter = (P.X_2) P0.b_2.V(objArr5, null, categoryInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState categoryFilter = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr5, null, categoryInit, composer, 3072, 6);
             // The period is stored by name and turned back into the enum here. A stored name that
             // no longer matches a constant makes valueOf throw.
             ReportPeriod reportPeriodValueOf = ReportPeriod.valueOf((String) periodState.getValue());
@@ -580,9 +580,9 @@ public abstract class ReportScreens {
             long debt = financialTotalsTotalsOf.debtKopecks;
             long cost = financialTotalsTotalsOf.costKopecks;
             FinancialTotals financialTotals = new FinancialTotals(cost, received, expensesSum, debt);
-            P.S0_2 exportState = i1.a_2.k(viewModel.export, composer);
-            P.X_2 mutableStateCollectAsState = i1.a_2.k(viewModel.exportStatus, composer);
-            P.X_2 mutableStateCollectAsState2 = i1.a_2.k(viewModel.message, composer);
+            androidx.compose.runtime.State exportState = i1.a_2.k(viewModel.export, composer);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState = i1.a_2.k(viewModel.exportStatus, composer);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = i1.a_2.k(viewModel.message, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The export is written through a create-document request for a CSV file. The chosen
             // uri goes to the view model through ExportUriCallback.
@@ -688,7 +688,7 @@ public abstract class ReportScreens {
             b0.r_2 modifierScroll = i2.a_2.A(androidx.compose.foundation.layout.c_2.a, i2.a_2.z(composer), false);
             t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.a, b0.c_2.m, composer, 0);
             int keyHash = composer.P_3;
-            P.i0_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             b0.r_2 modifierMaterialize = b0.a_2.c(composer, modifierScroll);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -743,7 +743,7 @@ public abstract class ReportScreens {
             b0.r_2 modifierScroll = i2.a_2.A(androidx.compose.foundation.layout.c_2.a, i2.a_2.z(composer), false);
             t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.a, b0.c_2.m, composer, 0);
             int keyHash = composer.P_3;
-            P.i0_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             b0.r_2 modifierMaterialize = b0.a_2.c(composer, modifierScroll);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -879,7 +879,7 @@ public abstract class ReportScreens {
             // The editing id, dialog visibility, amount text, comment text, selected category and
             // pending delete id are all saveable, so an open dialog survives recreation of the
             // activity.
-            P.X_2 editingId = (P.X_2) P0.b_2.V(objArr, null, editingIdInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState editingId = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr, null, editingIdInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue2 = composer.K();
@@ -889,7 +889,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 dialogVisibleInit = (j2.a_2) objRememberedValue2;
             composer.p(false);
-            P.X_2 dialogVisible = (P.X_2) P0.b_2.V(objArr2, null, dialogVisibleInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr2, null, dialogVisibleInit, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue3 = composer.K();
@@ -899,7 +899,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 amountTextInit = (j2.a_2) objRememberedValue3;
             composer.p(false);
-            P.X_2 amountText = (P.X_2) P0.b_2.V(objArr3, null, amountTextInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr3, null, amountTextInit, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue4 = composer.K();
@@ -909,7 +909,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 commentTextInit = (j2.a_2) objRememberedValue4;
             composer.p(false);
-            P.X_2 commentText = (P.X_2) P0.b_2.V(objArr4, null, commentTextInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState commentText = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr4, null, commentTextInit, composer, 3072, 6);
             Object[] objArr5 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue5 = composer.K();
@@ -919,7 +919,7 @@ public abstract class ReportScreens {
             }
             j2.a_2 selectedCategoryInit = (j2.a_2) objRememberedValue5;
             composer.p(false);
-            P.X_2 selectedCategory = (P.X_2) P0.b_2.V(objArr5, null, selectedCategoryInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedCategory = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr5, null, selectedCategoryInit, composer, 3072, 6);
             Object[] objArr6 = new Object[0];
             composer.V(1849434622);
             Object objRememberedValue6 = composer.K();
@@ -929,11 +929,11 @@ public abstract class ReportScreens {
             }
             j2.a_2 pendingDeleteInit = (j2.a_2) objRememberedValue6;
             composer.p(false);
-            P.X_2 pendingDeleteId = (P.X_2) P0.b_2.V(objArr6, null, pendingDeleteInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pendingDeleteId = (androidx.compose.runtime.MutableState) P0.b_2.V(objArr6, null, pendingDeleteInit, composer, 3072, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t.v_2 columnMeasurePolicy = t.u_2.a(t.k_2.g(8), b0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
-            P.i0_2 compositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
             b0.r_2 modifierMaterialize = b0.a_2.c(composer, fillMaxWidth);
             A0.j_2.a.getClass();
             A0.D_2 composeNodeFactory = A0.i_2.b;
@@ -956,7 +956,7 @@ public abstract class ReportScreens {
             // This row holds the section title and the add button.
             t.U_2 rowMeasurePolicy = t.T_2.a(t.k_2.g, b0.c_2.m, composer, 6);
             int rowKeyHash = composer.P_3;
-            P.i0_2 rowLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
             b0.r_2 rowModifierMaterialize = b0.a_2.c(composer, fillMaxWidth);
             composer.Y();
             if (composer.O) {
@@ -985,7 +985,7 @@ public abstract class ReportScreens {
             j2.a_2 onAdd = (j2.a_2) objRememberedValue8;
             composer.p(false);
             X.d_2 addIcon = TemplateComposables.addExpenseIcon;
-            M.P2_2.e(onAdd, null, z2, null, null, null, null, composer, 805306368);
+            M.P2_2.e(onAdd, null, z2, null, null, null, addIcon, composer, 805306368);
             composer.p(true);
             composer.V(268898681);
             if (expenses.isEmpty()) {
@@ -1010,7 +1010,7 @@ public abstract class ReportScreens {
                     objRememberedValue9 = P.b_2.r(Boolean.FALSE);
                     composer.f0(objRememberedValue9);
                 }
-                P.X_2 menuExpanded = (P.X_2) objRememberedValue9;
+                androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) objRememberedValue9;
                 composer.p(false);
                 composer.V(-1633490746);
                 // The mask 7168 covers the locked slot, bits 9 to 11, and 2048 marks it changed.
@@ -1053,7 +1053,7 @@ public abstract class ReportScreens {
      * Loads the dialog fields from expenseCard, or clears them when it is null, then shows the
      * dialog. Visibility is set last, after every field holds its value.
      */
-    public static final void fillFormFields(List categories, P.X_2 editingId, P.X_2 amountText, P.X_2 commentText, P.X_2 selectedCategory, P.X_2 dialogVisible, ExpenseCard expenseCard) {
+    public static final void fillFormFields(List categories, androidx.compose.runtime.MutableState editingId, androidx.compose.runtime.MutableState amountText, androidx.compose.runtime.MutableState commentText, androidx.compose.runtime.MutableState selectedCategory, androidx.compose.runtime.MutableState dialogVisible, ExpenseCard expenseCard) {
         String categoryId = null;
         // A null editing id marks the dialog as creating a new expense and not editing one.
         editingId.setValue(expenseCard != null ? expenseCard.id : null);
@@ -1092,7 +1092,7 @@ public abstract class ReportScreens {
      * Stores the period name, then sets from/to as epoch days. A month runs from day 1 of the
      * current month to today, and a year from January 1 to today.
      */
-    public static final void applyPeriodRange(LocalDate today, P.X_2 periodState, P.d0_2 fromState, P.d0_2 toState, ReportPeriod reportPeriod) {
+    public static final void applyPeriodRange(LocalDate today, androidx.compose.runtime.MutableState periodState, P.d0_2 fromState, P.d0_2 toState, ReportPeriod reportPeriod) {
         periodState.setValue(reportPeriod.name());
         int iOrdinal = reportPeriod.ordinal();
         if (iOrdinal == 0) {

@@ -10,9 +10,9 @@ public final class ResetDraftAction implements Function0 {
     public final EditorViewModel clientState;
     public final WorkDraftViewModel workState;
     public final z1.s_2 saver;
-    public final P.X_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ResetDraftAction(P.X_2 loading, EditorViewModel clientState, WorkDraftViewModel workState, z1.s_2 saver, boolean isClientDraft) {
+    public ResetDraftAction(androidx.compose.runtime.MutableState loading, EditorViewModel clientState, WorkDraftViewModel workState, z1.s_2 saver, boolean isClientDraft) {
         this.isClientDraft = isClientDraft;
         this.clientState = clientState;
         this.workState = workState;

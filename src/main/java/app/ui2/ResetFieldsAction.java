@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ResetFieldsAction implements j2.a_2 {
     public final int kind;
-    public final P.X_2 textState;
-    public final P.X_2 flagState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ResetFieldsAction(P.X_2 textState, P.X_2 flagState, int kind) {
+    public ResetFieldsAction(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState flagState, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.flagState = flagState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetTimestampAction implements Function0 {
     public final Function1 $viewModel;

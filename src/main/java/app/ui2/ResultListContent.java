@@ -17,25 +17,25 @@ public final class ResultListContent implements j2.c_2 {
     public final List items;
     public final WindowSizeClass mode;
     public final ResultCallbacks callbacks;
-    public final P.X_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final P.d0_2 titleText;
     public final LocalDate date;
     public final P.d0_2 subtitleText;
-    public final P.X_2 expandedFlag;
+    public final androidx.compose.runtime.MutableState expandedFlag;
     public final FinancialTotals filter;
     public final List dates;
-    public final P.X_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final SettingsOwner sortOrder;
     public final List tags;
     public final SettingsState options;
     public final ArrayList history;
-    public final P.X_2 visibleFlag;
+    public final androidx.compose.runtime.MutableState visibleFlag;
     public final List extras;
 
-    public ResultListContent(boolean isLoaded, WorksState state, List items, WindowSizeClass mode, ResultCallbacks callbacks, P.X_2 selection,
-                             P.d0_2 titleText, LocalDate date, P.d0_2 subtitleText, P.X_2 expandedFlag,
-                             FinancialTotals filter, List dates, P.X_2 selectedIndex, SettingsOwner sortOrder,
-                             List tags, SettingsState options, ArrayList history, P.X_2 visibleFlag, List extras) {
+    public ResultListContent(boolean isLoaded, WorksState state, List items, WindowSizeClass mode, ResultCallbacks callbacks, androidx.compose.runtime.MutableState selection,
+                             P.d0_2 titleText, LocalDate date, P.d0_2 subtitleText, androidx.compose.runtime.MutableState expandedFlag,
+                             FinancialTotals filter, List dates, androidx.compose.runtime.MutableState selectedIndex, SettingsOwner sortOrder,
+                             List tags, SettingsState options, ArrayList history, androidx.compose.runtime.MutableState visibleFlag, List extras) {
         this.isLoaded = isLoaded;
         this.state = state;
         this.items = items;
@@ -65,8 +65,8 @@ public final class ResultListContent implements j2.c_2 {
         // while not loaded, loading or failed.
         v.h_2.n(scope, null, TemplateComposables.headerItem, 3);
         WindowSizeClass mode = this.mode;
-        P.X_2 selection = this.selection;
-        P.X_2 expandedFlag = this.expandedFlag;
+        androidx.compose.runtime.MutableState selection = this.selection;
+        androidx.compose.runtime.MutableState expandedFlag = this.expandedFlag;
         ResultCallbacks callbacks = this.callbacks;
         P.d0_2 titleText = this.titleText;
         LocalDate date = this.date;
@@ -95,13 +95,13 @@ public final class ResultListContent implements j2.c_2 {
         X.d_2 backupScreenLambda = new X.d_2(backupScreenContent, true, 501995589);
         v.h_2.n(scope, null, backupScreenLambda, 3);
         List dates = this.dates;
-        P.X_2 selectedIndex = this.selectedIndex;
+        androidx.compose.runtime.MutableState selectedIndex = this.selectedIndex;
         SectionContent sectionContent = new SectionContent(1, dates, selectedIndex);
         X.d_2 sectionLambda = new X.d_2(sectionContent, true, 1732010748);
         v.h_2.n(scope, null, sectionLambda, 3);
         SettingsOwner sortOrder = this.sortOrder;
         List tags = this.tags;
-        P.X_2 visibleFlag = this.visibleFlag;
+        androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
         ArrayList history = this.history;
         List items = this.items;
         SettingsState options = this.options;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import O2.MappingCollector;
-import Z1.Continuation;
-import b2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import b2.c_2;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends c_2 {
     public Object result;
     public int label;
     public final MappingCollector owner;

@@ -1,25 +1,25 @@
 package app.ui2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
-import app.functions.ComposableFunction;
-import app.functions.Function;
-import app.lang.UnitValue;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.ExpenseScreens;
 
 /**
  * Composable callback that redraws one of two buttons with the same captured callback and flags.
  */
-public final class RetryRenderLambda implements ComposableFunction {
+public final class RetryRenderLambda implements Function2 {
 
     // 0: bottom button, 1: export button.
     public final int variant;
 
-    public final Function callback;
+    public final Function1 callback;
 
     public final int changed;
 
-    public RetryRenderLambda(int changed, int variant, Function function) {
+    public RetryRenderLambda(int changed, int variant, Function1 function) {
         this.variant = variant;
         this.callback = function;
         this.changed = changed;
@@ -37,13 +37,13 @@ public final class RetryRenderLambda implements ComposableFunction {
                 // retry.
                 final int updateChangedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
                 ExpenseScreens.BottomButton(this.callback, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any non-zero variant draws the export button.
             default:
                 changedValue.intValue();
                 final int updateChangedFlags2 = ComposerOps.updateChangedFlags(this.changed | 1);
                 ExpenseScreens.ExportButton(this.callback, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Label content for a save button; kind 0 says it saves a client, any other kind gives the short
  * label. While saving, both show the in-progress text.
  */
-public final class SaveButtonContent implements functions.Function3 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean saving;
 
@@ -17,28 +17,28 @@ public final class SaveButtonContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
                 // Skipping is allowed only when the flags report no change and the composer
                 // permits it; otherwise the label is drawn again.
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Texts.text(this.saving ? "Сохранение…" : "Сохранить клиента",
+                    M.o3.b(this.saving ? "Сохранение…" : "Сохранить клиента",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    material.Texts.text(this.saving ? "Сохранение…" : "Сохранить",
+                    M.o3.b(this.saving ? "Сохранение…" : "Сохранить",
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ public final class SaveContinuation extends b2.c_2 {
   public int state;
   public final O2.WorkFlow flow;
 
-  public SaveContinuation(O2.WorkFlow flow, Z1.c_2 completion) {
+  public SaveContinuation(O2.WorkFlow flow, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.flow = flow;
   }

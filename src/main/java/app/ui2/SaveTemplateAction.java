@@ -15,9 +15,9 @@ import java.util.Map;
 public final class SaveTemplateAction implements Function0 {
     public final int type;
     public final ExpenseViewModel2 viewModel;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SaveTemplateAction(ExpenseViewModel2 expenseViewModel2, P.X_2 mutableState, int i) {
+    public SaveTemplateAction(ExpenseViewModel2 expenseViewModel2, androidx.compose.runtime.MutableState mutableState, int i) {
         this.type = i;
         this.viewModel = expenseViewModel2;
         this.state = mutableState;
@@ -27,7 +27,7 @@ public final class SaveTemplateAction implements Function0 {
     public final Object invoke() {
         int i = this.type;
         ExpenseViewModel2 expenseViewModel2 = this.viewModel;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 String str = (String) mutableState.getValue();

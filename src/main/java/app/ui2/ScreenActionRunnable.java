@@ -11,16 +11,16 @@ public final class ScreenActionRunnable implements j2.a_2 {
     public final EditorViewModel editorViewModel;
     public final WorkDraftViewModel draftViewModel;
     public final z1.s_2 navController;
-    public final P.X_2 dialogState;
-    public final P.X_2 pendingState;
-    public final P.X_2 confirmState;
-    public final P.X_2 messageState;
-    public final P.X_2 errorState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState confirmState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public ScreenActionRunnable(boolean enabled, EditorViewModel editorViewModel, WorkDraftViewModel draftViewModel,
-                                z1.s_2 navController, P.X_2 dialogState,
-                                P.X_2 pendingState, P.X_2 confirmState,
-                                P.X_2 messageState, P.X_2 errorState, int kind) {
+                                z1.s_2 navController, androidx.compose.runtime.MutableState dialogState,
+                                androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState confirmState,
+                                androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.editorViewModel = editorViewModel;

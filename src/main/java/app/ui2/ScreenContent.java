@@ -1,7 +1,7 @@
 package app.ui2;
 
-import compose.GroupComposer;
-import compose.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        Screens.screenContent(this.$id, this.$filled, this.$focus, this.$hasLocation, this.$mergeExisting, this.$scrollable, this.$transparentNav, this.$searchable, this.$actionSlot, this.$content, this.$editable, (GroupComposer) composer, RecomposeFlags.updateChangedFlags(1));
+        Screens.screenContent(this.$id, this.$filled, this.$focus, this.$hasLocation, this.$mergeExisting, this.$scrollable, this.$transparentNav, this.$searchable, this.$actionSlot, this.$content, this.$editable, (Composer) composer, ComposerOps.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerOps;
-import app.functions.ComposableFunction;
-import app.lang.UnitValue;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.ExpenseScreens;
 
 /**
  * Composable callback that renders one of four screen sections for the same state; the section is
  * fixed at construction by variant.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class ScreenContentLambda implements Function2 {
 
     // Selects which screen section is rendered.
     public final int variant;
@@ -36,19 +36,19 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // rather than the caller's changed bits.
                 final int updateChangedFlags = ComposerOps.updateChangedFlags(1);
                 ExpenseScreens.callMessageSection(this.state, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final int updateChangedFlags2 = ComposerOps.updateChangedFlags(1);
                 ExpenseScreens.WorkTypesScreen(this.state, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final int updateChangedFlags3 = ComposerOps.updateChangedFlags(1);
                 ExpenseScreens.categoriesSection(this.state, composer, updateChangedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final int updateChangedFlags4 = ComposerOps.updateChangedFlags(1);
                 ExpenseScreens.WorksScreen(this.state, composer, updateChangedFlags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -276,7 +276,7 @@ public final class ScreenContents implements j2.f_2 {
                     // The composite key hash is read before the node starts so the same value is
                     // both compared and stored below.
                     int keyHash = composer17.P_3;
-                    P.i0_2 localMap = composer17.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer17.m();
                     b0.r_2 materialized = b0.a_2.c(composer17, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.D_2 nodeFactory = A0.i_2.b;
@@ -396,7 +396,7 @@ public final class ScreenContents implements j2.f_2 {
                     b0.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 16);
                     t.v_2 measurePolicy2 = t.u_2.a(t.k_2.g(8), b0.c_2.p, composer24, 6);
                     int keyHash2 = composer24.P_3;
-                    P.i0_2 localMap2 = composer24.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer24.m();
                     b0.r_2 materialized2 = b0.a_2.c(composer24, paddedModifier2);
                     A0.j_2.a.getClass();
                     A0.D_2 nodeFactory2 = A0.i_2.b;

@@ -6,17 +6,17 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.data.rows.ActionCallback;
-import compose.EmptySlot;
-import compose.GroupComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import material.ActionButton;
-import material.AppStrings;
-import material.AppStringsLocal;
-import material.AppText;
+import M.P2_2;
+import M.r3;
+import M.s3;
+import M.o3;
 import model.ContactSettings;
 
 import java.util.regex.Pattern;
@@ -51,7 +51,7 @@ public final class ScreenItemContent implements Function3 {
     switch (kind) {
       case 0 -> {
         LazyItemScope $this$item2 = (LazyItemScope) $this$item;
-        GroupComposer composer2 = (GroupComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         // Mask 17 with value 16 means nothing changed; the row is skipped only when the composer
@@ -61,14 +61,14 @@ public final class ScreenItemContent implements Function3 {
           Context context = this.context;
           boolean invalid = composer2.changedInstance(context) | composer2.changed(settings);
           Object remembered = composer2.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ItemSettingsAction(settings, context, 0);
               composer2.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer2.endGroup(false);
-          ActionButton.showField(onClick, null, false, null, null, null, null, ItemPlaceholders.primaryActionLabel, composer2, 805306368, 510);
+          composer2.end(false);
+          P2_2.i(onClick, null, false, null, null, null, null, ItemPlaceholders.primaryActionLabel, composer2, 805306368, 510);
         } else {
           composer2.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public final class ScreenItemContent implements Function3 {
       }
       case 1 -> {
         LazyItemScope $this$item3 = (LazyItemScope) $this$item;
-        GroupComposer composer3 = (GroupComposer) composer;
+        Composer composer3 = (Composer) composer;
         int changed2 = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter($this$item3, "$this$item");
         if ((changed2 & 17) != 16 || !composer3.getSkipping()) {
@@ -93,17 +93,17 @@ public final class ScreenItemContent implements Function3 {
           Context context2 = context;
           boolean invalid = composer3.changedInstance(context2) | composer3.changed(name2);
           Object remembered = composer3.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ActionCallback(8, name2, context2);
               composer3.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer3.endGroup(false);
-          ActionButton.showField(onClick, null, value2, null, null, null, null, ItemPlaceholders.telegramLabel, composer3, 805306368, 506);
+          composer3.end(false);
+          P2_2.i(onClick, null, value2, null, null, null, null, ItemPlaceholders.telegramLabel, composer3, 805306368, 506);
           // The hint appears only while the handle is invalid.
           if (!value2) {
-              AppText.show("\u0414\u043b\u044f \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 @\u0438\u043c\u044f \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0443 https://t.me/\u0438\u043c\u044f.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer3.consume(AppStringsLocal.LOCAL)).textStyle, composer3, 6, 0, 65534);
+              o3.b("\u0414\u043b\u044f \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 @\u0438\u043c\u044f \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0443 https://t.me/\u0438\u043c\u044f.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer3.consume(s3.a)).l, composer3, 6, 0, 65534);
           }
         } else {
           composer3.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenItemContent implements Function3 {
       }
       case 2 -> {
         LazyItemScope $this$item4 = (LazyItemScope) $this$item;
-        GroupComposer composer4 = (GroupComposer) composer;
+        Composer composer4 = (Composer) composer;
         int changed3 = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter($this$item4, "$this$item");
         if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
@@ -125,16 +125,16 @@ public final class ScreenItemContent implements Function3 {
           // recomposition.
           boolean invalid = composer4.changedInstance(context3) | composer4.changedInstance(uri);
           Object remembered = composer4.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ActionCallback(9, uri, context3);
               composer4.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer4.endGroup(false);
-          ActionButton.showField(onClick, null, value4, null, null, null, null, ItemPlaceholders.maxLabel, composer4, 805306368, 506);
+          composer4.end(false);
+          P2_2.i(onClick, null, value4, null, null, null, null, ItemPlaceholders.maxLabel, composer4, 805306368, 506);
           if (!value4) {
-              AppText.show("\u0414\u043b\u044f \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u043b\u043d\u0443\u044e \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043a\u043e\u043d\u0442\u0430\u043a\u0442 https://max.ru/\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer4.consume(AppStringsLocal.LOCAL)).textStyle, composer4, 6, 0, 65534);
+              o3.b("\u0414\u043b\u044f \u0431\u044b\u0441\u0442\u0440\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0443\u043a\u0430\u0436\u0438\u0442\u0435 \u043f\u043e\u043b\u043d\u0443\u044e \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430 \u043a\u043e\u043d\u0442\u0430\u043a\u0442 https://max.ru/\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer4.consume(s3.a)).l, composer4, 6, 0, 65534);
           }
         } else {
           composer4.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ScreenItemContent implements Function3 {
       }
       default -> {
         LazyItemScope $this$item5 = (LazyItemScope) $this$item;
-        GroupComposer composer5 = (GroupComposer) composer;
+        Composer composer5 = (Composer) composer;
         int changed4 = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter($this$item5, "$this$item");
         if ((changed4 & 17) != 16 || !composer5.getSkipping()) {
@@ -151,14 +151,14 @@ public final class ScreenItemContent implements Function3 {
           Context context4 = context;
           boolean invalid = composer5.changedInstance(context4) | composer5.changed(settings);
           Object remembered = composer5.rememberedValue();
-          if (invalid || remembered == EmptySlot.INSTANCE) {
+          if (invalid || remembered == Composer.INSTANCE) {
               Function0 action = new ItemSettingsAction(settings, context4, 1);
               composer5.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
-          composer5.endGroup(false);
-          ActionButton.showField(onClick, null, false, null, null, null, null, ItemPlaceholders.secondaryActionLabel, composer5, 805306368, 510);
+          composer5.end(false);
+          P2_2.i(onClick, null, false, null, null, null, null, ItemPlaceholders.secondaryActionLabel, composer5, 805306368, 510);
         } else {
           composer5.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ClientInfo;
 import app.backup.EntryTab;
 import app.backup.ExpenseCategory;
@@ -14,19 +14,18 @@ import app.data.rows.OpenSiteAction;
 import app.runtime.ComposeRecovery;
 import app.runtime.ViewActionTask;
 import app.ui.ExpenseScreens;
-import b0.ContentScope;
-import androidx.compose.foundation.layout.Padding;
+import androidx.compose.foundation.layout.PaddingKt;
 import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
-import j2.Action;
-import j2.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import k2.Intrinsics;
-import M.AppButton;
-import M.AppText;
-import P.Composer;
-import P.ComposerEmpty;
-import V1.Unit;
+import M.P2_2;
+import M.o3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -34,7 +33,7 @@ import org.json.JSONObject;
  * One composable body per kind; payload's type is fixed by kind and cast without checks, so a kind
  * paired with the wrong payload fails with ClassCastException on first composition.
  */
-public final class ScreenLambda2 implements ComposableFunction {
+public final class ScreenLambda2 implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -79,7 +78,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     String photosText = (!manifest.getBoolean("withPhotos") ? "\nЭта копия не содержит фотографий." : "");
                     // The message states that a local emergency copy is made before replacement;
                     // the photos note is appended last and only when the copy has no photos.
-                    AppText.show(ComposeRecovery.buildMessage(new StringBuilder("Источник: ").append(source).append("\nСоздана: ").append(created).append(countsText), "\n\nДанные на этом устройстве будут заменены данными из выбранной резервной копии.\nПеред заменой будет создана аварийная локальная копия.", photosText), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(ComposeRecovery.buildMessage(new StringBuilder("Источник: ").append(source).append("\nСоздана: ").append(created).append(countsText), "\n\nДанные на этом устройстве будут заменены данными из выбранной резервной копии.\nПеред заменой будет создана аварийная локальная копия.", photosText), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -91,7 +90,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     File f = (File) payload;
                     // File size is read at composition time; for a missing file length() is 0, so
                     // the size line shows zero rather than failing.
-                    AppText.show(f.getName() + "\n" + ExpenseScreens.formatMegabytes(f.length()) + "\nСохраните файл в выбранную папку или передайте на другое устройство. Пока он находится во временном хранилище приложения.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(f.getName() + "\n" + ExpenseScreens.formatMegabytes(f.length()) + "\nСохраните файл в выбранную папку или передайте на другое устройство. Пока он находится во временном хранилище приложения.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -109,13 +108,13 @@ public final class ScreenLambda2 implements ComposableFunction {
                     Object rv = rememberedValue;
                     // The action is rebuilt only when the Context changes or nothing is remembered
                     // yet, so recompositions reuse one instance.
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         rv = new OpenSiteAction(c, 1);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ButtonContents.openSiteLabel, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ButtonContents.openSiteLabel, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -124,7 +123,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((PeriodOption) payload).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((PeriodOption) payload).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -133,7 +132,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((ExpenseCategory) payload).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ExpenseCategory) payload).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -142,7 +141,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((ShareInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ShareInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -151,7 +150,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((Client) payload).archivedAt == null ? "Переместить клиента в архив?" : "Вернуть клиента из архива?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ClientRecord) payload).archivedAt == null ? "Переместить клиента в архив?" : "Вернуть клиента из архива?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -160,7 +159,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((EntryTab) payload).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((EntryTab) payload).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -176,13 +175,13 @@ public final class ScreenLambda2 implements ComposableFunction {
                     boolean changedInstance = composer.changed(submitVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         rv = new ViewActionTask(0, submitVM, SubmitViewModel.class, "dismissError", "dismissError()V", 0, 21);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ComposableSingletons.dismissSubmitError, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ComposableSingletons.dismissSubmitError, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -196,13 +195,13 @@ public final class ScreenLambda2 implements ComposableFunction {
                     boolean changedInstance = composer.changed(workDraftVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         rv = new ViewActionTask(0, workDraftVM, WorkDraftViewModel.class, "dismissError", "dismissError()V", 0, 25);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ComposableSingletons.dismissWorkDraftError, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ComposableSingletons.dismissWorkDraftError, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -216,13 +215,13 @@ public final class ScreenLambda2 implements ComposableFunction {
                     boolean changedInstance = composer.changed(photoRepositoryVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         rv = new ViewActionTask(0, photoRepositoryVM, PhotoRepository.class, "dismissError", "dismissError()V", 0, 27);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ComposableSingletons.dismissPhotoError, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ComposableSingletons.dismissPhotoError, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -236,13 +235,13 @@ public final class ScreenLambda2 implements ComposableFunction {
                     boolean changedInstance = composer.changed(settingsOwnerVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         rv = new ViewActionTask(0, settingsOwnerVM, SettingsOwner.class, "dismissError", "dismissError()V", 0, 29);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ComposableSingletons.dismissSettingsError, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ComposableSingletons.dismissSettingsError, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -256,15 +255,15 @@ public final class ScreenLambda2 implements ComposableFunction {
                     boolean changedInstance = composer.changed(expenseVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
-                    if (changedInstance || rv == ComposerEmpty.INSTANCE) {
+                    if (changedInstance || rv == Composer.INSTANCE) {
                         // Unlike kinds 8 to 11, this action is a DismissRuntime rather than a
                         // ViewActionTask; both wrap the view model's dismissError().
                         rv = new DismissRuntime(0, expenseVM, ExpenseViewModel.class, "dismissError", "dismissError()V", 0, 1);
                         composer.updateRememberedValue(rv);
                     }
-                    Action onClick = (Action) rv;
-                    composer.endReplaceableGroup(false);
-                    AppButton.textButton(onClick, null, false, null, null, null, ComposableSingletons.dismissExpenseError, composer, 805306368, 510);
+                    Function0 onClick = (Function0) rv;
+                    composer.end(false);
+                    P2_2.l(onClick, null, false, null, null, null, ComposableSingletons.dismissExpenseError, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -275,7 +274,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                     }
                     // Flags 48 and mask 131068 mark the modifier argument as supplied, unlike the
                     // other text calls which pass 0 and 131070.
-                    AppText.show(FormatsKt.formatEpochDay(((SeasonalContact) payload).contactDate), Padding.padding(ContentScope.Companion, 10, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    o3.b(FormatsKt.formatEpochDay(((SeasonalContact) payload).contactDate), PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -284,7 +283,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((ClientInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ClientInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 // All kinds from 15 upward land here and expect a TextItem payload.
@@ -294,7 +293,7 @@ public final class ScreenLambda2 implements ComposableFunction {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    AppText.show(((TextItem) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((TextItem) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }

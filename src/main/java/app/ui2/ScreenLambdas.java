@@ -98,7 +98,7 @@ public final class ScreenLambdas implements Function3 {
                     // written onto the node afterwards, so reordering these reads after the start
                     // call would change which values the node receives.
                     int compositeKeyHash = composer.P_3;
-                    P.i0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     b0.r_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                     A0.j_2.a.getClass();
                     A0.D_2 constructor = A0.i_2.b;

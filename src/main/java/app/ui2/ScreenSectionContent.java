@@ -34,7 +34,7 @@ public final class ScreenSectionContent implements Function3 {
     public final Object handler;
     public final Object extra;
 
-    public ScreenSectionContent(WorksState worksState, List list, List list2, Function1 function, P.X_2 mutableState) {
+    public ScreenSectionContent(WorksState worksState, List list, List list2, Function1 function, androidx.compose.runtime.MutableState mutableState) {
         this.type = 2;
         this.data = worksState;
         this.option = list;
@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements Function3 {
                     Function1 function2 = (Function1) cached;
                     composer.p(false);
 
-                    P.X_2 mutableState = (P.X_2) this.extra;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.extra;
                     M.G2_2.b(str2, function2, menuBoxScope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, X.j_2.d(1958166245, new CallText((String) this.label, 5), composer), null, X.j_2.d(1554418178, new ExpenseScreenContent2(mutableState, 7), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer.V(5004770);
@@ -110,7 +110,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.p(false);
                     // The scope's changed bits are shifted left by 3 into the slot for the second
                     // parameter of the menu call.
-                    menuBoxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(-1371819383, new DropdownMenuContent2(options, (Function1) this.handler, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    menuBoxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(-1371819383, new DropdownMenuContent2(options, (j2.c_2) this.handler, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class ScreenSectionContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     t.U_2 rowPolicy = t.T_2.a(t.k_2.g, b0.c_2.m, composer2, 6);
                     int hash = composer2.P_3;
-                    P.i0_2 localMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
                     b0.r_2 modifier = b0.a_2.c(composer2, fillElement);
                     A0.j_2.a.getClass();
                     A0.D_2 constructor = A0.i_2.b;
@@ -211,7 +211,7 @@ public final class ScreenSectionContent implements Function3 {
                     b0.h_2 startAlignment = b0.c_2.p;
                     t.v_2 columnPolicy = t.u_2.a(topArrangement, startAlignment, composer3, 0);
                     int hash = composer3.P_3;
-                    P.i0_2 localMap = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.m();
                     b0.r_2 materialized = b0.a_2.c(composer3, paddingModifier);
                     A0.j_2.a.getClass();
                     A0.D_2 constructor = A0.i_2.b;
@@ -239,7 +239,7 @@ public final class ScreenSectionContent implements Function3 {
                     b0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalSpacing, verticalSpacing, horizontalSpacing, 8);
                     t.v_2 columnPolicy2 = t.u_2.a(t.k_2.g(10), startAlignment, composer3, 6);
                     int hash2 = composer3.P_3;
-                    P.i0_2 localMap2 = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.m();
                     b0.r_2 materialized2 = b0.a_2.c(composer3, headerModifier);
                     composer3.Y();
                     if (composer3.O) {
@@ -254,7 +254,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     P.b_2.v(composer3, setModifier, materialized2);
                     M.o3.b("Работы", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3) composer3.k(M.s3.a)).e, composer3, 6, 0, 65534);
-                    P.X_2 textState = (P.X_2) this.extra;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.extra;
                     String value = (String) textState.getValue();
 
                     composer3.V(5004770);

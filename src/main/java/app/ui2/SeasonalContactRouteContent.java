@@ -3,20 +3,20 @@ package app.ui2;
 import java.util.List;
 
 import animation.ComposableScope;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import internal.CallableRef;
-import internal.Intrinsics;
-import navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import k2.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import entries.NavBackStackEntry;
 import navigation.NavController;
 import platform.BoundFunctionRef1;
 import platform.BoundFunctionRef2;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import P.S_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeHelpers;
 
 /**
@@ -66,7 +66,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         // Rebuilt only when a different NavController instance arrives.
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        S_2 empty = Composer.empty;
         if (changedInstance || rememberedValue == empty) {
             // The numbers 6 and 7 pick which navigation handler is built; they are not positions.
             rememberedValue = new NavigationHandlers(navController, 6);
@@ -93,7 +93,7 @@ public final class SeasonalContactRouteContent implements Function4 {
             rememberedValue3 = new BoundFunctionRef2(2, submitViewModel, SubmitViewModel.class, "updateStatus", "updateStatus(Lcom/example/android/data/SeasonalContact;Ljava/lang/String;)V", 0, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
-        CallableRef updateStatusRef = (CallableRef) rememberedValue3;
+        h_2 updateStatusRef = (h_2) rememberedValue3;
         composer.end(false);
         Function2 updateStatusFn = (Function2) updateStatusRef;
         composer.startReplaceGroup(5004770);
@@ -103,7 +103,7 @@ public final class SeasonalContactRouteContent implements Function4 {
             rememberedValue4 = new BoundFunctionRef2(2, submitViewModel, SubmitViewModel.class, "reschedule", "reschedule(Lcom/example/android/data/SeasonalContact;J)V", 0, 5);
             composer.updateRememberedValue(rememberedValue4);
         }
-        CallableRef rescheduleRef = (CallableRef) rememberedValue4;
+        h_2 rescheduleRef = (h_2) rememberedValue4;
         composer.end(false);
         Function2 rescheduleFn = (Function2) rescheduleRef;
         composer.startReplaceGroup(5004770);
@@ -115,7 +115,7 @@ public final class SeasonalContactRouteContent implements Function4 {
             rememberedValue5 = new SeasonalContactSaveRef(4, 0, SubmitViewModel.class, submitViewModel, "saveDetails", "saveDetails(Lcom/example/android/data/SeasonalContact;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
             composer.updateRememberedValue(rememberedValue5);
         }
-        CallableRef saveDetailsRef = (CallableRef) rememberedValue5;
+        h_2 saveDetailsRef = (h_2) rememberedValue5;
         composer.end(false);
         Function4 saveDetailsFn = (Function4) saveDetailsRef;
         composer.startReplaceGroup(5004770);
@@ -125,7 +125,7 @@ public final class SeasonalContactRouteContent implements Function4 {
             rememberedValue6 = new BoundFunctionRef1(1, submitViewModel, SubmitViewModel.class, "remove", "remove(Lcom/example/android/data/SeasonalContact;)V", 0, 10);
             composer.updateRememberedValue(rememberedValue6);
         }
-        CallableRef removeRef = (CallableRef) rememberedValue6;
+        h_2 removeRef = (h_2) rememberedValue6;
         composer.end(false);
         Function1 removeFn = (Function1) removeRef;
         // All callbacks are passed already cached, so recomposing this route does not change their

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.backup.SeasonalContact;
-import functions.Function4;
-import internal.CallableRef;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import k2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SeasonalContactSaveRef extends CallableRef implements Function4 {
+public final class SeasonalContactSaveRef extends h_2 implements Function4 {
     public SeasonalContactSaveRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

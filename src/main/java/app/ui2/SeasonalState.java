@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import app.runtime.ComposeRecovery;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.backup.DateText;
 import app.backup.ReportTable;
 import app.backup.WorkCard;
@@ -10,45 +10,43 @@ import app.data.rows.ActionCallback;
 import app.data.rows.NavEntryHandler;
 import app.data.rows.ScreenContentLambda;
 import app.runtime.ComposeRecovery;
-import cells.GridCells;
-import checks.Intrinsics;
-import collections.Lists;
-import compose.ComposableLambda;
-import compose.LambdaFactory;
-import core.Unit;
-import functions.Action;
-import functions.Function;
-import functions.Function3;
-import grids.CharFilter;
-import layout.Arrangement;
-import layout.BoxConstraintsScope;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasurer;
-import layout.ColumnPolicy;
-import layout.RowMeasurer;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import material.AppStrings;
-import material.AppStringsLocal;
-import material.AppText;
-import material.Buttons;
-import material.Chips;
-import material.TextFields;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import M.r3;
+import M.s3;
+import M.o3;
+import M.P2_2;
+import M.b0_2;
+import M.G2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.ContentScope;
-import ui.Modifier;
-import unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,14 +93,14 @@ public final class SectionContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     // The click action is rebuilt only when the launcher instance changes, so a
                     // recomposition with the same launcher reuses the remembered action.
-                    boolean launcherChanged = composer.changedInstance((ResultLauncher) firstValue);
+                    boolean launcherChanged = composer.changedInstance((ActivityResultLauncher) firstValue);
                     Object clickAction = composer.rememberedValue();
-                    if (launcherChanged || clickAction == ComposerEmpty.EMPTY) {
-                        clickAction = new LaunchAction((ResultLauncher) firstValue, 0);
+                    if (launcherChanged || clickAction == Composer.EMPTY) {
+                        clickAction = new LaunchAction((ActivityResultLauncher) firstValue, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     composer.end(false);
-                    Buttons.button((Action) clickAction, fillElement, enabled, null, null, null, null, ComposableSingletons.launchButtonContent, composer, 805306416, 504);
+                    P2_2.i((Function0) clickAction, fillElement, enabled, null, null, null, null, ComposableSingletons.launchButtonContent, composer, 805306416, 504);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -119,21 +117,21 @@ public final class SectionContent implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     boolean stateChanged = composer2.changed(mutableState);
                     Object setter = composer2.rememberedValue();
-                    if (stateChanged || setter == ComposerEmpty.EMPTY) {
+                    if (stateChanged || setter == Composer.EMPTY) {
                         // The setter is rebuilt only when the state object itself changes, not
                         // when its value changes.
                         setter = new StateValueSetter(mutableState, 4);
                         composer2.updateRememberedValue(setter);
                     }
                     composer2.end(false);
-                    ReportScreens.CategoryFilter(str, (List) firstValue, (Function) setter, composer2, 0);
+                    ReportScreens.CategoryFilter(str, (List) firstValue, (Function1) setter, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scope;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -163,7 +161,7 @@ public final class SectionContent implements Function3 {
                     // Ceiling division so a partial last row still counts; 7 photos in 3 columns
                     // give 3 rows, and an empty list gives 0 rows.
                     int rows = (photos.size() + columns - 1) / columns;
-                    GridCells cells = new GridCells(columns);
+                    GridCells cells = new GridCells.Fixed(columns);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     // Each cell is square width divided by 1.2 plus 40 for its caption. Example:
                     // width 400, 2 columns: (400 - 10) / 2 = 195, / 1.2 = 162.5, + 40 = 202.5 per
@@ -172,8 +170,8 @@ public final class SectionContent implements Function3 {
                     Dp maxHeight = new Dp(480);
                     // The grid is as tall as its rows, but no taller than 480.
                     Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(fillElement2, (contentHeight.compareTo(maxHeight) > 0 ? maxHeight : contentHeight).value);
-                    SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
-                    SpacedArrangement lineSpacing = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical itemSpacing = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical lineSpacing = Arrangement.spacedBy(spacing);
                     composer3.startReplaceGroup(-1633490746);
                     boolean photosChanged = composer3.changedInstance(photos);
                     PhotoRepository repository = (PhotoRepository) secondValue;
@@ -182,27 +180,27 @@ public final class SectionContent implements Function3 {
                     // reads.
                     boolean contentChanged = photosChanged | composer3.changedInstance(repository);
                     Object gridContent = composer3.rememberedValue();
-                    if (contentChanged || gridContent == ComposerEmpty.EMPTY) {
+                    if (contentChanged || gridContent == Composer.EMPTY) {
                         gridContent = new NavEntryHandler(5, photos, repository);
                         composer3.updateRememberedValue(gridContent);
                     }
                     composer3.end(false);
-                    CharFilter.verticalGrid(cells, gridModifier, null, null, lineSpacing, itemSpacing, null, false, null, (Function) gridContent, composer3, 1769472, 0, 924);
+                    LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, lineSpacing, itemSpacing, null, false, null, (Function1) gridContent, composer3, 1769472, 0, 924);
                     break;
                 }
             case 3:
-                CardScope cardScope = (CardScope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ContentScope.INSTANCE, 12);
-                    ColumnPolicy columnPolicy = ColumnMeasurer.measurePolicy(Arrangement.spacedBy(4), Alignment.start, composer4, 6);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 12);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Start, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionContext locals = composer4.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(composer4, paddedModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Node creation and setters must run in this order: create or reuse the node,
                     // then measure policy, locals, key hash and modifier, before any children are
                     // emitted.
@@ -212,15 +210,15 @@ public final class SectionContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerOps.set(composer4, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposerOps.set(composer4, ComposeNodeSetters.setLocals, locals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerOps.set(composer4, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    ComposerOps.set(composer4, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // avoiding a redundant update on every recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRecovery.updateKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    ComposerOps.set(composer4, ComposeNodeSetters.setModifier, materialized);
+                    ComposerOps.set(composer4, ComposeUiNode.SetModifier, materialized);
                     composer4.startReplaceGroup(-728037068);
                     int index = 0;
                     for (Object column : ((ReportTable) firstValue).columns) {
@@ -228,7 +226,7 @@ public final class SectionContent implements Function3 {
                         // The index only goes negative after integer overflow, which is reported
                         // instead of wrapping.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String columnName = (String) column;
@@ -236,7 +234,7 @@ public final class SectionContent implements Function3 {
                         // Columns without a matching row value show an empty string, so a shorter
                         // row list still renders every column.
                         Object cellValue = (index < 0 || index >= list.size()) ? "" : list.get(index);
-                        AppText.text(columnName + ": " + cellValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                        o3.b(columnName + ": " + cellValue, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                         index = nextIndex;
                     }
                     composer4.end(false);
@@ -258,12 +256,12 @@ public final class SectionContent implements Function3 {
                     break;
                 } else {
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-                    ComposableLambda label = ComposableCache.searchLabel;
+                    ComposableLambdaImpl label = ComposableCache.searchLabel;
                     String str3 = (String) firstValue;
-                    Function onValueChange = (Function) secondValue;
+                    Function1 onValueChange = (Function1) secondValue;
                     // The trailing content lambda captures the current text and callback, so it is
                     // recreated each time this branch runs.
-                    TextFields.outlinedTextField(str3, onValueChange, fillElement3, false, false, null, label, null, LambdaFactory.create(-1210659952, new ScreenContentLambda(9, str3, onValueChange), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 806879616, 12582912, 8256952);
+                    G2_2.b(str3, onValueChange, fillElement3, false, false, null, label, null, ComposableLambdaKt.rememberComposableLambda(-1210659952, new ScreenContentLambda(9, str3, onValueChange), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 806879616, 12582912, 8256952);
                     break;
                 }
             case 5:
@@ -276,7 +274,7 @@ public final class SectionContent implements Function3 {
                     ContactsState contactsState = (ContactsState) secondValue;
                     // Shows how many contacts are in the shown list against the full contact
                     // count.
-                    AppText.text(ComposeRecovery.formatCount(shownCount, contactsState.allContacts.size(), "Показано контактов: ", " из "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer6.consume(AppStringsLocal.LOCAL)).bodyStyle, composer6, 0, 0, 65534);
+                    o3.b(ComposeRecovery.formatCount(shownCount, contactsState.allContacts.size(), "Показано контактов: ", " из "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer6.consume(s3.a)).k, composer6, 0, 0, 65534);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -292,25 +290,25 @@ public final class SectionContent implements Function3 {
                     break;
                 } else {
                     FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-                    RowPolicy rowPolicy = RowMeasurer.measurePolicy(Arrangement.spacedBy(8), Alignment.top, composer7, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer7, 6);
                     int keyHash2 = composer7.compoundKeyHash;
-                    CompositionContext locals2 = composer7.currentCompositionLocalMap();
-                    Modifier materialized2 = BoxLayout.materialize(composer7, fillElement4);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory factory2 = ComposeNodeSetters.constructor;
+                    CompositionLocalMap locals2 = composer7.currentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, fillElement4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(factory2);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerOps.set(composer7, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerOps.set(composer7, ComposeNodeSetters.setLocals, locals2);
-                    ComposeNodeBlock setKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposerOps.set(composer7, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    ComposerOps.set(composer7, ComposeUiNode.SetCompositionLocalMap, locals2);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeRecovery.updateKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
-                    ComposerOps.set(composer7, ComposeNodeSetters.setModifier, materialized2);
+                    ComposerOps.set(composer7, ComposeUiNode.SetModifier, materialized2);
                     composer7.startReplaceGroup(795323054);
                     Iterator it = FilterOption.entries.iterator();
                     while (it.hasNext()) {
@@ -324,19 +322,19 @@ public final class SectionContent implements Function3 {
                         // without it every chip would reuse the first chip's action.
                         boolean optionChanged = composer7.changed(mutableState2) | composer7.changed(option.ordinal());
                         Object selectAction = composer7.rememberedValue();
-                        if (optionChanged || selectAction == ComposerEmpty.EMPTY) {
+                        if (optionChanged || selectAction == Composer.EMPTY) {
                             selectAction = new ActionCallback(15, option, mutableState2);
                             composer7.updateRememberedValue(selectAction);
                         }
                         composer7.end(false);
-                        Chips.filterChip(selected, (Action) selectAction, LambdaFactory.create(-428836347, new ScreenLambda2(15, option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
+                        b0_2.a(selected, (Function0) selectAction, ComposableLambdaKt.rememberComposableLambda(-428836347, new ScreenLambda2(15, option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
                     }
                     composer7.end(false);
                     composer7.end(true);
                     break;
                 }
             case 7:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -348,7 +346,7 @@ public final class SectionContent implements Function3 {
                     sb.append((String) firstValue);
                     sb.append(": ");
                     sb.append(date);
-                    AppText.text(sb.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    o3.b(sb.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -365,8 +363,8 @@ public final class SectionContent implements Function3 {
                 } else {
                     FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
                     WorkCard workCard = (WorkCard) secondValue;
-                    ComposableLambda buttonContent = LambdaFactory.create(1563291655, new OrderDetailsLambda(workCard, 9), composer9);
-                    Buttons.outlinedButton((Action) firstValue, fillElement5, false, null, null, null, null, buttonContent, composer9, 100663344, 252);
+                    ComposableLambdaImpl buttonContent = ComposableLambdaKt.rememberComposableLambda(1563291655, new OrderDetailsLambda(workCard, 9), composer9);
+                    P2_2.k((Function0) firstValue, fillElement5, false, null, null, null, null, buttonContent, composer9, 100663344, 252);
                     break;
                 }
         }

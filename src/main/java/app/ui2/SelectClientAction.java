@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * All four kinds do the same thing and pass the stored client to onSelect; kind only tells the
  * instances apart.
  */
-public final class SelectClientAction implements Function0 { public final int kind; public final Function1 onSelect; public final Client client;
-    public SelectClientAction(Function1 onSelect, Client client, int kind) {
+public final class SelectClientAction implements Function0 { public final int kind; public final Function1 onSelect; public final ClientRecord client;
+    public SelectClientAction(Function1 onSelect, ClientRecord client, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.client = client;

@@ -15,12 +15,12 @@ public final class SelectionLambda implements j2.e_2 {
     public final Object $data;
     public final boolean $enabled;
     public final Object $selected;
-    public final P.X_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
     /**
      * Variant 0: $data is a function and $selected is a String.
      */
-    public SelectionLambda(boolean enabled, j2.c_2 function, String str, P.X_2 mutableState) {
+    public SelectionLambda(boolean enabled, j2.c_2 function, String str, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.$enabled = enabled;
         this.$data = function;
@@ -32,7 +32,7 @@ public final class SelectionLambda implements j2.e_2 {
      * Variant 1: $data is a PhotoDraft and $selected is a second mutable state, used by the
      * dropdown.
      */
-    public SelectionLambda(PhotoDraft photoDraft, boolean enabled, P.X_2 mutableState, P.X_2 mutableState2) {
+    public SelectionLambda(PhotoDraft photoDraft, boolean enabled, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 1;
         this.$data = photoDraft;
         this.$enabled = enabled;
@@ -43,7 +43,7 @@ public final class SelectionLambda implements j2.e_2 {
     /**
      * Variant 2: $selected is a nullable Long and $data is a function.
      */
-    public SelectionLambda(boolean enabled, Long selected, j2.c_2 function, P.X_2 mutableState) {
+    public SelectionLambda(boolean enabled, Long selected, j2.c_2 function, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 2;
         this.$enabled = enabled;
         this.$selected = selected;
@@ -87,7 +87,7 @@ public final class SelectionLambda implements j2.e_2 {
                     // Lays children out with 12 units of spacing between them.
                     t.v_2 measurePolicy = t.u_2.a(horizontal, b0.c_2.p, composer2, 6);
                     int currentHash = composer2.P_3;
-                    P.i0_2 localMap = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.m();
                     b0.r_2 materializedModifier = b0.a_2.c(composer2, companion);
                     A0.j_2.a.getClass();
                     A0.D_2 constructor = A0.i_2.b;
@@ -111,14 +111,14 @@ public final class SelectionLambda implements j2.e_2 {
                     P.b_2.v(composer2, A0.i_2.c, materializedModifier);
                     // Gives the photo a fixed 380 size along the axis set by the trailing argument
                     // 1.
-                    b0.r_2 modifierPadded = SizeKt.f(SizeKt.a, 0.0f, 380, 1);
+                    b0.r_2 modifierPadded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 380, 1);
                     PhotoDraft photoDraft = (PhotoDraft) this.$data;
                     ComposeHelpers.DraftPhoto(photoDraft, modifierPadded, composer2, 48);
                     composer2.V(-1253410082);
                     // The dropdown appears only for drafts with a workId. A draft without one
                     // shows just the photo.
                     if (photoDraft.workId != null) {
-                        P.X_2 mutableState = this.$state;
+                        androidx.compose.runtime.MutableState mutableState = this.$state;
                         boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                         composer2.V(-1633490746);
                         boolean enabled = this.$enabled;
@@ -131,7 +131,7 @@ public final class SelectionLambda implements j2.e_2 {
                             composer2.f0(remembered2);
                         }
                         composer2.p(false);
-                        M.C1_2.a(expanded, (j2.c_2) remembered2, null, X.j_2.d(1330932422, new DropdownContent((P.X_2) this.$selected, mutableState, 1), composer2), composer2, 3072);
+                        M.C1_2.a(expanded, (j2.c_2) remembered2, null, X.j_2.d(1330932422, new DropdownContent((androidx.compose.runtime.MutableState) this.$selected, mutableState, 1), composer2), composer2, 3072);
                     }
                     // The first p(false) closes the conditional group opened before the workId
                     // check, and p(true) closes the node group. Both must run on every path.
@@ -147,7 +147,7 @@ public final class SelectionLambda implements j2.e_2 {
                     b0.o_2 companion2 = b0.o_2.a;
                     t.U_2 rowPolicy = t.T_2.a(t.k_2.a, b0.c_2.m, composer3, 0);
                     int currentHash2 = composer3.P_3;
-                    P.i0_2 localMap2 = composer3.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.m();
                     b0.r_2 materializedModifier2 = b0.a_2.c(composer3, companion2);
                     A0.j_2.a.getClass();
                     A0.D_2 constructor2 = A0.i_2.b;
@@ -166,7 +166,7 @@ public final class SelectionLambda implements j2.e_2 {
                     P.b_2.v(composer3, A0.i_2.c, materializedModifier2);
                     composer3.V(421510917);
                     P.S_2 empty = P.k_2.a;
-                    P.X_2 mutableState3 = this.$state;
+                    androidx.compose.runtime.MutableState mutableState3 = this.$state;
                     // The first button is added only when $enabled is set and a selection exists.
                     // The V/p pair around it keeps the group stable when it is absent.
                     if (this.$enabled && this.$selected != null) {

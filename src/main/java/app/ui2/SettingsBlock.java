@@ -1,7 +1,7 @@
 package app.ui2;
 
-import compose.GroupComposer;
-import compose.RecomposeFlags;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class SettingsBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        Screens.settingsBlock(this.$confirmMessage, this.$confirmText, this.$dismissMessage, this.$enabled, this.$orient, this.$requiresUser, this.$requiresUserText, this.$dismissText, this.$title, this.$value, this.$summaryName, this.$confirmAction, this.$dismiss, this.$width, this.$summaryValue, this.$summaryChange, this.$compact, (GroupComposer) composer, RecomposeFlags.updateChangedFlags(1));
+        Screens.settingsBlock(this.$confirmMessage, this.$confirmText, this.$dismissMessage, this.$enabled, this.$orient, this.$requiresUser, this.$requiresUserText, this.$dismissText, this.$title, this.$value, this.$summaryName, this.$confirmAction, this.$dismiss, this.$width, this.$summaryValue, this.$summaryChange, this.$compact, (Composer) composer, ComposerOps.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

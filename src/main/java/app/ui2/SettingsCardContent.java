@@ -10,12 +10,12 @@ public final class SettingsCardContent implements j2.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final P.X_2 form;
-    public final P.X_2 workTypes;
-    public final P.X_2 expenses;
-    public final P.X_2 settings;
+    public final androidx.compose.runtime.MutableState form;
+    public final androidx.compose.runtime.MutableState workTypes;
+    public final androidx.compose.runtime.MutableState expenses;
+    public final androidx.compose.runtime.MutableState settings;
 
-    public SettingsCardContent(ReportExportViewModel exportViewModel, ScreenLayout layout, P.X_2 form, P.X_2 workTypes, P.X_2 expenses, P.X_2 settings) {
+    public SettingsCardContent(ReportExportViewModel exportViewModel, ScreenLayout layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
         this.kind = 0;
         this.first = exportViewModel;
         this.second = layout;
@@ -29,7 +29,7 @@ public final class SettingsCardContent implements j2.f_2 {
      * For kind 1, first holds the row label and second the settings key that both button actions
      * are keyed by.
      */
-    public SettingsCardContent(String label, P.X_2 form, String key, P.X_2 workTypes, P.X_2 expenses, P.X_2 settings) {
+    public SettingsCardContent(String label, androidx.compose.runtime.MutableState form, String key, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
         this.kind = 1;
         this.first = label;
         this.form = form;
@@ -68,7 +68,7 @@ public final class SettingsCardContent implements j2.f_2 {
             // The composite key is read before the node is emitted so it can be stored on the new
             // or reused node below.
             int compositeKey = cardComposer.P_3;
-            P.i0_2 locals = cardComposer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = cardComposer.m();
             b0.r_2 materializedModifier = b0.a_2.c(cardComposer, paddedModifier);
             A0.j_2.a.getClass();
             A0.D_2 nodeFactory = A0.i_2.b;

@@ -1,17 +1,17 @@
 package app.ui2;
 
 import O2.SeasonalContact;
-import P.Composer;
-import P.MutableState;
+import P.o_2;
+import androidx.compose.runtime.MutableState;
 import V1.Unit;
-import j2.Function0;
-import j2.Function2;
+import j2.a_2;
+import j2.e_2;
 
 /**
  * Builds the dialog confirm button. Kind 0 uses the M.i1_2 host with a text and two field states;
  * kind 1 uses a callback with a seasonal contact.
  */
-public final class SettingsFieldContent implements Function2 {
+public final class SettingsFieldContent implements e_2 {
     public final int kind;
     public final Object target, subject;
     public final MutableState firstState, secondState, thirdState, fourthState;
@@ -43,7 +43,7 @@ public final class SettingsFieldContent implements Function2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
@@ -61,13 +61,13 @@ public final class SettingsFieldContent implements Function2 {
                         composer.f0(action);
                         remembered = action;
                     }
-                    Function0 onClick = (Function0) remembered;
+                    a_2 onClick = (a_2) remembered;
                     composer.p(false);
                     M.P2_2.l(onClick, null, false, null, null, null, DialogButtonLabels.confirmLabel, composer, 805306368, 510);
                 }
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
@@ -80,7 +80,7 @@ public final class SettingsFieldContent implements Function2 {
                         composer2.f0(action2);
                         remembered2 = action2;
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    a_2 onClick2 = (a_2) remembered2;
                     composer2.p(false);
                     M.P2_2.l(onClick2, null, false, null, null, null, SeasonalDialogLabels.confirmLabel, composer2, 805306368, 510);
                 }

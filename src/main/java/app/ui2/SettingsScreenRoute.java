@@ -9,12 +9,12 @@ import app.ui.ComposeHelpers;
 public final class SettingsScreenRoute implements j2.g_2 {
     public final ReportExportViewModel exportViewModel;
     public final ScreenLayout layout;
-    public final P.X_2 form;
-    public final P.X_2 workTypes;
-    public final P.X_2 expenses;
-    public final P.X_2 settings;
+    public final androidx.compose.runtime.MutableState form;
+    public final androidx.compose.runtime.MutableState workTypes;
+    public final androidx.compose.runtime.MutableState expenses;
+    public final androidx.compose.runtime.MutableState settings;
 
-    public SettingsScreenRoute(ReportExportViewModel exportViewModel, ScreenLayout layout, P.X_2 form, P.X_2 workTypes, P.X_2 expenses, P.X_2 settings) {
+    public SettingsScreenRoute(ReportExportViewModel exportViewModel, ScreenLayout layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
         this.exportViewModel = exportViewModel;
         this.layout = layout;
         this.form = form;

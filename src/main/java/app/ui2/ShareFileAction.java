@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import app.backup.ExportedReport;
-import j2.Action;
-import V1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Exports a file, then opens or shares it. Even cases open the file with VIEW, and odd cases (and
  * the default) share it through a SEND chooser. They differ only in the toast texts and chooser
  * titles.
  */
-public final class ShareFileAction implements Action {
+public final class ShareFileAction implements Function0 {
     public final int switchIndex;
     public final ReportExportViewModel report;
     public final ExportedReport file;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.ExpenseCategory;
 import app.backup.Photo;
 import app.backup.ScreenUtils;
 import app.backup.SeasonalContact;
 import app.backup.WorkCard;
 import cache.IconCache;
-import checks.Intrinsics;
-import core.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -37,11 +37,11 @@ public final class SortComparator implements Comparator {
             case 2:
                 return ScreenUtils.compareNullable(((Photo) left).updatedAt, ((Photo) right).updatedAt);
             case 3:
-                return ScreenUtils.compareNullable(IconCache.displayName((Client) left), IconCache.displayName((Client) right));
+                return ScreenUtils.compareNullable(IconCache.displayName((ClientRecord) left), IconCache.displayName((ClientRecord) right));
             case 4:
-                return ScreenUtils.compareNullable((String) ((Pair) left).second, (String) ((Pair) right).second);
+                return ScreenUtils.compareNullable((String) ((Pair) left).getSecond(), (String) ((Pair) right).getSecond());
             case 5:
-                Client client = (Client) left;
+                ClientRecord client = (ClientRecord) left;
                 String str = IconCache.displayName(client);
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
                 // device language and ignores case.
                 String lowerCase = str.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String otherName = IconCache.displayName((Client) right);
+                String otherName = IconCache.displayName((ClientRecord) right);
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase2 = otherName.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
@@ -68,12 +68,12 @@ public final class SortComparator implements Comparator {
             case 11:
                 return ScreenUtils.compareNullable(((CalendarEvent) left).date, ((CalendarEvent) right).date);
             default:
-                Client client2 = (Client) left;
+                ClientRecord client2 = (ClientRecord) left;
                 String str2 = IconCache.displayName(client2);
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = str2.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = IconCache.displayName((Client) right).toLowerCase(locale2);
+                String lowerCase4 = IconCache.displayName((ClientRecord) right).toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ScreenUtils.compareNullable(lowerCase3, lowerCase4);
         }

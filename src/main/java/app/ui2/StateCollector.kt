@@ -1,10 +1,10 @@
 package app.ui2
 
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
 
 class StateCollector(
     private val variant: Int,
-    private val owner: T_2,
+    private val owner: ViewModel,
 ) {
     /**
      * The owner must match the variant: 0 and 1 cast to LicenseViewModel, others to

@@ -5,16 +5,16 @@ package app.ui2;
  */
 public final class StateRefreshLambda extends b2.i_2 implements j2.e_2 {
     public final CalendarViewModel calendarViewModel;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateRefreshLambda(CalendarViewModel calendarViewModel, P.X_2 state, Z1.c_2 continuation) {
+    public StateRefreshLambda(CalendarViewModel calendarViewModel, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.calendarViewModel = calendarViewModel;
         this.state = state;
     }
 
     @Override
-    public final Z1.c_2 f(Z1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StateRefreshLambda(this.calendarViewModel, this.state, continuation);
     }
 
@@ -22,7 +22,7 @@ public final class StateRefreshLambda extends b2.i_2 implements j2.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation, so one instance is not
         // resumed twice.
-        StateRefreshLambda lambda = (StateRefreshLambda) f((Z1.c_2) obj2, obj);
+        StateRefreshLambda lambda = (StateRefreshLambda) f((kotlin.coroutines.Continuation) obj2, obj);
         V1.n_2 unit = V1.n_2.a;
         lambda.p(unit);
         return unit;

@@ -8,9 +8,9 @@ import app.backup.SeasonalContact;
 public final class StateSetterAction implements j2.a_2 {
     public final int kind;
     public final SeasonalContact item;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterAction(SeasonalContact item, P.X_2 state, int kind) {
+    public StateSetterAction(SeasonalContact item, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;

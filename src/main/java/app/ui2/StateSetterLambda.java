@@ -1,15 +1,15 @@
 package app.ui2;
 
-import compose.MutableState;
-import core.Unit;
-import functions.ValueCallback;
-import lang.Checks;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into the state. Variant 0 expects a Long and the others a non-null
  * String; any other type fails with a cast error.
  */
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements Function1 {
    public final int variant;
    public final MutableState state;
 
@@ -26,15 +26,15 @@ public final class StateSetterLambda implements ValueCallback {
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 1:
-         Checks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       case 2:
-         Checks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       default:
-         Checks.checkParameter((String)value, "it");
+         Intrinsics.checkNotNullParameter((String)value, "it");
          this.state.setValue(value);
          return Unit.INSTANCE;
       }

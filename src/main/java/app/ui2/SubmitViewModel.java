@@ -6,7 +6,7 @@ import app.backup.ReminderRepository;
  * Holds a reminder stream for the screen plus loading and error flags; submit guards itself with
  * the loading flag.
  */
-public final class SubmitViewModel extends androidx.lifecycle.T_2 {
+public final class SubmitViewModel extends androidx.lifecycle.ViewModel {
     public final ReminderRepository repository;
     public final x2.y_2 uiState;
     public final x2.N_2 loadingFlow;

@@ -32,7 +32,7 @@ public final class SummaryCard implements Function3 {
             b0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.i(b0.o_2.a, 16);
             t.v_2 measurePolicy = t.u_2.a(t.k_2.g(5), b0.c_2.p, composer, 6);
             int compositeKeyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             b0.r_2 materializedModifier = b0.a_2.c(composer, paddingModifier);
             A0.j_2.a.getClass();
             A0.D_2 nodeFactory = A0.i_2.b;

@@ -11,12 +11,12 @@ import java.util.List;
 public final class SummaryContent implements j2.e_2 {
     public final boolean enabled;
     public final List entries;
-    public final P.X_2 isVisible;
-    public final P.X_2 onEntryClick;
-    public final P.X_2 totalLabel;
-    public final P.X_2 totalValue;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState onEntryClick;
+    public final androidx.compose.runtime.MutableState totalLabel;
+    public final androidx.compose.runtime.MutableState totalValue;
 
-    public SummaryContent(boolean z, P.X_2 labelState, P.X_2 valueState, P.X_2 visibleState, List list, P.X_2 selectedState) {
+    public SummaryContent(boolean z, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState visibleState, List list, androidx.compose.runtime.MutableState selectedState) {
         this.enabled = z;
         this.totalLabel = labelState;
         this.totalValue = valueState;
@@ -35,7 +35,7 @@ public final class SummaryContent implements j2.e_2 {
             b0.o_2 modifier = b0.o_2.a;
             t.v_2 measurePolicy = t.u_2.a(arrangement, b0.c_2.p, composer, 6);
             int compositeKeyHash = composer.P_3;
-            P.i0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             b0.r_2 materializedModifier = b0.a_2.c(composer, modifier);
             A0.j_2.a.getClass();
             A0.D_2 nodeFactory = A0.i_2.b;

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.FormatsKt;
 import app.backup.SeasonalContact;
-import P.MutableState;
-import V1.Pair;
-import V1.Unit;
-import W1.MapUtils;
-import s2.StringReplacer;
-import s2.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import s2.o_2;
+import kotlin.text.StringsKt;
 import m2.IconCache;
-import j2.Action;
+import kotlin.jvm.functions.Function0;
 import k2.Intrinsics;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Fills a message template for one seasonal contact and publishes the text together with the
  * contact.
  */
-public final class TemplateFiller implements Action {
+public final class TemplateFiller implements Function0 {
     public final SeasonalContact contact;
     public final List contacts;
 
@@ -49,7 +49,7 @@ public final class TemplateFiller implements Action {
         while (iterator.hasNext()) {
             Object element = iterator.next();
 
-            Client item = (Client) element;
+            ClientRecord item = (ClientRecord) element;
 
             // The first client whose id matches the contact's clientId is used; with no match,
             // neither state is touched.
@@ -59,7 +59,7 @@ public final class TemplateFiller implements Action {
             }
         }
 
-        Client client = (Client) found;
+        ClientRecord client = (ClientRecord) found;
         if (client != null) {
             String text = this.template;
             Intrinsics.checkNotNullParameter(contact, "contact");
@@ -67,7 +67,7 @@ public final class TemplateFiller implements Action {
             String name = client.firstName;
             // A blank first name falls back to the client's display name, so {Имя} is never
             // replaced by an empty string from a blank field.
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = IconCache.displayName(client);
             }
 
@@ -80,8 +80,8 @@ public final class TemplateFiller implements Action {
 
             // Each placeholder is replaced literally; a value that itself contains another
             // placeholder may be substituted again depending on map order.
-            for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOf(pairs).entrySet()) {
-                text = StringReplacer.replace(text, (String) entry.getKey(), (String) entry.getValue());
+            for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(pairs).entrySet()) {
+                text = o_2.G(text, (String) entry.getKey(), (String) entry.getValue());
             }
 
             // Drop unfilled placeholders, then tidy punctuation and spacing
@@ -104,7 +104,7 @@ public final class TemplateFiller implements Action {
             Intrinsics.checkNotNullExpressionValue(repeatedSpaces, "compile(...)");
             String singleSpaces = repeatedSpaces.matcher(singlePunctuation).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(singleSpaces, "replaceAll(...)");
-            String result = StringUtils.trim(singleSpaces).toString();
+            String result = StringsKt.trim(singleSpaces).toString();
 
             // Text is set before the contact so observers of the contact see the finished text.
             resultText.setValue(result);

@@ -16,9 +16,9 @@ public final class TemplateItemContent extends Lambda implements Function4 {
     public final int type;
     public final List cards;
     public final List entries;
-    public final P.X_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TemplateItemContent(List list, List list2, P.X_2 mutableState, int i) {
+    public TemplateItemContent(List list, List list2, androidx.compose.runtime.MutableState mutableState, int i) {
         super(4);
         this.type = i;
         this.cards = list;
@@ -31,7 +31,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
         int i = this.type;
         List list = this.cards;
         List list2 = this.entries;
-        P.X_2 mutableState = this.textState;
+        androidx.compose.runtime.MutableState mutableState = this.textState;
         switch (i) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -18,13 +18,13 @@ public final class TemplateScreenContent implements Function1 {
     public final ArrayList summaryEntries;
     public final int summaryCount;
     public final long summaryValue;
-    public final P.X_2 worksState;
+    public final androidx.compose.runtime.MutableState worksState;
     public final z1.s_2 controller;
     public final List mainItems;
     public final List recentItems;
     public final List otherItems;
 
-    public TemplateScreenContent(List mainItems, List recentItems, List otherItems, boolean summaryFlag, ArrayList summaryEntries, int summaryCount, long summaryValue, P.X_2 worksState, z1.s_2 controller) {
+    public TemplateScreenContent(List mainItems, List recentItems, List otherItems, boolean summaryFlag, ArrayList summaryEntries, int summaryCount, long summaryValue, androidx.compose.runtime.MutableState worksState, z1.s_2 controller) {
         this.mainItems = mainItems;
         this.recentItems = recentItems;
         this.otherItems = otherItems;
@@ -44,7 +44,7 @@ public final class TemplateScreenContent implements Function1 {
         // argument is passed.
         v.h_2.n(lazyListScope, null, ComposableCache.headerItem, 3);
         v.h_2.n(lazyListScope, null, new X.d_2(new ListHeaderContent(this.summaryFlag, this.summaryEntries, this.recentItems, this.summaryCount, this.summaryValue), true, 108378948), 3);
-        P.S0_2 state = this.worksState;
+        androidx.compose.runtime.State state = this.worksState;
 
         // Loading is checked before failure, so a state that has both flags set shows only the
         // loading item.

@@ -35,7 +35,7 @@ public final class TextInputAction implements j2.c_2 {
                 return unit;
             default:
                 String it2 = (String) p;
-                final P.X_2 mutableState = (P.X_2) this.target;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 Map map = (Map) mutableState.getValue();
                 Map updated;
                 // An empty map is replaced by a one-entry map rather than copied; a new map object

@@ -4,17 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import base.Failure;
-import base.Unit;
-import coroutineimpl.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import functions.Function2;
-import graphics.BitmapResult;
-import internal.Intrinsics;
-import scope.CoroutineScope;
-import app.ui.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
+import i0.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -22,7 +21,7 @@ import java.io.File;
  * Decodes an image file, downsampled to fit within the size limit and
  * turned upright according to its EXIF orientation.
  */
-public final class ThumbnailLoader extends SuspendBlock implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Image to decode; null or a path that is not a regular file makes the result null.
      */
@@ -40,20 +39,20 @@ public final class ThumbnailLoader extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ThumbnailLoader(this.$file, this.$maxSize, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ThumbnailLoader) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailLoader) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value is a failure, before any decoding starts.
-        ComposeHelpers.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File imageFile = this.$file;
         if (imageFile == null || !imageFile.isFile()) {
             imageFile = null;
@@ -108,7 +107,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Function2 {
                 }
                 orientation = value;
             } catch (Throwable th) {
-                orientation = ComposeHelpers.failure(th);
+                orientation = kotlin.ResultKt.createFailure(th);
             }
             // A failed EXIF read counts as the normal orientation.
             Integer normalOrientation = 1;
@@ -151,7 +150,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(createBitmap, "also(...)");
                 decodeFile = createBitmap;
             }
-            return new BitmapResult(decodeFile);
+            return new e_2(decodeFile);
         }
         return null;
     }

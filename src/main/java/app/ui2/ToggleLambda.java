@@ -2,21 +2,21 @@ package app.ui2;
 
 import app.backup.ScreenUtils;
 import app.ui.ExpenseScreens;
-import compose.ComposeActivity;
-import compose.ComposerOps;
-import core.Unit;
-import functions.PairCallback;
-import functions.ValueCallback;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 wraps the content in ContentCard; any other variant places it in DialogContainer. The
  * first constructor argument is not stored.
  */
-public final class ToggleLambda implements PairCallback {
+public final class ToggleLambda implements Function2 {
    public final int variant;
-   public final ValueCallback content;
+   public final Function1 content;
 
-   public ToggleLambda(int ignored, int variant, ValueCallback content) {
+   public ToggleLambda(int ignored, int variant, Function1 content) {
       this.variant = variant;
       this.content = content;
    }
@@ -25,18 +25,18 @@ public final class ToggleLambda implements PairCallback {
    public Object invoke(Object composer, Object changed) {
       switch(this.variant) {
       case 0:
-         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+         return this.invoke((Composer)composer, ((Integer)changed).intValue());
       default:
-         return this.invoke((ComposeActivity)composer, ((Integer)changed).intValue());
+         return this.invoke((Composer)composer, ((Integer)changed).intValue());
       }
    }
 
-   public final Unit invoke(ComposeActivity composer, int changed) {
+   public final Unit invoke(Composer composer, int changed) {
       switch(this.variant) {
       case 0:
          // Both branches pass fresh flags built from 1 and ignore the incoming changed value.
          int flags = ComposerOps.updateChangedFlags(1);
-         ValueCallback callback = this.content;
+         Function1 callback = this.content;
          ScreenUtils.ContentCard(callback, composer, flags);
          break;
       default:

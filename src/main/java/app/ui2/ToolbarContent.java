@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B0.ViewActionTask;
+import app.runtime.ViewActionTask;
 
 /**
  * Toolbar slot with two shapes chosen by constructor: kind 0 holds a repository and draws a cancel

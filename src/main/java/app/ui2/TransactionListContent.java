@@ -21,15 +21,15 @@ public final class TransactionListContent implements Function1 {
     public final List entries;
     public final Granularity granularity;
     public final WindowSizeClass windowSize;
-    public final P.X_2 monthState;
+    public final androidx.compose.runtime.MutableState monthState;
     public final P.d0_2 listState;
     public final LocalDate fromDate;
     public final LocalDate toDate;
     public final LocalDate anchorDate;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Function1 rowContent;
 
-    public TransactionListContent(P.X_2 mutableState, P.X_2 mutableState2, P.d0_2 lazyListState, Granularity granularity, WindowSizeClass windowSizeClass, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
+    public TransactionListContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, P.d0_2 lazyListState, Granularity granularity, WindowSizeClass windowSizeClass, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
         this.uiState = worksState;
         this.entries = list;
         this.granularity = granularity;
@@ -52,7 +52,7 @@ public final class TransactionListContent implements Function1 {
         v.h_2.n(scope, null, header, 3);
         v.h_2.n(scope, null, WorksScreenSingletons.headerNote, 3);
         Granularity granularity = this.granularity;
-        P.X_2 monthState = this.monthState;
+        androidx.compose.runtime.MutableState monthState = this.monthState;
         GranularityTabs tabs = new GranularityTabs(6, granularity, monthState);
         v.h_2.n(scope, null, new X.d_2(tabs, true, 475060404), 3);
         LocalDate toDate = this.toDate;
@@ -95,7 +95,7 @@ public final class TransactionListContent implements Function1 {
                 // depends on the input order.
                 List groups = W1.C_2.w0(byDay);
                 if (granularity == month) {
-                    P.X_2 selectedState = this.selectedState;
+                    androidx.compose.runtime.MutableState selectedState = this.selectedState;
                     MonthCalendar calendar = new MonthCalendar(fromDate, entries, selectedState);
                     v.h_2.n(scope, null, new X.d_2(calendar, true, 531728408), 3);
                 } else {

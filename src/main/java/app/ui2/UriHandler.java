@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import data.BackupUriCoroutine;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import importer.ImportUriCoroutine;
 
 public final class UriHandler implements Function1 {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.backup.WorkCard;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UriResetAction implements Function0 {
     public final int classId;

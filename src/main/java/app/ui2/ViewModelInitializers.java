@@ -25,7 +25,7 @@ public final class ViewModelInitializers implements j2.c_2 {
 
     @Override
     public final Object m(Object o) {
-        w1.c_2 scope = (w1.c_2) o;
+        androidx.lifecycle.viewmodel.CreationExtras scope = (androidx.lifecycle.viewmodel.CreationExtras) o;
         switch (index) {
             case 0:
                 // Each branch pulls its dependency from the application only when that view model

@@ -23,14 +23,14 @@ public final class ViewerPagerContent implements Function2 {
     public final ViewerController viewerController;
     public final boolean busy;
     public final Context context;
-    public final P.X_2 viewerState;
-    public final u2.x_2 coroutineScope;
+    public final androidx.compose.runtime.MutableState viewerState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /**
      * The pager state and coroutine scope are shared with the page buttons, so both must belong to
      * the same screen.
      */
-    public ViewerPagerContent(y.d_2 pagerState, List viewers, ViewerController viewerController, boolean busy, Context context, P.X_2 viewerState, u2.x_2 coroutineScope) {
+    public ViewerPagerContent(y.d_2 pagerState, List viewers, ViewerController viewerController, boolean busy, Context context, androidx.compose.runtime.MutableState viewerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.pagerState = pagerState;
         this.viewers = viewers;
         this.viewerController = viewerController;
@@ -52,7 +52,7 @@ public final class ViewerPagerContent implements Function2 {
             b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, i0.p_2.b, i0.B_2.a);
             y0.F_2 boxPolicy = t.p_2.d(b0.c_2.d, false);
             int codeGroupHash = $composer.P_3;
-            P.i0_2 localMap = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             b0.r_2 boxModifier = b0.a_2.c($composer, backgroundModifier);
             A0.D_2 nodeFactory = A0.i_2.b;
             $composer.Y();
@@ -84,7 +84,7 @@ public final class ViewerPagerContent implements Function2 {
                     .d(androidx.compose.foundation.layout.c_2.a), 8);
             t.U_2 topBarPolicy = t.T_2.a(t.k_2.g, b0.c_2.n, $composer, 54);
             int codeGroupHash2 = $composer.P_3;
-            P.i0_2 localMap2 = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.m();
             b0.r_2 topBarMaterialized = b0.a_2.c($composer, topBarModifier);
             $composer.Y();
             if ($composer.O) {
@@ -123,7 +123,7 @@ public final class ViewerPagerContent implements Function2 {
             b0.i_2 centerVertically = b0.c_2.m;
             t.U_2 actionsPolicy = t.T_2.a(startArrangement, centerVertically, $composer, 0);
             int codeGroupHash3 = $composer.P_3;
-            P.i0_2 localMap3 = $composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.m();
             b0.r_2 actionsMaterialized = b0.a_2.c($composer, modifierCompanion);
             $composer.Y();
             if ($composer.O) {
@@ -176,7 +176,7 @@ public final class ViewerPagerContent implements Function2 {
                 b0.r_2 navigationModifier = androidx.compose.foundation.layout.a_2.i(b0.a_2.a(boxScope.a(b0.c_2.k), new t.e0_2(3, 1)), 16);
                 t.U_2 navigationPolicy = t.T_2.a(t.k_2.g(24), centerVertically, $composer, 6);
                 int codeGroupHash4 = $composer.P_3;
-                P.i0_2 localMap4 = $composer.m();
+                androidx.compose.runtime.CompositionLocalMap localMap4 = $composer.m();
                 b0.r_2 navigationMaterialized = b0.a_2.c($composer, navigationModifier);
                 $composer.Y();
                 if ($composer.O) {
@@ -193,7 +193,7 @@ public final class ViewerPagerContent implements Function2 {
                 // Previous is enabled on every page but the first.
                 boolean hasPrevious = pager.j() > 0;
                 $composer.V(-1633490746);
-                u2.x_2 scope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
                 boolean previousChanged = $composer.i(scope) | $composer.g(pager);
                 Object previousTask = $composer.K();
                 if (previousChanged || previousTask == empty) {

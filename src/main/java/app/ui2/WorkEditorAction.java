@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.Client;
+import app.backup.ClientRecord;
 import app.backup.WorkCard;
 
 /**
@@ -22,7 +22,7 @@ public final class WorkEditorAction implements j2.c_2 {
     public final Object m(Object obj) {
         switch (kind) {
             case 0:
-                Client client = (Client) obj;
+                ClientRecord client = (ClientRecord) obj;
                 // Only one source is set per branch; the last number matches which arguments are
                 // left out.
                 WorkDraftViewModel.saveDraft(workRepository, null, client.id, null, 4);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.backup.WorkCard;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for an upcoming work card. The "upcoming-work-" prefix keeps its key apart from
@@ -13,7 +13,7 @@ public final class WorkListKey implements ListKeyed {
     public final WorkCard work;
 
     public WorkListKey(WorkCard value) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.work = value;
         this.sortTime = value.workDate;
         // Example: a work card with id "7" gives the key "upcoming-work-7".
@@ -30,7 +30,7 @@ public final class WorkListKey implements ListKeyed {
             return false;
         } else {
             WorkListKey otherKey = (WorkListKey)other;
-            if (!Checks.areEqual(this.work, otherKey.work)) {
+            if (!Intrinsics.areEqual(this.work, otherKey.work)) {
                 return false;
             } else {
                 return true;

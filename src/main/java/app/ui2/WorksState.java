@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.runtime.ComposeRecovery;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lists.EmptyValues;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state for a works list: items, their types, and loading/failed flags. Equality and
@@ -16,21 +16,21 @@ public final class WorksState {
    public final boolean failed;
 
    /**
-    * mask bits: 1 replaces works with EmptyValues, 2 replaces types, 4 sets loading, 8 clears
+    * mask bits: 1 replaces works with EmptyList, 2 replaces types, 4 sets loading, 8 clears
     * failed. Example: mask 3 gives empty lists, failed true.
     */
    public WorksState(List works, List types, int mask) {
       if ((mask & 1) != 0) {
-         works = EmptyValues.INSTANCE;
+         works = EmptyList.INSTANCE;
       }
 
       if ((mask & 2) != 0) {
-         types = EmptyValues.INSTANCE;
+         types = EmptyList.INSTANCE;
       }
 
       // Runs after the defaults, so a null list passes only when its default bit is set.
-      NullChecks.checkParameter(works, "works");
-      NullChecks.checkParameter(types, "types");
+      Intrinsics.checkNotNullParameter(works, "works");
+      Intrinsics.checkNotNullParameter(types, "types");
       boolean loading = (mask & 4) != 0;
       // Bit 8 clears the failed flag; it is set by default
       boolean failed = (mask & 8) == 0;
@@ -48,9 +48,9 @@ public final class WorksState {
          return false;
       } else {
          WorksState state = (WorksState) other;
-         if (!NullChecks.areEqual(this.works, state.works)) {
+         if (!Intrinsics.areEqual(this.works, state.works)) {
             return false;
-         } else if (!NullChecks.areEqual(this.types, state.types)) {
+         } else if (!Intrinsics.areEqual(this.types, state.types)) {
             return false;
          } else if (this.loading != state.loading) {
             return false;

@@ -16,7 +16,7 @@ public final class CleanupTask implements P.E_2 {
         this.backStack = backStack;
     }
 
-    public CleanupTask(Z.s_2 backStack, Object navigator, l.o_2 entry) {
+    public CleanupTask(androidx.compose.runtime.snapshots.SnapshotStateList backStack, Object navigator, l.o_2 entry) {
         this.kind = 3;
         this.backStack = backStack;
         this.navigator = navigator;
@@ -32,12 +32,12 @@ public final class CleanupTask implements P.E_2 {
                 z1.y_2 dialogNavigator = (DialogNavigator) this.navigator;
                 z1.d_2 entry = (z1.d_2) this.entry;
                 dialogNavigator.b().c(entry);
-                ((Z.s_2) this.backStack).remove(entry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.backStack).remove(entry);
                 return;
             }
             case 1: {
                 ((j2.a_2) this.navigator).a();
-                ((androidx.lifecycle.u_2) this.entry).e().f((C1.h_2) this.backStack);
+                ((androidx.lifecycle.u_2) this.entry).e().f((androidx.lifecycle.LifecycleEventObserver) this.backStack);
                 return;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class CleanupTask implements P.E_2 {
             default: {
                 // Here navigator holds the entry and entry holds the state owner, matching the
                 // three-argument constructor's field assignment.
-                Z.s_2 childBackStack = (Z.s_2) this.backStack;
+                androidx.compose.runtime.snapshots.SnapshotStateList childBackStack = (androidx.compose.runtime.snapshots.SnapshotStateList) this.backStack;
                 Object entry = this.navigator;
                 childBackStack.remove(entry);
                 l.o_2 stateOwner = (l.o_2) this.entry;

@@ -3,7 +3,7 @@ package app.data.rows;
 import M.P2_2;
 import M.i1_2;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.d0_2;
 
 import app.ui2.MoreComposableLambdas;
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements j2.e_2 {
                     // The remembered value is rebuilt only when an input changed or nothing was
                     // stored yet, keeping one instance across recompositions.
                     if (changed2 || value == P.k_2.a) {
-                        Z.s_2 backStackEntry = (Z.s_2) this.backStack;
+                        androidx.compose.runtime.snapshots.SnapshotStateList backStackEntry = (androidx.compose.runtime.snapshots.SnapshotStateList) this.backStack;
                         ClientRecord clientRecord = new ClientRecord(backStackEntry, entry, navigator, 0);
                         composer.f0(clientRecord);
                         value = clientRecord;
@@ -70,7 +70,7 @@ public final class DialogContentLambda implements j2.e_2 {
                     boolean changed4 = changed3 | composer.g(s);
                     boolean changed5 = changed4 | composer.g((d0_2) this.state);
                     boolean changed6 = changed5 | composer.g((d0_2) this.backStack);
-                    X_2 destinationHome = (X_2) this.destination;
+                    MutableState destinationHome = (MutableState) this.destination;
                     boolean changed7 = changed6 | composer.g(destinationHome);
                     Object value2 = composer.K();
                     // All five inputs feed the changed check, so a new MultiAction is stored

@@ -3,8 +3,8 @@ package app.data.rows;
 import B0.f0_2;
 import B0.g0_2;
 
-import P.S0_2;
-import P.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
@@ -41,12 +41,12 @@ public final class DisposeAction implements P.E_2 {
         switch (this.kind) {
             case 0: {
                 z1.d_2 entry = (z1.d_2) state;
-                entry.k.j.f((EntryObserver) callback);
+                entry.k.j.f((androidx.lifecycle.LifecycleEventObserver) callback);
                 return;
             }
             case 1: {
-                for (z1.d_2 entry : (List<z1.d_2>) ((S0_2) state).getValue()) {
-                    ((ScreenNavigator) callback).b().c(entry);
+                for (z1.d_2 entry : (List<z1.d_2>) ((State) state).getValue()) {
+                    ((androidx.navigation.compose.ComposeNavigator) callback).b().c(entry);
                 }
                 return;
             }
@@ -67,7 +67,7 @@ public final class DisposeAction implements P.E_2 {
                 return;
             }
             case 4: {
-                X_2 interactionState = (X_2) state;
+                MutableState interactionState = (MutableState) state;
                 r.k_2 interactions = (r.k_2) callback;
                 r.m_2 interaction = (r.m_2) interactionState.getValue();
                 // A pending interaction is ended with a release event before the state is cleared,

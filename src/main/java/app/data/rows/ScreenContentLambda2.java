@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements j2.e_2 {
      * This constructor always uses kind 1 and stores the scope in navigator and the list state in
      * state.
      */
-    public ScreenContentLambda2(u2.x_2 scope, c0_2 listState, z1.d_2 entry) {
+    public ScreenContentLambda2(kotlinx.coroutines.CoroutineScope scope, c0_2 listState, z1.d_2 entry) {
         this.kind = 1;
         this.navigator = scope;
         this.state = listState;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements j2.e_2 {
                 c0_2 listState = (c0_2) this.state;
                 ItemPlaceholders action = new ItemPlaceholders(pos, listState, entry, null);
                 // The trailing 3 marks the first two launch arguments as defaults.
-                u2.y_2.r((u2.x_2) this.navigator, null, action, 3);
+                u2.y_2.r((kotlinx.coroutines.CoroutineScope) this.navigator, null, action, 3);
                 return V1.n_2.a;
             }
             case 2: {

@@ -1,0 +1,5 @@
+package W1;
+
+/** Stand-in for kotlin.collections.AbstractList (the base of enum entries lists) under its shrunk name. */
+public abstract class f_2 extends kotlin.collections.AbstractList {
+}

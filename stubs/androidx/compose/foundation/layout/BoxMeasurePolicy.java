@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: names the layout "Box".
+package androidx.compose.foundation.layout;
+
+public class BoxMeasurePolicy implements y0.F_2 {
+    public final androidx.compose.ui.Alignment alignment;
+
+    public BoxMeasurePolicy(androidx.compose.ui.Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Box";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxHeight /
+// fillMaxSize (a no-op piece).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class FillElement extends Modifier.Element {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.material3.DatePickerKt (shrunk parameter list): DatePicker is a
+// "DatePicker" node (label "Дата") whose value is the state's date as yyyy-MM-dd; typing a date
+// into it (yyyy-MM-dd or dd.MM.yyyy; empty clears it) sets the state's selectedDateMillis, as
+// picking a day would. Title, headline, mode toggle and colours are no-ops.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+public class DatePickerKt {
+    protected DatePickerKt() {
+    }
+
+    public static void DatePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title,
+                                  Object headline, boolean showModeToggle, Object colors, Composer composer,
+                                  int changed) {
+        LayoutNode node = LayoutNode.begin(composer, "DatePicker");
+        node.setModifier(modifier);
+        node.label = "Дата";
+        Long millis = state.getSelectedDateMillis();
+        node.value = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L)).toString();
+        node.onValueChange = text -> {
+            String s = String.valueOf(text).trim();
+            if (s.isEmpty()) {
+                state.setSelectedDateMillis(null);
+            } else {
+                LocalDate date = s.matches("\\d{1,2}\\.\\d{1,2}\\.\\d{4}")
+                        ? LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy"))
+                        : LocalDate.parse(s);
+                state.setSelectedDateMillis(date.toEpochDay() * 86400000L);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode.end(composer);
+    }
+}

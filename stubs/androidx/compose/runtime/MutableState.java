@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableState: a State whose writes recompose the content.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text and selection (a TextRange as a
+// long: start high, end low).
+package androidx.compose.ui.text.input;
+
+public class TextFieldValue {
+    public final String text;
+    public final long selection;
+
+    public TextFieldValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
