@@ -84,7 +84,7 @@ public final class EntryBackStackHandler implements Function1 {
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsList");
-                LazyListScope.item(lazyListScope, null, ComposeLambdaCache.headerContent, 3);
+                LazyListScope.item(lazyListScope, null, ComposeLambdaCache.personalDataItem, 3);
                 List list2 = (List) this.state;
                 // Flattens nested note groups into one list, so indices span all groups.
                 List notes = CollectionsKt.toList(CollectionsKt.flatten(list2));

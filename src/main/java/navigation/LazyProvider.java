@@ -1,6 +1,6 @@
 package navigation;
 
-import storage.LicenseStorage;
+import O1.b_2;
 
 import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import app.backup.ReportType;
@@ -59,7 +59,7 @@ public final class LazyProvider implements Function0 {
                 return new KeyStore(str);
             case 1:
                 // Opens an in-memory database, so its contents do not persist.
-                return ((LicenseStorage) this.value).openDatabase(":memory:");
+                return ((b_2) this.value).d(":memory:");
             case 2:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.value;
                 databaseHolder.getDatabase().addListener(new ConnectionListener(databaseHolder));
@@ -75,7 +75,7 @@ public final class LazyProvider implements Function0 {
                 databaseHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
                 return databaseHelper;
             case 4:
-                ((PhotoPickerViewModel) this.value).selection.setValue(null);
+                ((PhotoPickerViewModel) this.value).cameraDraftState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 return Integer.valueOf(((List) this.value).size());

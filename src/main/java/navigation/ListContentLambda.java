@@ -3,10 +3,10 @@ package navigation;
 import app.backup.ClientRecord;
 
 import ui.ComposableSingletons$ListsKt;
-import ui.KeySelector;
+import app.ui2.DelegatingLambda;
 import app.ui2.ListItemAccessor;
 import app.ui2.ReportLambdas;
-import ui.RowContent;
+import app.ui2.CallItemsContent;
 import app.ui2.WorksState;
 
 import kotlin.collections.EmptyList;
@@ -63,30 +63,30 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 WorksState worksState = (WorksState) this.first;
                 // Loading takes precedence over error, and error over any list content.
-                if (worksState.isLoading) {
+                if (worksState.loading) {
                     LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.loadingContent, 3);
-                } else if (worksState.hasError) {
+                } else if (worksState.failed) {
                     LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.errorContent, 3);
                 } else {
-                    List works = worksState.items;
-                    // With no works, an empty client list or a list where every client has a
-                    // reference shows the no-clients item.
+                    List works = worksState.works;
+                    // With no works, an empty client list or a list where every client is
+                    // archived shows the no-clients item.
                     if (works.isEmpty()) {
                         List clients = (List) this.second;
                         if (clients.isEmpty()) {
                             LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.noClientsContent, 3);
                             return Unit.INSTANCE;
                         }
-                        // Falls through only when some client has no reference.
+                        // Falls through only when some client is not archived.
                         Iterator it = clients.iterator();
                         do {
                             if (!it.hasNext()) {
                                 LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.noClientsContent, 3);
                                 return Unit.INSTANCE;
                             }
-                        } while (((ClientRecord) it.next()).reference != null);
+                        } while (((ClientRecord) it.next()).archivedAt != null);
                     }
-                    // Reached with no works only when some client lacks a reference, which shows
+                    // Reached with no works only when some client is not archived, which shows
                     // the no-works item.
                     if (works.isEmpty()) {
                         LazyListScope.item(lazyListScope, null, ComposableSingletons$ListsKt.noWorksContent, 3);
@@ -99,9 +99,9 @@ public final class ListContentLambda implements Function1 {
                         } else {
                             ReportLambdas reportLambdas = new ReportLambdas(1);
                             int size = rows.size();
-                            KeySelector keySelector = new KeySelector(15, reportLambdas, rows);
+                            DelegatingLambda keySelector = new DelegatingLambda(15, reportLambdas, rows);
                             ListItemAccessor listItemAccessor = new ListItemAccessor(10, rows);
-                            lazyListScope.items(size, keySelector, listItemAccessor, new ComposableLambdaImpl(new RowContent(rows, (Function1) this.fourth, 2), true, -632812321));
+                            lazyListScope.items(size, keySelector, listItemAccessor, new ComposableLambdaImpl(new CallItemsContent(rows, (Function1) this.fourth, 2), true, -632812321));
                         }
                     }
                 }

@@ -3,6 +3,8 @@ package ru.sadkabinet.android;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the program: Robolectric builds MainActivity from the manifest, under its Application,
- * and this prints what the activity shows. Run it with the README's start command.
+ * and this prints what the activity shows (the Compose screen as a node tree). The property
+ * "steps" plays a user's steps first, separated by ';': "click:TEXT" or "input:LABEL=VALUE".
+ * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -18,16 +22,36 @@ public class Launcher {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Started " + activity.getClass().getName() + " under " + activity.getApplication().getClass().getName());
-        print(activity.getWindow().getDecorView(), "");
+        ComposeView screen = find(activity.getWindow().getDecorView());
+        if (screen == null) {
+            System.out.println("(no Compose content)");
+            return;
+        }
+        ComposeView.idle();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.startsWith("click:")) {
+                screen.click(step.substring(6));
+            } else if (step.startsWith("input:")) {
+                String[] labelValue = step.substring(6).split("=", 2);
+                screen.input(labelValue[0], labelValue[1]);
+            }
+        }
+        System.out.println(screen.dump());
     }
 
-    static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName());
+    static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }
