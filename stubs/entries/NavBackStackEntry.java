@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import navigation.EntrySavedState;
-import navigation.LazyProvider;
 import navigation.NavController;
 
 public class NavBackStackEntry implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
@@ -65,7 +64,18 @@ public class NavBackStackEntry implements androidx.lifecycle.u_2, ViewModelStore
     }
 
     public final SavedStateHandle getSavedStateHandle() {
-        return (SavedStateHandle) new LazyProvider(10, this).invoke();
+        // As the first commit's LazyProvider default kind does; that class is built only once the
+        // app classes of its other kinds exist.
+        if (!savedState.savedStateAttached) {
+            throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+        }
+        if (savedState.lifecycle.c == Lifecycle.State.DESTROYED) {
+            throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+        }
+        ViewModelProvider provider = ViewModelProvider.create(savedState.entry, (ViewModelProvider.Factory) savedState.lazyOwner.getValue(), 4);
+        return ((navigation.StateHandleViewModel) ((androidx.lifecycle.viewmodel.ViewModelProviderImpl) provider.a).getViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.StateHandleViewModel.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + navigation.StateHandleViewModel.class.getName())).handle;
     }
 
     @Override

@@ -4,7 +4,6 @@ package entries;
 
 import android.os.Bundle;
 
-import navigation.LazyProvider;
 
 public class NavDestination {
     /** NavDestinationImpl: the destination's id (from its route) and route. */
@@ -49,7 +48,7 @@ public class NavDestination {
             return new Bundle();
         }
         if (routeDeepLink == null) {
-            routeDeepLink = (KeyStore) new LazyProvider(0, impl.route).invoke();
+            routeDeepLink = new KeyStore(impl.route);
         }
         return routeDeepLink.getMatchingArguments(route);
     }

@@ -170,7 +170,9 @@ public class NavController {
             backQueue.set(backQueue.size() - 1, newEntry(node, args, top.id));
         } else {
             NavBackStackEntry entry = newEntry(node, args, UUID.randomUUID().toString());
-            new ListContentLambda(new Ref.BooleanRef(), this, node, args, 0).invoke(entry);
+            // As the first commit's ListContentLambda kind 0 does; that class is built only once
+            // the app classes of its other kinds exist.
+            addEntryToBackStack(node, args, entry, java.util.Collections.emptyList());
         }
         updateBackStackLifecycle();
         dispatchChanged();
@@ -265,9 +267,13 @@ public class NavController {
                 entries.add(newEntry(node, s.args, s.id));
             }
         }
-        EntryBackStackHandler restore = new EntryBackStackHandler(new Ref.BooleanRef(), entries, new Ref.IntRef(), this, args, 0);
-        for (NavBackStackEntry entry : entries) {
-            restore.invoke(entry);
+        // As the first commit's EntryBackStackHandler kind 0 does: each entry comes back with the
+        // ones restored before it.
+        int position = 0;
+        for (int i = 0; i < entries.size(); i++) {
+            NavBackStackEntry entry = entries.get(i);
+            addEntryToBackStack(entry.destination, args, entry, entries.subList(position, i + 1));
+            position = i + 1;
         }
     }
 

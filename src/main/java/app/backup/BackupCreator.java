@@ -17,7 +17,7 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONObject;
 
 import app.lambdas.DatabaseCallback;
-import app.photos.PhotoEntries;
+import app.util.BackupFiles;
 
 /**
  * Restores the given tables inside one database callback, first saving the current data to an
@@ -91,7 +91,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
                     }
                     // Each entry is also hashed into checksums, which end up in the manifest.
                     BackupManager.writeZipEntry(zipOutputStream, checksums, ref, "data.json", new ByteArrayInputStream(bytes));
-                    Iterator it = PhotoEntries.photoEntries(currentTables).iterator();
+                    Iterator it = BackupFiles.entries(currentTables).iterator();
                     while (it.hasNext()) {
                         String string = ((JSONObject) it.next()).getString("relativePath");
                         k2.j_2.b(string);

@@ -349,7 +349,7 @@ public final class BackupExporter extends SuspendLambda implements Function1<Obj
                     zipOutputStream.putNextEntry(new ZipEntry("manifest.sha256"));
                     // The manifest hash lets a reader check the manifest before trusting the
                     // checksums inside it.
-                    byte[] manifestHashBytes = (BackupSchema.sha256Hex(manifestBytes) + "\n").getBytes(Charsets.b);
+                    byte[] manifestHashBytes = (BackupSchema.sha256Hex(manifestBytes) + "\n").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(manifestHashBytes, "getBytes(...)");
                     zipOutputStream.write(manifestHashBytes);
                     zipOutputStream.closeEntry();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.json.BackupJson;
+import app.util.BackupFiles;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class BackupSizeEstimator extends SuspendLambda implements Function
             long dataSize = bytes.length + 4096L;
             long photosSize = 0;
             if (withPhotos) {
-                for (JSONObject photo : (ArrayList<JSONObject>) BackupJson.photoRows(data)) {
+                for (JSONObject photo : (ArrayList<JSONObject>) BackupFiles.entries(data)) {
                     String relativePath = photo.getString("relativePath");
                     Intrinsics.checkNotNullExpressionValue(relativePath, "getString(...)");
                     // A missing photo file counts as 0 here, because File.length returns 0 for it.

@@ -29,4 +29,28 @@ public final class CachedIcons extends RowQuery {
     public static TableInfo readTableInfo(DbConnection connection, String tableName) {
         return TableInfo.read(connection, tableName);
     }
+
+    /**
+     * The app's NavHost: the graph the builder fills, starting at "today". The five nulls are the
+     * defaults it takes (alignment, route and transitions).
+     */
+    public static void render(z1.s_2 navController, b0.r_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, j2.c_2 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "today", modifier, builder, composer, changed);
+    }
+
+    /**
+     * The app logo beside the title. Its drawable is not part of this tree, so the painter draws
+     * nothing; it is made once and kept.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter getIcon(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1409462012);
+        Object logo = composer.rememberedValue();
+        if (logo == androidx.compose.runtime.Composer.Empty) {
+            logo = new androidx.compose.ui.graphics.painter.Painter() {
+            };
+            composer.updateRememberedValue(logo);
+        }
+        composer.endReplaceGroup();
+        return (androidx.compose.ui.graphics.painter.Painter) logo;
+    }
 }

@@ -97,7 +97,7 @@ class DraftSyncJob {
                 val viewModel = owner as WorkDraftViewModel
                 val work = target as Work
                 val isNew = (argument as Bundle).getBoolean("new")
-                viewModel.works.save(work, isNew)
+                viewModel.repository.save(work, isNew)
                 viewModel.savedState.set(null, "workDraft")
                 (payload as (Any?) -> Unit)(work.id)
             }

@@ -34,7 +34,7 @@ internal class ImportBackupJob(
         // local entries fail the import.
         require(seen == zipEntries); container.delete()
         val manifest = JSONObject(FileUtils.readText(File(target, "manifest.json")))
-        if (manifest.optString("formatId") == "sadkabinet.universal") return owner.config.prepare(target, manifest, seen).also { owner.restoreDatabase(it.data) }
+        if (manifest.optString("formatId") == "sadkabinet.universal") return owner.config.importBackup(target, manifest, seen).also { owner.restoreDatabase(it.data) }
         if (manifest.optString("product") != "SadKabinetAndroid") throw BackupException("Это не резервная копия СадКабинета."); if (manifest.getInt("backupFormatVersion") > 1 || manifest.getInt("schemaVersion") > 6) throw BackupException("Эта резервная копия создана более новой версией СадКабинета. Обновите приложение.")
         // Every extracted file except manifest.json must have a hash, and every hash must name an
         // extracted file.

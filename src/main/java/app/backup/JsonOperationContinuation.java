@@ -27,6 +27,6 @@ public final class JsonOperationContinuation extends c_2 {
         // Setting the sign bit marks a resumption, so the restore continues instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return BackupManager.restoreDatabase$suspendImpl(this.owner, null, this);
+        return this.owner.restoreDatabase(null, this);
     }
 }

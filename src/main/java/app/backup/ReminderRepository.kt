@@ -21,7 +21,7 @@ class ReminderRepository(
             workDao.workFlow(),
             database.clientDao().observeActive(),
             reminderDao.observeEntries(),
-            ::mergeWorkItems
+            WorkItemsMerger(this, null) as suspend (Any?, Any?, Any?) -> List<SeasonalContact>
         )
 
     suspend fun updateReminderTime(

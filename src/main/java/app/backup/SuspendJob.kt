@@ -177,7 +177,7 @@ class SuspendJob : suspend () -> Any? {
             Unit
         }
         9 -> {
-            (owner as LicenseViewModel).licenseManager.activate(entity as String, self as String)
+            (owner as LicenseViewModel).repository.activate(entity as String, self as String)
         }
         10 -> {
             val model = owner as RecordViewModel

@@ -20,7 +20,7 @@ import app.ui2.CalendarViewModel
 import app.ui2.EditorViewModel
 import app.ui2.ExpenseViewModel
 import app.ui2.PhotoPickerViewModel
-import app.ui2.ScreenState
+import app.ui2.ExpenseViewModel2
 import app.ui2.SubmitViewModel
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
@@ -93,9 +93,9 @@ class TaskLambda(
                 val viewModel = first as CalendarViewModel
                 val backupManager = viewModel.repository
                 // Throws IllegalStateException when no file is pending.
-                val file = checkNotNull(viewModel.pendingFileState.value) as File
-                withContext(Dispatchers.IO, FileToUriCopyJob(backupManager, second as Uri, file) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-                viewModel.confirmState.value = "Резервная копия сохранена в выбранное место."
+                val file = checkNotNull(viewModel.exportState.value) as File
+                withContext(Dispatchers.IO, FileToUriCopyJob(backupManager, second as Uri, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                viewModel.messageState.value = "Резервная копия сохранена в выбранное место."
             }
             4 -> {
                 val repository = (first as EditorViewModel).repository
@@ -128,7 +128,7 @@ class TaskLambda(
                 (second as suspend (String) -> Any?).invoke(first as String)
             }
             else -> {
-                val repository = (first as ScreenState).repository
+                val repository = (first as ExpenseViewModel2).repository
                 TransactionRunner.runInTransaction(repository.database, SettingsSaveJob(second as Map<*, *>, repository))
             }
         }

@@ -2,7 +2,7 @@ package app.license
 
 import android.content.Context
 import app.backup.ScreenUtils
-import app.storage.LicenseStorage
+import storage.LicenseStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,7 +26,7 @@ class LicenseManager(
             .deviceCode(context)
     }.getOrDefault("")
 
-    val storage =
+    @JvmField val storage =
         LicenseStorage(context)
 
     // Only the major part of the version, e.g. "1" for "1.0.1"
@@ -34,8 +34,8 @@ class LicenseManager(
         "1.0.1"
             .substringBefore('.')
 
-    val licenseClient =
-        LicenseStorage(
+    @JvmField val licenseClient =
+        LicenseVerifier(
             deviceId = deviceId,
             version = version
         )
@@ -47,8 +47,8 @@ class LicenseManager(
      * The initial state is computed once from stored JSON; a missing file or any mode other than
      * "offline" yields state 63, and any parse or verification exception yields state 61.
      */
-    val licenseState =
-        MutableStateFlow(
+    @JvmField val licenseState =
+        x2.N_2(
             try {
                 val json = storage.readJson()
                 if (json == null) {
@@ -60,7 +60,7 @@ class LicenseManager(
                     val license = json.getString("license")
                     // Only offline-mode records are verified locally; a successful check maps to
                     // state 4 with owner and email.
-                    licenseClient.verifyOffline(email, license)
+                    licenseClient.verify(email, license)
                         .toActivatedState()
                 }
             } catch (e: Exception) {
@@ -115,7 +115,17 @@ class LicenseManager(
         return "DEACTIVATED"
     }
 
+    // The IO work of activate and refresh: the bodies are SaveOfflineLicense and LoadOfflineLicense.
+    private fun activateOnline(email: String, licenseKey: String) =
+        SaveOfflineLicense(this, email, licenseKey, null).p(Unit) as String
+
+    private fun refreshOnline() =
+        LoadOfflineLicense(this, null).p(Unit) as String
+
     companion object {
+        // The licence public key (Base64 X.509) is built in here; this build has only the placeholder.
+        const val licenseConfig = "LICENSE_KEY_PLACEHOLDER"
+
         @JvmStatic
         fun OfflineLicense.toActivatedState() =
             LicenseState(

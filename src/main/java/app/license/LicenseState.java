@@ -39,7 +39,7 @@ public final class LicenseState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines the same fields as equals, so equal states always hash alike.
-        return this.email.hashCode() + ComposeRecovery.hashString(ComposeRecovery.hashInt(this.maximum, ComposeRecovery.hashString(Boolean.hashCode(this.active) * 31, 961, this.status), 31), 31, this.owner);
+        return this.email.hashCode() + ComposeRecovery.hashString(ComposeRecovery.hashInt(this.maximum, ComposeRecovery.hashString(Boolean.hashCode(this.active) * 31, 31, this.status), 31), 31, this.owner);
     }
 
     @Override // java.lang.Object
@@ -48,8 +48,7 @@ public final class LicenseState {
         sb.append(this.active);
         sb.append(", status=");
         sb.append(this.status);
-        // count is always printed as null; the class has no such field.
-        sb.append(", count=null, maximum=");
+        sb.append(", maximum=");
         sb.append(this.maximum);
         sb.append(", owner=");
         sb.append(this.owner);

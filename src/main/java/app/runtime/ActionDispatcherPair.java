@@ -66,13 +66,13 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                 k2.j_2.e(str, "p1");
                 WorkDraftViewModel vm = (WorkDraftViewModel) this.e;
                 vm.getClass();
-                if (!((Boolean) vm.f.getValue()).booleanValue()) {
-                    Bundle bundle = (Bundle) ((x2.N_2) vm.e.d).getValue();
+                if (!((Boolean) vm.dirtyFlow.getValue()).booleanValue()) {
+                    Bundle bundle = (Bundle) ((x2.N_2) vm.draftState.d).getValue();
                     if (bundle != null) {
                         Bundle copy = new Bundle(bundle);
                         copy.putString(field.name(), str);
                         copy.putBoolean("dirty", true);
-                        vm.c.c(copy, "workDraft");
+                        vm.savedState.c(copy, "workDraft");
                     }
                 }
                 return V1.n_2.a;
@@ -86,8 +86,8 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                 // Only the two date fields take a timestamp. Any other field fails with
                 // IllegalArgumentException.
                 if (field == RecordField.WORK_DATE || field == RecordField.NEXT_CONTACT_DATE) {
-                    if (!((Boolean) vm.f.getValue()).booleanValue()) {
-                        Bundle bundle = (Bundle) ((x2.N_2) vm.e.d).getValue();
+                    if (!((Boolean) vm.dirtyFlow.getValue()).booleanValue()) {
+                        Bundle bundle = (Bundle) ((x2.N_2) vm.draftState.d).getValue();
                         if (bundle != null) {
                             Bundle copy = new Bundle(bundle);
                             String name = field.name();
@@ -100,7 +100,7 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                                 copy.putLong(name, timestamp);
                             }
                             copy.putBoolean("dirty", true);
-                            vm.c.c(copy, "workDraft");
+                            vm.savedState.c(copy, "workDraft");
                         }
                     }
                     return V1.n_2.a;

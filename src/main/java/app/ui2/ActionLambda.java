@@ -63,7 +63,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Every branch returns this same Unit instance, so callers never receive null.
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips its content when the change flags are 2 and the composer may skip.
         switch (actionId) {
             case 0: { // ActionLambda.restoredNotice

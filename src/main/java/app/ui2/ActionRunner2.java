@@ -16,7 +16,7 @@ import app.backup.DraftSyncJob;
 import app.backup.EntryTab;
 import app.backup.ExpenseCategory;
 import app.backup.ExportedReport;
-import app.backup.LicenseRequest;
+import app.backup.SuspendJob;
 import app.backup.SeasonalContact;
 import app.backup.ShareInfo;
 import app.backup.Work;
@@ -47,11 +47,11 @@ public final class ActionRunner2 implements j2.a_2 {
         V1.n_2 i = V1.n_2.a;
         switch (kind) {
             case 0: {
-                BackupViewModel backupViewModel = (BackupViewModel) firstArg;
+                CalendarViewModel backupViewModel = (CalendarViewModel) firstArg;
                 File f = (File) secondArg;
                 Context ctx = (Context) thirdArg;
                 try {
-                    BackupManager m = backupViewModel.backupManager;
+                    BackupManager m = backupViewModel.repository;
                     m.getClass();
                     // The authority must match the one the FileProvider is declared under in the
                     // manifest, or getUriForFile throws, which lands in the catch below.
@@ -101,7 +101,7 @@ public final class ActionRunner2 implements j2.a_2 {
                 // key fails here and not inside activate.
                 k2.j_2.e(v, "email");
                 k2.j_2.e(v2, "key");
-                ph1Vm.activate(new LicenseRequest(ph1Vm, v, v2, null));
+                ph1Vm.activate(new SuspendJob(ph1Vm, v, v2));
                 // Only the key field is cleared after activation starts; the email stays filled
                 // in.
                 ti.setValue("");
@@ -216,7 +216,7 @@ public final class ActionRunner2 implements j2.a_2 {
                 x2.N_2 licenseStateFlow2 = workDraftViewModel.dirtyFlow;
                 // A true dirty flag means a save is already running, so a second tap does nothing.
                 if (!((Boolean) licenseStateFlow2.getValue()).booleanValue()) {
-                    Bundle bundle2 = (Bundle) ((x2.N_2) workDraftViewModel.draftState.flow).getValue();
+                    Bundle bundle2 = (Bundle) ((x2.N_2) workDraftViewModel.draftState.d).getValue();
                     if (bundle2 != null) {
                         String string3 = bundle2.getString("CLIENT_ID");
                         if (string3 == null) {

@@ -239,7 +239,7 @@ public final class BackupButtonContent implements Function3 {
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // The list-item branches that call statusMessage pass a title and a body. The flag 54
             // differs from the text calls because two string parameters are passed instead of one.
-            ExpenseScreens.statusMessage("Проверьте период", "Начальная дата должна быть не позже конечной.", $composer, 54);
+            app.backup.ScreenUtils.TitledText("Проверьте период", "Начальная дата должна быть не позже конечной.", $composer, 54);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -267,7 +267,7 @@ public final class BackupButtonContent implements Function3 {
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
             // Items 11, 13 and 28 are status rows shown in place of list content. Which row
             // appears is decided by the caller that picks the constant.
-            ExpenseScreens.statusMessage("Работ нет", "Выберите другой период.", $composer, 54);
+            app.backup.ScreenUtils.TitledText("Работ нет", "Выберите другой период.", $composer, 54);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -472,7 +472,7 @@ public final class BackupButtonContent implements Function3 {
          int $changed = ((Number)p2).intValue();
          Intrinsics.checkNotNullParameter(item, "$this$item");
          if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ExpenseScreens.statusMessage("Финансы недоступны", "Не удалось прочитать работы.", $composer, 54);
+            app.backup.ScreenUtils.TitledText("Финансы недоступны", "Не удалось прочитать работы.", $composer, 54);
          } else {
             $composer.skipToGroupEnd();
          }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * and the backup load.
  */
 class BackupInfoLoader(
-    val model: SqlAction,
+    val model: CalendarViewModel,
     val withPhotos: Boolean,
     completion: Continuation<Any?>?,
     val mode: Int,
@@ -40,7 +40,7 @@ class BackupInfoLoader(
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    flow = model.estimateState
+                    flow = model.sharedFileState
                     // The target flow is kept in a field because locals are lost when the
                     // coroutine suspends and resumes in branch 1.
                     this.continuation = flow
@@ -59,7 +59,7 @@ class BackupInfoLoader(
             flow.i(estimate)
             // Missing preferences read as 0 for both date and size, so a zero pair means no
             // recorded backup.
-            model.lastBackupState.j(null, Pair(
+            model.summaryState.j(null, Pair(
                 model.repository.preferences.getLong("date", 0L),
                 model.repository.preferences.getLong("size", 0L)
             ))
@@ -68,7 +68,7 @@ class BackupInfoLoader(
             when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val flow = model.loadResultState
+                    val flow = model.exportState
                     this.continuation = flow
                     label = 1
                     val readResult = u2.y_2.z(

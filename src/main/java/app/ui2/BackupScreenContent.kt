@@ -132,7 +132,7 @@ class BackupScreenContent private constructor(
                     // than shown as zero.
                     if (size != null) {
                         M.o3.b(
-                            "Примерный размер до сжатия: " + P0.h_2.F(size),
+                            "Примерный размер до сжатия: " + app.ui.ExpenseScreens.formatMegabytes(size),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                         )
                     }
@@ -150,7 +150,7 @@ class BackupScreenContent private constructor(
                     val enabled = !photosExpected.value
                     val modifiers = androidx.compose.foundation.layout.c_2.a
                     composer.startReplaceableGroup(-1633490746)
-                    val ownerContext = third as SqlAction
+                    val ownerContext = third as CalendarViewModel
                     // The remembered action captures both the owner and the photo flag, so a
                     // change in either forces a new action; otherwise a stale owner or flag would
                     // be used on click.
@@ -160,7 +160,7 @@ class BackupScreenContent private constructor(
                     var rememberedValue = composer.rememberedValue()
                     val empty = Composer.Empty
                     if (changedField || rememberedValue == empty) {
-                        rememberedValue = ResetFieldsAction(1, ownerContext, withoutPhotos)
+                        rememberedValue = BackupScreenBody(ownerContext, withoutPhotos, 1)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     composer.endReplaceableGroup()
@@ -169,7 +169,7 @@ class BackupScreenContent private constructor(
                     // switch in mode 0.
                     M.P2_2.b(
                         action, modifiers, enabled, null, null, null, null,
-                        null, BackupSingletons.buttonContent,
+                        null, BackupButtonContent.createBackupButton,
                         composer, 805306416, 504
                     )
                 } else {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * observes.
  */
 public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
-  public final O2.BackupManager repository;
+  public final app.backup.BackupManager repository;
   public final x2.N_2 loadingState;
   public final x2.y_2 loading;
   public final x2.N_2 errorState;
@@ -25,7 +25,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
   public final x2.N_2 messageState;
   public final x2.y_2 message;
 
-  public CalendarViewModel(@org.jetbrains.annotations.NotNull() O2.BackupManager repository) {
+  public CalendarViewModel(@org.jetbrains.annotations.NotNull() app.backup.BackupManager repository) {
     super();
     this.repository = repository;
     java.lang.Boolean initial = java.lang.Boolean.FALSE;
@@ -43,7 +43,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     SharedPreferences preferences = repository.preferences;
     java.lang.Long date = preferences.getLong("date", 0L);
     java.lang.Long size = preferences.getLong("size", 0L);
-    summaryState = x2.D_2.c(new V1.g_2(date, size));
+    summaryState = x2.D_2.c(new kotlin.Pair(date, size));
     summary = new x2.y_2(summaryState);
     // The confirm flag shares the same FALSE start value as loading.
     confirmState = x2.D_2.c(initial);
@@ -61,17 +61,17 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
       return;
     }
     x2.N_2 pendingFileState = this.pendingFileState;
-    O2.PreparedBackup value = (O2.PreparedBackup) pendingFileState.getValue();
+    app.backup.PreparedBackup value = (app.backup.PreparedBackup) pendingFileState.getValue();
     // The prepared file is deleted before the reference is cleared; clearing first would lose the
     // only handle to it.
     if (value != null) {
-      g2.i_2.l0(value.file);
+      g2.i_2.l0(value.folder);
     }
     pendingFileState.i(null);
   }
 
   /** Runs the block in the view model's scope, ignoring calls while one is already running. */
-  public final void runGuarded(j2.c_2 block) {
+  public final void runGuarded(kotlin.jvm.functions.Function1 block) {
     x2.N_2 loadingState = this.loadingState;
     if ((java.lang.Boolean) loadingState.getValue()) {
       return;
@@ -81,5 +81,10 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     java.lang.Boolean running = java.lang.Boolean.TRUE;
     loadingState.j(null, running);
     u2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new GuardedRunBlock(block, this, null), 3);
+  }
+
+  /** Runs the suspend block in the view model's scope, without the guard. */
+  public final void launch(kotlin.jvm.functions.Function1 block) {
+    u2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> block.invoke(continuation), 3);
   }
 }

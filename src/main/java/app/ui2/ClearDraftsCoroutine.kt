@@ -1,7 +1,7 @@
 package app.ui2
 
 internal suspend fun clearDrafts(
-    vm: ScreenState,
+    vm: ExpenseViewModel2,
     draftId: String,
 ) {
     // Exceptions propagate to the caller unhandled.

@@ -1,7 +1,7 @@
 package app.ui2
 
 internal suspend fun clearPhotos(
-    vm: ScreenState,
+    vm: ExpenseViewModel2,
     photoId: String,
 ) {
     // Exceptions propagate to the caller unhandled.

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContactListKey implements ListKeyed {
    public final String key;
    public final long sortTime;
-   public final SeasonalContact value;
+   public final SeasonalContact contact;
 
    public ContactListKey(SeasonalContact value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      this.value = value;
+      this.contact = value;
       this.sortTime = value.contactDate;
-      // Example: a contact whose key is 42 gives the key "upcoming-contact-42".
-      this.key = "upcoming-contact-" + value.key;
+      // Example: a contact whose id is "42" gives the key "upcoming-contact-42".
+      this.key = "upcoming-contact-" + value.id;
    }
 
    /**
@@ -31,7 +31,7 @@ public final class ContactListKey implements ListKeyed {
          return false;
       } else {
          ContactListKey otherKey = (ContactListKey)other;
-         if (!Intrinsics.areEqual(this.value, otherKey.value)) {
+         if (!Intrinsics.areEqual(this.contact, otherKey.contact)) {
             return false;
          } else {
             return true;
@@ -50,10 +50,10 @@ public final class ContactListKey implements ListKeyed {
    }
 
    public int hashCode() {
-      return this.value.hashCode();
+      return this.contact.hashCode();
    }
 
    public String toString() {
-      return "Contact(value=" + this.value + ")";
+      return "Contact(value=" + this.contact + ")";
    }
 }

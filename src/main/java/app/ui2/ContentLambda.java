@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                     // ItemKind's ordinal selects the section; reordering the enum's constants
                     // changes which screen each value shows.
                     int ordinal = ((ItemKind) first).ordinal();
-                    ScreenState screenState = (ScreenState) second;
+                    ExpenseViewModel2 screenState = (ExpenseViewModel2) second;
                     switch (ordinal) {
                         case 0:
                             composer5.V(32467431);

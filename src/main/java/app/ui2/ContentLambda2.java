@@ -135,7 +135,7 @@ public final class ContentLambda2 implements j2.f_2 {
                 if ((intValue6 & 17) != 16 || !composer.A()) {
                     // A title and a description are passed with the flag value 54, not the 6 used
                     // by the single-text calls, since two arguments are supplied here.
-                    ScreenUtils.emptyState("Работ пока нет", "Добавьте первую работу этого клиента.", composer, 54);
+                    ScreenUtils.TitledText("Работ пока нет", "Добавьте первую работу этого клиента.", composer, 54);
                     return unit;
                 }
                 composer.Q();
@@ -267,7 +267,7 @@ public final class ContentLambda2 implements j2.f_2 {
                 if ((intValue19 & 17) != 16 || !composer.A()) {
                     // Same two-string, 54-flag form as the empty-state slot, but it calls a
                     // different helper.
-                    ExpenseScreens.errorState("Контакты недоступны", "Не удалось прочитать контакты.", composer, 54);
+                    ScreenUtils.TitledText("Контакты недоступны", "Не удалось прочитать контакты.", composer, 54);
                     return unit;
                 }
                 composer.Q();

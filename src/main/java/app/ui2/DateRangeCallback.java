@@ -22,7 +22,7 @@ public final class DateRangeCallback implements j2.c_2 {
   public final java.lang.Object m(java.lang.Object obj) {
     // Both branches behave the same; the mode only distinguishes call sites sharing this class.
     int mode = this.mode;
-    PeriodRange period = (PeriodRange) obj;
+    ReportPeriod period = (ReportPeriod) obj;
     switch (mode) {
       case 0:
         // The null check on the picked range runs before it is applied.

@@ -17,12 +17,12 @@ internal suspend fun deleteWork(
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             throw e
         } catch (e: WorkStateException) {
-            vm.error.value = "У работы есть фотографии. Сначала удалите их из карточки работы."
+            vm.errorFlow.value = "У работы есть фотографии. Сначала удалите их из карточки работы."
         } catch (e: Exception) {
-            vm.error.value = "Не удалось удалить работу. Данные не изменены."
+            vm.errorFlow.value = "Не удалось удалить работу. Данные не изменены."
         }
     } finally {
         // Runs on success, failure and cancellation alike.
-        vm.dirty.value = false
+        vm.dirtyFlow.value = false
     }
 }

@@ -37,7 +37,7 @@ public final class EditorActionLambda implements Function0 {
          // Deletion starts only when not already dirty, so repeated clicks during a delete do
          // nothing.
          if (!(Boolean)dirtyFlow.getValue()) {
-            Bundle draft = (Bundle)((N_2)draftViewModel.draftState.drafts).getValue();
+            Bundle draft = (Bundle)((N_2)draftViewModel.draftState.d).getValue();
             if (draft != null) {
                // new drafts have nothing stored to delete
                if (draft.getBoolean("new")) {

@@ -17,7 +17,7 @@ public final class EmptyRoute implements j2.g_2 {
         k2.j_2.e(scope, "$this$composable");
         k2.j_2.e(entry, "it");
         // Width 760 and the cached content are fixed, so no per-call lambda is needed.
-        ComposeHelpers.showCardContent(null, 760, ComposableCache.emptyRouteContent, composer, 432);
+        ComposeHelpers.LimitedHeightBox(b0.o_2.a, 760, ComposableCache.centeredContent, composer, 432);
         return V1.n_2.a;
     }
 }

@@ -14,13 +14,13 @@ import java.util.List;
 
 /**
  * One class for two routes, chosen by $$id: 0 is client details and 1 is the expense screen. The
- * shared fields mean different things in each. In route 0 $screenParam is a PhotoRepository and
+ * shared fields mean different things in each. In route 0 $screenParam is a PhotoPickerViewModel and
  * the states are clients, works, a flag, photos and progress. In route 1 it is a WindowSizeClass
  * and the states are works, clients, finance, a toggle and busy.
  */
 public final class ExpenseRoute implements j2.g_2 {
     public final int $$id;
-    public final ClientStore $clientStore;
+    public final WorkDraftViewModel $clientStore;
     public final z1.s_2 $navController;
     public final androidx.lifecycle.ViewModel $viewModel;
     public final Object $screenParam;
@@ -30,7 +30,7 @@ public final class ExpenseRoute implements j2.g_2 {
     public final androidx.compose.runtime.MutableState $savingState;
     public final androidx.compose.runtime.MutableState $progressState;
 
-    public ExpenseRoute(EditorViewModel editorViewModel, z1.s_2 navController, ClientStore clientStore, PhotoRepository photoRepository, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
+    public ExpenseRoute(EditorViewModel editorViewModel, z1.s_2 navController, WorkDraftViewModel clientStore, PhotoPickerViewModel photoRepository, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.$$id = 0;
         this.$viewModel = editorViewModel;
         this.$navController = navController;
@@ -43,7 +43,7 @@ public final class ExpenseRoute implements j2.g_2 {
         this.$progressState = fifthState;
     }
 
-    public ExpenseRoute(ClientStore clientStore, z1.s_2 navController, ExpenseViewModel expenseViewModel, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
+    public ExpenseRoute(WorkDraftViewModel clientStore, z1.s_2 navController, ExpenseViewModel expenseViewModel, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.$$id = 1;
         this.$clientStore = clientStore;
         this.$navController = navController;
@@ -144,7 +144,7 @@ public final class ExpenseRoute implements j2.g_2 {
                     j2.a_2 tertiaryAction = (j2.a_2) onTertiary;
                     composer.p(false);
                     composer.V(-1746271574);
-                    ClientStore clientStore = this.$clientStore;
+                    WorkDraftViewModel clientStore = this.$clientStore;
                     boolean storeChanged = composer.i(clientStore) | composer.g(client) | composer.i(navController);
                     Object onQuaternary = composer.K();
                     if (storeChanged || onQuaternary == empty) {
@@ -170,7 +170,7 @@ public final class ExpenseRoute implements j2.g_2 {
                             photos.add(photo);
                         }
                     }
-                    ClientScreens.ClientDetailsScreen(client, works, flag, onEdit, secondaryAction, tertiaryAction, storeAction, navigateCallback, photos, (Boolean) this.$progressState.getValue(), (PhotoRepository) this.$screenParam, composer, 0, 0);
+                    ClientScreens.ClientDetailsScreen(client, works, flag, onEdit, secondaryAction, tertiaryAction, storeAction, navigateCallback, photos, (Boolean) this.$progressState.getValue(), (PhotoPickerViewModel) this.$screenParam, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.V(543216944);
@@ -195,7 +195,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 boolean toggle = ClientScreens.readBooleanState(this.$savingState);
                 boolean busy = (Boolean) this.$progressState.getValue();
                 composer.V(-1633490746);
-                ClientStore clientStore = this.$clientStore;
+                WorkDraftViewModel clientStore = this.$clientStore;
                 boolean storeChanged = composer.i(clientStore);
                 z1.s_2 navController = this.$navController;
                 boolean callbackChanged = storeChanged | composer.i(navController);

@@ -33,7 +33,7 @@ public final class HomeRoute implements j2.g_2 {
         long upcomingDay = today.plusDays(7L).toEpochDay();
         long next30Day = today.plusDays(30L).toEpochDay();
 
-        List<WorkCard> todayWorks = new ArrayList<>();
+        ArrayList<WorkCard> todayWorks = new ArrayList<>();
         for (WorkCard work : ((WorksState) works.getValue()).works) {
             if (work.workDate == todayDay) todayWorks.add(work);
         }

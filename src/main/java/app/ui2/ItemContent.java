@@ -53,27 +53,27 @@ public final class ItemContent implements j2.f_2 {
                     break;
                 case 3:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.thirdItemLabel, composer, 100663344, 252);
+                            ComposableCache.contactsCard, composer, 100663344, 252);
                     break;
                 case 4:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.fourthItemLabel, composer, 100663344, 252);
+                            ComposableCache.incomeExpensesCard, composer, 100663344, 252);
                     break;
                 case 5:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.fifthItemLabel, composer, 100663344, 252);
+                            ComposableCache.reportsCard, composer, 100663344, 252);
                     break;
                 case 6:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.sixthItemLabel, composer, 100663344, 252);
+                            ComposableCache.settingsCard, composer, 100663344, 252);
                     break;
                 case 7:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.seventhItemLabel, composer, 100663344, 252);
+                            ComposableCache.backupCopyCard, composer, 100663344, 252);
                     break;
                 default:
                     M.P2_2.k(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                            ItemButtonLabels.eighthItemLabel, composer, 100663344, 252);
+                            ComposableCache.licenseCard, composer, 100663344, 252);
                     break;
             }
         }

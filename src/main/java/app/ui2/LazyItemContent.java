@@ -54,7 +54,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean zChanged = composer.i(state) | composer.g(work);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == P.k_2.a) {
-                        objRememberedValue = new ItemAction(3, state, work);
+                        objRememberedValue = new ActionRunnable(3, state, work);
                         composer.f0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
@@ -92,7 +92,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean zChanged_2 = composer2.i(state2) | composer2.i(entry);
                         Object objRememberedValue_2 = composer2.K();
                         if (zChanged_2 || objRememberedValue_2 == empty) {
-                            objRememberedValue_2 = new ItemAction(4, state2, (WorkListKey) entry);
+                            objRememberedValue_2 = new ActionRunnable(4, state2, (WorkListKey) entry);
                             composer2.f0(objRememberedValue_2);
                         }
                         Function0 onClick2 = (Function0) objRememberedValue_2;
@@ -111,7 +111,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean zChanged_3 = composer2.i(entry) | composer2.i(state2);
                         Object objRememberedValue_3 = composer2.K();
                         if (zChanged_3 || objRememberedValue_3 == empty) {
-                            objRememberedValue_3 = new ItemAction(5, (ContactListKey) entry, state2);
+                            objRememberedValue_3 = new ActionRunnable(5, (ContactListKey) entry, state2);
                             composer2.f0(objRememberedValue_3);
                         }
                         Function0 onClick3 = (Function0) objRememberedValue_3;
@@ -146,7 +146,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean zChanged_5 = zChanged_4 | composer3.i(state3);
                     Object objRememberedValue_4 = composer3.K();
                     if (zChanged_5 || objRememberedValue_4 == P.k_2.a) {
-                        objRememberedValue_4 = new ItemAction(6, contact2, state3);
+                        objRememberedValue_4 = new ActionRunnable(6, contact2, state3);
                         composer3.f0(objRememberedValue_4);
                     }
                     Function0 onClick4 = (Function0) objRememberedValue_4;

@@ -8,13 +8,13 @@ internal suspend fun licenseCheckCoroutine(
     check: suspend () -> String
 ) {
     try {
-        vm.statusCode.value = vm.statusMessage(check())
+        vm.statusCode.value = LicenseViewModel.statusMessage(vm, check())
     } catch (exception: CancellationException) {
         // Cancellation is rethrown before the generic Exception branch, which would otherwise
         // swallow it.
         throw exception
     } catch (error: LicenseException) {
-        vm.statusCode.value = vm.statusMessage(error.code)
+        vm.statusCode.value = LicenseViewModel.statusMessage(vm, error.code)
     } catch (exception: Exception) {
         vm.statusCode.value = "Не удалось проверить лицензию. Рабочие данные сохранены."
     } finally {

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class MainScreen implements j2.g_2 {
     public final EditorViewModel $clientVm;
-    public final PhotoRepository $filterVm;
+    public final PhotoPickerViewModel $filterVm;
     public final z1.s_2 $navController;
-    public final ClientStore $clientStore;
+    public final WorkDraftViewModel $clientStore;
     public final WindowSizeClass $widthClass;
     public final androidx.compose.runtime.MutableState $workTypesStateCompat;
     public final androidx.compose.runtime.MutableState $worksState;
@@ -26,7 +26,7 @@ public final class MainScreen implements j2.g_2 {
      * $workTypesStateCompat and photosState to $workCategoriesState, and g reads them as
      * ClientsState and PhotosState.
      */
-    public MainScreen(EditorViewModel editorViewModel, PhotoRepository photoRepository, z1.s_2 navController, ClientStore clientStore, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState clientsState, androidx.compose.runtime.MutableState worksState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState photosState) {
+    public MainScreen(EditorViewModel editorViewModel, PhotoPickerViewModel photoRepository, z1.s_2 navController, WorkDraftViewModel clientStore, WindowSizeClass windowSizeClass, androidx.compose.runtime.MutableState clientsState, androidx.compose.runtime.MutableState worksState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState photosState) {
         this.$clientVm = editorViewModel;
         this.$filterVm = photoRepository;
         this.$navController = navController;
@@ -136,7 +136,7 @@ public final class MainScreen implements j2.g_2 {
         j2.a_2 addClient = (j2.a_2) cachedAdd;
         composer.p(false);
         composer.V(-1633490746);
-        ClientStore clientStore = this.$clientStore;
+        WorkDraftViewModel clientStore = this.$clientStore;
         boolean storeChanged = composer.i(clientStore) | composer.i(navController);
         Object cachedStore = composer.K();
         if (storeChanged || cachedStore == empty) {

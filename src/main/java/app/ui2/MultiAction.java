@@ -38,7 +38,7 @@ public final class MultiAction implements j2.a_2 {
   public final java.lang.Object a() {
     switch (this.mode) {
       case 0:
-        ReportScreens.applyPeriodRange((LocalDate) this.key, (androidx.compose.runtime.MutableState) this.state, (P.d0_2) this.first, (P.d0_2) this.second, (PeriodRange) this.source);
+        ReportScreens.applyPeriodRange((LocalDate) this.key, (androidx.compose.runtime.MutableState) this.state, (P.d0_2) this.first, (P.d0_2) this.second, (ReportPeriod) this.source);
         return V1.n_2.a;
       case 1:
         // Launches the camera only when the permission is granted; otherwise it asks for the

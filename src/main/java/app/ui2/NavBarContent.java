@@ -70,7 +70,7 @@ public final class NavBarContent implements Function3 {
                 boolean $dirty = composer.changedInstance(lNavController) | composer.changedInt(tab.ordinal());
                 Object remembered = composer.rememberedValue();
                 if ($dirty || remembered == Composer.EMPTY) {
-                    remembered = new TabClickAction(tab, lNavController, 1);
+                    remembered = new StoreFieldAction(tab, (z1.s_2) lNavController, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;

@@ -27,7 +27,7 @@ public final class NavHostRoute implements j2.g_2 {
     public final androidx.compose.runtime.MutableState filter;
     public final androidx.compose.runtime.MutableState isLoading;
 
-    public NavHostRoute(SettingsOwner settingsOwner, LayoutInfo layoutInfo, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
+    public NavHostRoute(ReportExportViewModel settingsOwner, WindowSizeClass layoutInfo, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.variant = 0;
         this.owner = settingsOwner;
         this.provider = layoutInfo;
@@ -62,10 +62,10 @@ public final class NavHostRoute implements j2.g_2 {
                     ((Number) obj4).intValue();
                     k2.j_2.e(composableScope, "$this$composable");
                     k2.j_2.e(backStackEntry, "it");
-                    SettingsOwner settingsOwner = (SettingsOwner) this.owner;
-                    LayoutInfo layoutInfo = (LayoutInfo) this.provider;
+                    ReportExportViewModel settingsOwner = (ReportExportViewModel) this.owner;
+                    WindowSizeClass layoutInfo = (WindowSizeClass) this.provider;
                     androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.repo;
-                    ComposeHelpers.showCardContent(null, 1400,
+                    ComposeHelpers.LimitedHeightBox(b0.o_2.a, 1400,
                             X.j_2.d(-2124498714, new PeriodFilterContent(settingsOwner, layoutInfo, this.expensesState,
                                     this.detailsState, this.filter, this.isLoading, extraState), composer),
                             composer, 432);

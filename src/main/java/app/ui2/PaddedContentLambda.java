@@ -16,7 +16,7 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final androidx.compose.runtime.MutableState state4;
     public final androidx.compose.runtime.MutableState state5;
     public final androidx.compose.runtime.MutableState state6;
-    public final PhotoRepository photoRepository;
+    public final PhotoPickerViewModel photoRepository;
     public final WorkDraftViewModel workDraftViewModel;
     public final WindowSizeClass maxWidthSize;
     public final androidx.compose.runtime.MutableState state7;
@@ -31,11 +31,11 @@ public final class PaddedContentLambda implements j2.f_2 {
     public final androidx.compose.runtime.MutableState state14;
     public final SubmitViewModel submitViewModel;
     public final ReportExportViewModel reportExportViewModel;
-    public final ScreenState submitState;
+    public final ExpenseViewModel2 submitState;
     public final CalendarViewModel calendarViewModel;
     public final LicenseViewModel licenseViewModel;
 
-    public PaddedContentLambda(androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState state9, androidx.compose.runtime.MutableState state10, androidx.compose.runtime.MutableState state11, androidx.compose.runtime.MutableState state12, androidx.compose.runtime.MutableState state13, androidx.compose.runtime.MutableState state14, CalendarViewModel calendarViewModel, EditorViewModel editorViewModel, ExpenseViewModel expenseViewModel, LicenseViewModel licenseViewModel, PhotoRepository photoRepository, ReportExportViewModel reportExportViewModel, SubmitViewModel submitViewModel, ScreenState submitState, WindowSizeClass maxWidthSize, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean flag1, boolean flag2) {
+    public PaddedContentLambda(androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state7, androidx.compose.runtime.MutableState state8, androidx.compose.runtime.MutableState state9, androidx.compose.runtime.MutableState state10, androidx.compose.runtime.MutableState state11, androidx.compose.runtime.MutableState state12, androidx.compose.runtime.MutableState state13, androidx.compose.runtime.MutableState state14, CalendarViewModel calendarViewModel, EditorViewModel editorViewModel, ExpenseViewModel expenseViewModel, LicenseViewModel licenseViewModel, PhotoPickerViewModel photoRepository, ReportExportViewModel reportExportViewModel, SubmitViewModel submitViewModel, ExpenseViewModel2 submitState, WindowSizeClass maxWidthSize, WorkDraftViewModel workDraftViewModel, z1.s_2 navController, boolean flag1, boolean flag2) {
         this.navController = navController;
         this.state1 = state1;
         this.state2 = state2;
@@ -81,7 +81,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             // one out and the remembered NavGraphLambda keeps a stale reference after that input
             // changes.
             boolean changed = composer.g(this.state1) | composer.g(this.state2) | composer.h(this.flag1) | composer.i(this.navController) | composer.i(this.editorViewModel) | composer.g(this.state3) | composer.g(this.state4) | composer.g(this.state5) | composer.g(this.state6);
-            PhotoRepository photoRepository = this.photoRepository;
+            PhotoPickerViewModel photoRepository = this.photoRepository;
             boolean changed2 = changed | composer.i(photoRepository);
             WorkDraftViewModel workDraftViewModel = this.workDraftViewModel;
             boolean changed3 = changed2 | composer.i(workDraftViewModel);
@@ -95,7 +95,7 @@ public final class PaddedContentLambda implements j2.f_2 {
             boolean changed6 = changed5 | composer.i(submitViewModel);
             ReportExportViewModel reportExportViewModel = this.reportExportViewModel;
             boolean changed7 = changed6 | composer.i(reportExportViewModel);
-            ScreenState screenState = this.submitState;
+            ExpenseViewModel2 screenState = this.submitState;
             boolean changed8 = changed7 | composer.i(screenState) | composer.i(this.calendarViewModel) | composer.i(this.licenseViewModel);
             Object remembered = composer.K();
             // The builder is rebuilt when any input changed or when the slot is still empty on

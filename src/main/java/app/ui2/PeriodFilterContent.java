@@ -23,10 +23,10 @@ public final class PeriodFilterContent implements j2.f_2 {
     public final androidx.compose.runtime.MutableState endState;
 
     /**
-     * Kind 0: owner is a PeriodKind, startDate and endDate are long states, selectedDate is a
+     * Kind 0: owner is a ReportPeriod, startDate and endDate are long states, selectedDate is a
      * LocalDate.
      */
-    public PeriodFilterContent(WindowSizeClass source, PeriodKind periodKind, androidx.compose.runtime.MutableState startState, P.d0_2 startDate, LocalDate selectedDate, P.d0_2 endDate, androidx.compose.runtime.MutableState endState) {
+    public PeriodFilterContent(WindowSizeClass source, ReportPeriod periodKind, androidx.compose.runtime.MutableState startState, P.d0_2 startDate, LocalDate selectedDate, P.d0_2 endDate, androidx.compose.runtime.MutableState endState) {
         this.kind = 0;
         this.source = source;
         this.owner = periodKind;
@@ -38,9 +38,9 @@ public final class PeriodFilterContent implements j2.f_2 {
     }
 
     /**
-     * Kind 1: owner is the ReportsViewModel. The five states feed the main screen.
+     * Kind 1: owner is the ReportExportViewModel. The five states feed the main screen.
      */
-    public PeriodFilterContent(ReportsViewModel viewModel, WindowSizeClass source, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState, androidx.compose.runtime.MutableState startDate, androidx.compose.runtime.MutableState endDate, androidx.compose.runtime.MutableState selectedDate) {
+    public PeriodFilterContent(ReportExportViewModel viewModel, WindowSizeClass source, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState, androidx.compose.runtime.MutableState startDate, androidx.compose.runtime.MutableState endDate, androidx.compose.runtime.MutableState selectedDate) {
         this.kind = 1;
         this.owner = viewModel;
         this.source = source;
@@ -68,7 +68,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                     WindowSizeClass windowSizeClass2 = this.source;
                     androidx.compose.runtime.MutableState mutableState = this.startState;
                     b0.o_2 modifier = b0.o_2.a;
-                    PeriodKind periodKind = (PeriodKind) this.owner;
+                    ReportPeriod periodKind = (ReportPeriod) this.owner;
                     androidx.compose.runtime.MutableState mutableState2 = this.endState;
                     A0.D_2 nodeFactory = A0.i_2.b;
                     // Every width except Compact gets a single row with two date buttons. Compact
@@ -176,7 +176,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                         }
                         j2.a_2 onApply = (j2.a_2) remembered4;
                         composer.p(false);
-                        M.P2_2.b(onApply, null, false, null, null, null, null, null, TemplateComposables.applyButtonContent, composer, 805306368, 510);
+                        M.P2_2.b(onApply, null, false, null, null, null, null, null, TemplateComposables.refreshButton, composer, 805306368, 510);
                         // The first call closes the row node. The second ends the group opened for
                         // this branch.
                         composer.p(true);
@@ -225,12 +225,12 @@ public final class PeriodFilterContent implements j2.f_2 {
                         boolean pickerChanged = composer.g(mutableState2);
                         Object remembered2 = composer.K();
                         if (pickerChanged || remembered2 == empty) {
-                            remembered2 = new StateUpdater(mutableState2, 3);
+                            remembered2 = new StateValueSetter(mutableState2, 3);
                             composer.f0(remembered2);
                         }
                         j2.c_2 onRangeClick = (j2.c_2) remembered2;
                         composer.p(false);
-                        ReportScreens.DateRangeRow(startValue, endValue, onRangeClick, composer, 0);
+                        ReportScreens.DateRangeButtons(startValue, endValue, onRangeClick, composer, 0);
                         // Closes the column node, then ends this branch's group.
                         composer.p(true);
                         composer.p(false);
@@ -253,7 +253,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                     SeasonalState seasonalState = (SeasonalState) this.startDate.getValue();
                     SettingsState settingsState = (SettingsState) this.endDate.getValue();
                     androidx.compose.runtime.State financeState = (androidx.compose.runtime.MutableState) this.selectedDate;
-                    ExpenseScreens.MainScreen(clientsState, worksState, seasonalState, settingsState, ((FinanceState) financeState.getValue()).first, ((FinanceState) financeState.getValue()).second, (ReportsViewModel) this.owner, this.source, composer2, 0);
+                    ExpenseScreens.MainScreen(clientsState, worksState, seasonalState, settingsState, ((FinanceState) financeState.getValue()).expenses, ((FinanceState) financeState.getValue()).categories, (ReportExportViewModel) this.owner, this.source, composer2, 0);
                 }
                 return V1.n_2.a;
             }

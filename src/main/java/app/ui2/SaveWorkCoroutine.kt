@@ -14,10 +14,10 @@ internal suspend fun saveWork(
             // Rethrown so cancellation is not reported as a save failure.
             throw e
         } catch (e: Exception) {
-            vm.error.value = "Не удалось сохранить работу. Данные формы сохранены."
+            vm.errorFlow.value = "Не удалось сохранить работу. Данные формы сохранены."
         }
     } finally {
         // Cleared even when saving fails.
-        vm.dirty.value = false
+        vm.dirtyFlow.value = false
     }
 }

@@ -15,10 +15,10 @@ public final class ScreenContentLambda implements Function2 {
     // Selects which screen section is rendered.
     public final int variant;
 
-    public final ScreenState state;
+    public final ExpenseViewModel2 state;
 
     // The second argument is not used.
-    public ScreenContentLambda(ScreenState screenState, int changed, int variant) {
+    public ScreenContentLambda(ExpenseViewModel2 screenState, int changed, int variant) {
         this.variant = variant;
         this.state = screenState;
     }

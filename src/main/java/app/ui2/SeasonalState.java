@@ -6,7 +6,7 @@ import app.runtime.ComposeRecovery;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonalState {
-    public final List contacts;
+    public final List<app.backup.SeasonalContact> contacts;
     public final boolean loading;
     public final boolean failed;
 

@@ -6,7 +6,7 @@ import app.backup.Photo;
 import app.backup.ScreenUtils;
 import app.backup.SeasonalContact;
 import app.backup.WorkCard;
-import cache.IconCache;
+import app.contacts.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 

@@ -1,11 +1,19 @@
 package app.ui2
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateCollector(
-    private val variant: Int,
     private val owner: ViewModel,
-) {
+    continuation: Continuation<*>?,
+    private val variant: Int,
+) : j2.c_2<Any?, Any?> {
+    // Called as a suspend () -> Any?: the argument is the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun m(continuation: Any?): Any? =
+        suspend { this@StateCollector() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /**
      * The owner must match the variant: 0 and 1 cast to LicenseViewModel, others to
      * CalendarViewModel, else the cast throws.
@@ -18,7 +26,7 @@ class StateCollector(
                 val calendar = owner as CalendarViewModel
                 // Throws if no file is pending; state is cleared and confirmed only after the
                 // restore returns.
-                calendar.repository.restoreFromBackup(checkNotNull(calendar.pendingFileState.value))
+                calendar.repository.restoreFromBackup(checkNotNull(calendar.pendingFileState.value) as app.backup.PreparedBackup)
                 calendar.pendingFileState.value = null
                 calendar.confirmState.value = true
                 Unit

@@ -35,7 +35,7 @@ public final class StateRefreshLambda extends b2.i_2 implements j2.e_2 {
         // action sees the latest value.
         boolean enabled = P0.h_2.d(this.state);
         CalendarViewModel viewModel = this.calendarViewModel;
-        viewModel.launch(new ViewModelActionLambda(viewModel, enabled, null, 1));
+        viewModel.launch(new BackupInfoLoader(viewModel, enabled, null, 0));
         return V1.n_2.a;
     }
 }

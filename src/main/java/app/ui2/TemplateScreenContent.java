@@ -42,7 +42,7 @@ public final class TemplateScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$Page");
         // The trailing 3 leaves the key and content type at their defaults, so only the content
         // argument is passed.
-        v.h_2.n(lazyListScope, null, ComposableCache.headerItem, 3);
+        v.h_2.n(lazyListScope, null, ComposableCache.todayDateItem, 3);
         v.h_2.n(lazyListScope, null, new X.d_2(new ListHeaderContent(this.summaryFlag, this.summaryEntries, this.recentItems, this.summaryCount, this.summaryValue), true, 108378948), 3);
         androidx.compose.runtime.State state = this.worksState;
 
@@ -51,7 +51,7 @@ public final class TemplateScreenContent implements Function1 {
         if (((WorksState) state.getValue()).loading) {
             v.h_2.n(lazyListScope, null, ComposableCache.loadingItem, 3);
         } else if (((WorksState) state.getValue()).failed) {
-            v.h_2.n(lazyListScope, null, ComposableCache.errorItem, 3);
+            v.h_2.n(lazyListScope, null, ComposableCache.dataUnavailableItem, 3);
         } else {
             z1.s_2 actions = this.controller;
             v.h_2.n(lazyListScope, null, new X.d_2(new ItemContent(actions, 0), true, -2015317234), 3);
@@ -59,7 +59,7 @@ public final class TemplateScreenContent implements Function1 {
             // An empty main list adds a placeholder item, and the section still registers zero
             // rows right after it.
             if (list.isEmpty()) {
-                v.h_2.n(lazyListScope, null, ComposableCache.emptyMainItem, 3);
+                v.h_2.n(lazyListScope, null, ComposableCache.emptyDealsItem, 3);
             }
             LabelMapper labelMapper = new LabelMapper(16);
             int size = list.size();
@@ -73,7 +73,7 @@ public final class TemplateScreenContent implements Function1 {
             v.h_2.n(lazyListScope, null, new X.d_2(new ItemContent(actions, 1), true, -842881659), 3);
             List list2 = this.recentItems;
             if (list2.isEmpty()) {
-                v.h_2.n(lazyListScope, null, ComposableCache.emptyRecentItem, 3);
+                v.h_2.n(lazyListScope, null, ComposableCache.overdueContactsItem, 3);
             }
             // Only the first 12 recent entries are shown.
             List list3 = W1.o_2.N0(list2, 12);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 
 import kotlin.Unit;
-import data.BackupUriCoroutine;
+import app.data2.TaskLambda;
 import kotlin.jvm.functions.Function1;
 import importer.ImportUriCoroutine;
 
@@ -37,7 +37,7 @@ public final class UriHandler implements Function1 {
                 if (uri != null) {
                     CalendarViewModel calendarViewModel = this.$viewModel;
                     calendarViewModel.getClass();
-                    calendarViewModel.runGuarded(new BackupUriCoroutine(calendarViewModel, uri, null, 7));
+                    calendarViewModel.runGuarded(new TaskLambda(calendarViewModel, uri, 3));
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * hashing cover all four fields.
  */
 public final class WorksState {
-   public final List works;
+   public final List<app.backup.WorkCard> works;
    public final List types;
    public final boolean loading;
    public final boolean failed;

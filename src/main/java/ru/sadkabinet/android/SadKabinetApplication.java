@@ -3,6 +3,7 @@ package ru.sadkabinet.android;
 import android.app.Application;
 import androidx.room.Room;
 import app.backup.ExpenseStore;
+import app.backup.ExportStorage;
 import app.backup.SettingsRepository;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,4 +18,5 @@ public final class SadKabinetApplication extends Application {
     public final Lazy database = LazyKt.lazy(() -> Room.databaseBuilder(this, SadKabinetDatabase.class, "sadkabinet.db").build());
     public final Lazy settingsRepository = LazyKt.lazy(() -> new SettingsRepository((SadKabinetDatabase) this.database.getValue()));
     public final Lazy expenseStore = LazyKt.lazy(() -> new ExpenseStore((SadKabinetDatabase) this.database.getValue()));
+    public final Lazy exportStorage = LazyKt.lazy(() -> new ExportStorage(this));
 }
