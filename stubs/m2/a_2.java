@@ -28,8 +28,9 @@ public final class a_2 {
     }
 
     /** kotlin.collections.MapsKt.getValue */
-    public static Object I(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
+    @SuppressWarnings("unchecked")
+    public static <V> V I(java.util.Map map, Object key) {
+        return (V) kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** kotlin.math.MathKt.roundToInt */

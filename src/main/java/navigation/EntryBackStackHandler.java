@@ -86,8 +86,8 @@ public final class EntryBackStackHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$SettingsList");
                 LazyListScope.item(lazyListScope, null, ComposeLambdaCache.personalDataItem, 3);
                 List list2 = (List) this.state;
-                // Flattens nested note groups into one list, so indices span all groups.
-                List notes = CollectionsKt.toList(CollectionsKt.flatten(list2));
+                // The rows are the positions of the keys (0 to size - 1).
+                List notes = CollectionsKt.toList(CollectionsKt.getIndices(list2));
                 int size = notes.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(8, notes);
                 List ownerList = (List) this.owner;

@@ -42,13 +42,18 @@ import entries.NavBackStackEntry;
 /**
  * Each kind lazily produces a value from the captured object; kind 9 returns the object unchanged.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements j2.a_2 {
     public final int kind;
     public final Object value;
 
     public LazyProvider(int i, Object obj) {
         this.kind = i;
         this.value = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

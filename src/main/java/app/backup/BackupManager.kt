@@ -114,7 +114,7 @@ class BackupManager(context: Context, @JvmField val database: SadKabinetDatabase
      * become empty, and columns added later get their defaults.
      */
     fun applyLegacyMigrations(data: JSONObject, schemaVersion: Int) {
-        require(schemaVersion in 1..6)
+        if (schemaVersion >= 6) return
         if (!data.has("settings")) data.put("settings", JSONObject())
         for (table in tableNames) if (!data.has(table)) data.put(table, JSONArray())
         for ((table, defaults) in LEGACY_DEFAULTS) {

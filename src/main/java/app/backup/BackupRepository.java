@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.ui2.DeleteWorkCoroutine;
+import kotlin.coroutines.Continuation;
 import app.common.FileUtils;
 import app.util.IconCache;
 import app.data.rows.RowMapper;
@@ -31,8 +31,8 @@ public final class BackupRepository {
      * Runs the block for the given work inside a database transaction. It returns the suspension
      * marker while suspended and Unit once finished.
      */
-    public final Object withTransaction(String workId, DeleteWorkCoroutine block) {
-        WorkTransactionBlock coroutine = new WorkTransactionBlock(this, workId, null, 6);
+    public final Object withTransaction(String workId, Continuation block) {
+        SuspendJob coroutine = new SuspendJob(this, workId, 6);
         Object result = IconCache.runInTransaction(database, coroutine, block);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -9,6 +9,138 @@ import app.storage.DbConnection;
  * rows changed. Also reads a table's schema for the open check.
  */
 public final class CachedIcons extends RowQuery {
+    /**
+     * Totals of the given works: cost, received and expenses summed; the debt is each work's unpaid
+     * rest (cost minus received, never below zero) summed.
+     */
+    public static FinancialTotals totalsOf(java.util.List works) {
+        long cost = 0L, received = 0L, expenses = 0L, debt = 0L;
+        for (Object item : works) {
+            WorkCard work = (WorkCard) item;
+            cost += work.costKopecks;
+            received += work.receivedKopecks;
+            expenses += work.expensesKopecks;
+            debt += debt(work);
+        }
+        return new FinancialTotals(cost, received, expenses, debt);
+    }
+
+    /**
+     * Builds a report of the given type for the filters' day range (inclusive epoch days): one row
+     * per work dated in the range (clients, for the client types; new clients by the day they were
+     * added), a cell per column of the type whose id is in columnIds. The expenses column sums the
+     * given expenses of each work; the finance report ends with the totals as summary pairs.
+     */
+    public static ReportTable buildTable(ReportType type, ReportFilters filters, java.util.List clients, java.util.List works, java.util.List contacts, java.util.Set<String> columnIds, ReportOwnerProfile owner, java.util.List expenses) {
+        java.util.ArrayList<ReportColumn> columns = new java.util.ArrayList<>();
+        for (ReportColumn column : ReportColumns.columnsFor(type)) {
+            if (columnIds.contains(column.id)) columns.add(column);
+        }
+        java.util.Map<String, ClientRecord> clientsById = new java.util.HashMap<>();
+        for (Object item : clients) {
+            if (item instanceof ClientRecord) clientsById.put(((ClientRecord) item).id, (ClientRecord) item);
+        }
+        java.util.Map<String, Long> expensesByWork = new java.util.HashMap<>();
+        for (Object item : expenses) {
+            ExpenseCard expense = (ExpenseCard) item;
+            expensesByWork.merge(expense.workId, expense.amountKopecks, Long::sum);
+        }
+        java.util.ArrayList<WorkCard> inRange = new java.util.ArrayList<>();
+        for (Object item : works) {
+            WorkCard work = (WorkCard) item;
+            if (filters.fromDay <= work.workDate && work.workDate <= filters.toDay) inRange.add(work);
+        }
+        java.util.ArrayList<java.util.List<String>> rows = new java.util.ArrayList<>();
+        boolean clientRows = type == ReportType.CLIENTS || type == ReportType.NEW_CLIENTS || type == ReportType.CLIENT_ACTIVITY;
+        if (clientRows) {
+            for (ClientRecord client : clientsById.values()) {
+                long addedDay = java.time.Instant.ofEpochMilli(client.createdAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
+                if (type == ReportType.NEW_CLIENTS && (addedDay < filters.fromDay || addedDay > filters.toDay)) continue;
+                java.util.ArrayList<String> row = new java.util.ArrayList<>();
+                for (ReportColumn column : columns) row.add(clientCell(column.id, client, addedDay, inRange));
+                rows.add(row);
+            }
+        } else {
+            for (WorkCard work : inRange) {
+                if (type == ReportType.DEBTS && debt(work) <= 0L) continue;
+                java.util.ArrayList<String> row = new java.util.ArrayList<>();
+                for (ReportColumn column : columns) row.add(workCell(column.id, work, clientsById.get(work.clientId), expensesByWork));
+                rows.add(row);
+            }
+        }
+        java.util.ArrayList<V1.g_2> summary = new java.util.ArrayList<>();
+        if (type == ReportType.FINANCE) {
+            long received = 0L, spent = 0L;
+            for (WorkCard work : inRange) {
+                received += work.receivedKopecks;
+                spent += expensesByWork.getOrDefault(work.id, 0L);
+            }
+            summary.add(new V1.g_2("Получено", FormatsKt.formatCurrency(received)));
+            summary.add(new V1.g_2("Расходы", FormatsKt.formatCurrency(spent)));
+            summary.add(new V1.g_2("Чистый доход", FormatsKt.formatCurrency(received - spent)));
+        }
+        String period = FormatsKt.formatEpochDay(filters.fromDay) + " — " + FormatsKt.formatEpochDay(filters.toDay);
+        return new ReportTable(type, period, columns, rows, "", summary, owner);
+    }
+
+    private static String workCell(String id, WorkCard work, ClientRecord client, java.util.Map<String, Long> expensesByWork) {
+        long spent = expensesByWork.getOrDefault(work.id, 0L);
+        switch (id) {
+            case "date": return FormatsKt.formatEpochDay(work.workDate);
+            case "client": return work.clientName == null ? "" : work.clientName;
+            case "phone": return client == null || client.phone == null ? "" : client.phone;
+            case "town": return client == null || client.town == null ? "" : client.town;
+            case "address": return client == null || client.address == null ? "" : client.address;
+            case "work_type": return work.workTypeName == null ? "" : work.workTypeName;
+            case "status": return work.status == null ? "" : work.status;
+            case "description": return work.task == null ? "" : work.task;
+            case "cost": return FormatsKt.formatCurrency(work.costKopecks);
+            case "received": return FormatsKt.formatCurrency(work.receivedKopecks);
+            case "expenses": return FormatsKt.formatCurrency(spent);
+            case "actual": return FormatsKt.formatCurrency(work.receivedKopecks - spent);
+            case "debt": return FormatsKt.formatCurrency(debt(work));
+            case "result": return work.result == null ? "" : work.result;
+            default: return "";
+        }
+    }
+
+    private static String clientCell(String id, ClientRecord client, long addedDay, java.util.List<WorkCard> works) {
+        switch (id) {
+            case "client": {
+                StringBuilder name = new StringBuilder();
+                for (String part : new String[]{client.lastName, client.firstName, client.middleName}) {
+                    if (part != null && !part.trim().isEmpty()) name.append(name.length() == 0 ? "" : " ").append(part.trim());
+                }
+                return name.toString();
+            }
+            case "phone": return client.phone == null ? "" : client.phone;
+            case "additional_phone": return client.additionalPhone == null ? "" : client.additionalPhone;
+            case "town": return client.town == null ? "" : client.town;
+            case "address": return client.address == null ? "" : client.address;
+            case "preferred_contact": return client.preferredContact == null ? "" : client.preferredContact;
+            case "note": return client.note == null ? "" : client.note;
+            case "created": return FormatsKt.formatEpochDay(addedDay);
+            case "work_count":
+            case "last_work": {
+                int count = 0;
+                long last = Long.MIN_VALUE;
+                for (WorkCard work : works) {
+                    if (!client.id.equals(work.clientId)) continue;
+                    count++;
+                    last = Math.max(last, work.workDate);
+                }
+                if (id.equals("work_count")) return String.valueOf(count);
+                return count == 0 ? "" : FormatsKt.formatEpochDay(last);
+            }
+            default: return "";
+        }
+    }
+
+    /** A work's unpaid rest: cost minus received, never below zero. */
+    public static long debt(WorkCard work) {
+        return Math.max(0L, work.costKopecks - work.receivedKopecks);
+    }
+
     public CachedIcons(int type) {
         super(type);
     }

@@ -6,7 +6,7 @@ import db.FileUtils
 import kotlinx.coroutines.flow.Flow
 import ru.sadkabinet.android.data.SadKabinetDatabase
 import settings.Preferences
-import storage.AppStorage
+import app.core.AppStorage
 
 class ClientRepository(
     val database: SadKabinetDatabase,
@@ -15,7 +15,7 @@ class ClientRepository(
 ) {
     val dao = database.clientDao()
 
-    val clientsFlow: Flow<List<ClientRecord>> =
+    @JvmField val clientsFlow: Flow<List<ClientRecord>> =
         FileUtils.createFlow(
             databaseExecutor = dao.database,
             tableNames = arrayOf(

@@ -11,7 +11,7 @@ import app.ui2.WorkDraftViewModel
 
 // One suspend job per kind: 0 imports settings, 1 saves a draft, 2 loads from a Uri,
 // 3 runs an export, any other kind saves a work draft.
-class DraftSyncJob {
+class DraftSyncJob : suspend () -> Unit {
     /**
      * Selects the branch in run(); the constructor used must match it, since each branch casts the
      * fields to the types it expects.
@@ -42,6 +42,9 @@ class DraftSyncJob {
         this.payload = onDone
     }
 
+    /** The same, as the Java callers build it (with the continuation slot, always null). */
+    constructor(owner: ViewModel, target: Any?, state: Bundle, onDone: (Any?) -> Unit, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, target, state, onDone, kind)
+
     /**
      * Always kind 0: a settings import into the given repository.
      */
@@ -52,6 +55,8 @@ class DraftSyncJob {
         this.argument = null
         this.payload = values
     }
+
+    override suspend fun invoke() = run()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
@@ -76,19 +81,20 @@ class DraftSyncJob {
             }
             2 -> {
                 val viewModel = target as PhotoPickerViewModel
-                val result = viewModel.importer.importFrom(argument as Uri, payload as String)
-                viewModel.showImportResult(result)
+                val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, PhotoImporter(viewModel.repository.storage, argument as Uri, payload as String, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as PhotoDraft
+                // The new draft replaces the one waiting in the preview, whose file goes.
+                (viewModel.photoPreviewState.value as PhotoDraft?)?.let { viewModel.repository.deleteDraft(it) }; viewModel.setPhotoPreview(result)
             }
             3 -> {
                 val viewModel = target as ReportExportViewModel
-                val results = viewModel.exportResult
+                val results = viewModel.reportState
                 val exporter = viewModel.exporter
-                val request = payload as ExportRequest
+                val request = payload as ReportTable
                 // Dispatches on the format's position in its enum, so reordering the constants
                 // changes which exporter runs.
                 val result = when ((argument as ExportFormat).ordinal) {
-                    0 -> exporter.exportTable(request)
-                    1 -> exporter.exportDocument(request)
+                    0 -> exporter.exportPdf(request)
+                    1 -> exporter.exportCsv(request)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 results.i(result)

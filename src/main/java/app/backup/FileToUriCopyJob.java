@@ -58,7 +58,7 @@ public final class FileToUriCopyJob extends i_2 implements e_2 {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 long byteCount;
                 try {
-                    byteCount = ScreenUtils.copyStream(fileInputStream, outputStream);
+                    byteCount = kotlin.io.ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                 } catch (Throwable th) {
                     b_2.v(fileInputStream, th);
                     throw th;

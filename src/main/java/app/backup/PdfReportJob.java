@@ -94,7 +94,8 @@ public final class PdfReportJob extends i_2 implements e_2 {
             float contentWidth = pageWidth - (28.0f * factor);
             // Relative column weights: long text columns get more room, money columns a bit more
             ArrayList weights = new ArrayList<>(q_2.s0(columns, 10));
-            for (String column : (ArrayList<String>) columns) {
+            for (ReportColumn reportColumn : (ArrayList<ReportColumn>) columns) {
+                String column = reportColumn.title;
                 float weight;
                 if (h_2.I(column, "Что", false) || h_2.I(column, "Причина", false) || h_2.I(column, "Результат", false) || h_2.I(column, "Адрес", false)) {
                     weight = 2.2f;
@@ -126,7 +127,7 @@ public final class PdfReportJob extends i_2 implements e_2 {
                     throw null;
                 }
                 // Leaves 6 points of cell padding, so header text does not touch the grid lines.
-                headerLines.add(ScreenUtils.wrapText((String) column, boldPaint, ((Number) widths.get(index)).floatValue() - (factor * 3.0f)));
+                headerLines.add(ScreenUtils.wrapText(((ReportColumn) column).title, boldPaint, ((Number) widths.get(index)).floatValue() - (factor * 3.0f)));
                 index = nextIndex;
             }
             Iterator headerIterator = headerLines.iterator();

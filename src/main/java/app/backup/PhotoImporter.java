@@ -56,7 +56,7 @@ public final class PhotoImporter extends SuspendLambda implements Function2<Obje
    @Nullable
    public final Object invokeSuspend(@NotNull Object it) {
       kotlin.ResultKt.throwOnFailure(it);
-      ((File)storage.photosDir).mkdirs();
+      ((File)storage.draftsDir).mkdirs();
       Context context = (Context)storage.context;
       ContentResolver contentResolver = context.getContentResolver();
       String mimeType = contentResolver.getType(uri);

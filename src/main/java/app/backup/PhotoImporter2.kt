@@ -1,7 +1,7 @@
 package app.backup
 
 import app.data2.TaskLambda
-import app.support.FileUtils
+import app.util.FileUtils
 import app.util.IconCache
 import java.io.File
 import java.io.FileInputStream
@@ -30,12 +30,12 @@ internal class PhotoImporter2(
             require(category in PhotoItem.all.map { it.folder })
         }
         val files = repository.storage
-        val photosDir = files.third.also { it.mkdirs() }
+        val photosDir = files.photosDir.also { it.mkdirs() }
         val source = files.getDraftFile(draft)
         // An empty or missing draft is rejected before any file is created.
         require(source.isFile && source.length() > 0)
         // Only 1 to 8 letters or digits are kept as the extension, otherwise "jpg".
-        val extension = FileUtils.extensionOf(source)?.takeIf { it.matches(Regex("[A-Za-z0-9]{1,8}")) } ?: "jpg"
+        val extension = FileUtils.extension(source)?.takeIf { it.matches(Regex("[A-Za-z0-9]{1,8}")) } ?: "jpg"
         // A random name means a new import never reuses an existing file's name.
         val target = File(photosDir, "${UUID.randomUUID()}.$extension")
         try {
@@ -53,7 +53,7 @@ internal class PhotoImporter2(
         }
         val relativePath = "photos/${target.name}"
         val now = System.currentTimeMillis()
-        val image = Photo(id = UUID.randomUUID().toString(), clientId = clientId, workId = workId, relativePath = relativePath, mimeType = draft.mimeType, category = category, createdAt = now, updatedAt = now, "")
+        val image = Photo(UUID.randomUUID().toString(), clientId, workId, relativePath, draft.mimeType, category, now, now, "")
         try {
             IconCache.runInTransaction(repository.database, TaskLambda(repository, image, null, 1))
         } catch (error: Exception) {

@@ -39,7 +39,7 @@ public final class PhotoRepository {
 
    @NotNull
    public final PhotoDraft createDraft(@Nullable String clientId) throws IOException {
-      ((File)this.storage.photosDir).mkdirs();
+      ((File)this.storage.draftsDir).mkdirs();
       PhotoDraft draft = new PhotoDraft((new StringBuilder()).append(UUID.randomUUID()).append(".jpg").toString(), "image/jpeg", clientId, null);
       File file = this.storage.fileFor(draft);
       // An existing file is left as is; the return value is not checked.

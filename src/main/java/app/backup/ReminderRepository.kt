@@ -1,5 +1,6 @@
 package app.backup
 
+import androidx.room.withTransaction
 import app.util.IconCache.stableId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -64,6 +65,11 @@ class ReminderRepository(
         } else {
             check(reminderDao.replace(entity) == 1)
         }
+    }
+
+    // Runs a job (a suspend lambda taking its continuation, as ReminderSaveJob) in one transaction.
+    suspend fun runInTransaction(job: j2.c_2<Any?, Any?>): Any? = database.withTransaction {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.m(it) }
     }
 
 }

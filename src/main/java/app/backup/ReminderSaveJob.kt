@@ -41,27 +41,27 @@ suspend fun ReminderRepository.saveReminder(
     }
 }
 
-suspend fun AppDatabase.saveExpenseCategory(
+suspend fun SettingsRepository.saveExpenseCategory(
     name: String,
     categoryId: String,
 ) {
-    val title = expenseCategoryCleanName(name)
-    val category = checkNotNull(expenseDao.findCategoryById(categoryId))
+    val title = requireValidName(name)
+    val category = checkNotNull(expenses.findCategoryById(categoryId))
     // The new name may only be free or already belong to this category
     val allowedIds = setOf(null, categoryId)
-    val duplicate = expenseDao.findCategoryByName(title)
+    val duplicate = expenses.findCategoryByName(title)
     // A name held by a different category is rejected, e.g. renaming A to B's name fails, while
     // keeping A's own name passes.
     require(duplicate?.id in allowedIds)
     val timestamp = maxOf(System.currentTimeMillis(), category.updatedAt + 1)
     check(
-        expenseDao.updateCategory(
+        expenses.updateCategory(
             ExpenseCategory(
-                id = category.id,
-                name = title,
-                sortOrder = category.sortOrder,
-                createdAt = category.createdAt,
-                updatedAt = timestamp
+                category.id,
+                title,
+                category.sortOrder,
+                category.createdAt,
+                timestamp
             )
         ) == 1
     )

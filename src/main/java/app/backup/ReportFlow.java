@@ -20,6 +20,10 @@ public final class ReportFlow implements Flow {
         this.flow = flowSource;
     }
 
+    public ReportFlow(Flow flowSource, int tag) {
+        this(flowSource instanceof k_2 ? (k_2) flowSource : new k_2(flowSource), tag);
+    }
+
     /**
      * The suspended marker must be passed up unchanged so the caller suspends too; any other
      * result means collection has finished.

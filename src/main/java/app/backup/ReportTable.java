@@ -17,11 +17,11 @@ public final class ReportTable {
    public final ArrayList<ReportColumn> columns;
    public final ArrayList<List<String>> rows;
    public final String note;
-   public final List<List<String>> summary;
+   public final List summary;
    public final ReportOwnerProfile owner;
    public final String generatedAt;
 
-   public ReportTable(ReportType type, String period, ArrayList<ReportColumn> columns, ArrayList<List<String>> rows, String note, List<List<String>> summary, ReportOwnerProfile owner) {
+   public ReportTable(ReportType type, String period, ArrayList<ReportColumn> columns, ArrayList<List<String>> rows, String note, List summary, ReportOwnerProfile owner) {
       // Formats the creation moment in local time, minutes precision, e.g. "05.03.2024 14:07".
       // Because this time is part of equals and hashCode, two tables built from the same data in
       // different minutes are not equal.

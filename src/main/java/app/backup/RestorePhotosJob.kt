@@ -29,7 +29,7 @@ internal class RestorePhotosJob(
                 val target = owner.resolvePhotoFile(relativePath)
                 target.parentFile?.mkdirs(); created += target
                 // The file is synced to disk before its hash is checked against the source.
-                source.inputStream().use { input -> target.outputStream().use { output -> ScreenUtils.copyStream(input, output); output.fd.sync() } }
+                source.inputStream().use { input -> target.outputStream().use { output -> input.copyTo(output); output.fd.sync() } }
                 require(app.util.BackupFiles.digest(target) == app.util.BackupFiles.digest(source)); item.put("relativePath", relativePath)
             }
             // The table rows are written only after every photo has been copied and verified.

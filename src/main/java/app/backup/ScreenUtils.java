@@ -23,9 +23,140 @@ public final class ScreenUtils {
         return id == null ? "" : id;
     }
 
+    /** Copies the whole input into the output and returns the number of bytes copied. */
+    public static final long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * Splits text into lines no wider than maxWidth in the paint's size, breaking at spaces (and at
+     * line breaks); a word wider than the line is cut by characters. Blank text gives no lines.
+     */
+    public static final java.util.List<String> wrapText(String text, android.graphics.Paint paint, float maxWidth) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (String paragraph : (text == null ? "" : text).split("\n")) {
+            StringBuilder line = new StringBuilder();
+            for (String word : paragraph.trim().split(" +")) {
+                if (word.isEmpty()) continue;
+                String candidate = line.length() == 0 ? word : line + " " + word;
+                if (paint.measureText(candidate) <= maxWidth) {
+                    line.setLength(0);
+                    line.append(candidate);
+                    continue;
+                }
+                if (line.length() > 0) {
+                    lines.add(line.toString());
+                    line.setLength(0);
+                }
+                while (word.length() > 1 && paint.measureText(word) > maxWidth) {
+                    int end = Math.max(1, paint.breakText(word, true, maxWidth, null));
+                    lines.add(word.substring(0, end));
+                    word = word.substring(end);
+                }
+                line.append(word);
+            }
+            if (line.length() > 0) lines.add(line.toString());
+        }
+        return lines;
+    }
+
+    /**
+     * Draws one table row from the left margin (28): a cell per width with its grid rectangle, an
+     * optional fill below it, and the cell's lines 11 points apart with 3 points of padding.
+     */
+    public static final void drawTable(android.graphics.Canvas canvas, java.util.List cells, java.util.List widths, float top, float height, android.graphics.Paint textPaint, android.graphics.Paint gridPaint, android.graphics.Paint fillPaint) {
+        float x = 28.0f;
+        for (int i = 0; i < widths.size(); i++) {
+            float width = ((Number) widths.get(i)).floatValue();
+            if (fillPaint != null) canvas.drawRect(x, top, x + width, top + height, fillPaint);
+            canvas.drawRect(x, top, x + width, top + height, gridPaint);
+            java.util.List lines = i < cells.size() ? (java.util.List) cells.get(i) : java.util.Collections.emptyList();
+            for (int line = 0; line < lines.size(); line++) {
+                canvas.drawText((String) lines.get(line), x + 3.0f, top + 3.0f + 8.5f + line * 11.0f, textPaint);
+            }
+            x += width;
+        }
+    }
+
+    /**
+     * Starts the activity for the uri with the given action (dial, map, Telegram, MAX); when no app
+     * can take it, a toast says so instead of a crash.
+     */
+    public static final void launchIntentSafely(android.content.Context context, android.net.Uri uri, String action) {
+        android.content.Intent intent = new android.content.Intent(action, uri);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, "Нет приложения, чтобы открыть это", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** A boolean state's value (busy flags). */
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The client form: one text field per ClientField (EntryTab) with the draft's value, under the
+     * "Основное" and "Объект" headers, then "Сохранить". Fields and button are disabled while busy.
+     */
+    public static final void bundleEffect(android.os.Bundle bundle, boolean busy, kotlin.jvm.functions.Function2 onChange, Function0 onDone, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        app.ui2.SectionItemRenderer fields = new app.ui2.SectionItemRenderer(EntryTab.entries, bundle, !busy, (j2.e_2) onChange);
+        ContentCard(scope -> {
+            v.h_2 list = (v.h_2) scope;
+            list.o(EntryTab.entries.size(), null, null, new X.d_2(fields, true, -1216428777));
+            v.h_2.n(list, null, new X.d_2((Function3) (item, c, flags) -> {
+                M.P2_2.b(onDone, null, !busy, null, null, null, null, null, label(1375463931, "Сохранить"), (Composer) c, 805306368, 506);
+                return Unit.INSTANCE;
+            }, true, 1375463930), 3);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** Compares two values where null sorts first (kotlin's compareValues). */
     public static final int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The loading state of a route (as ClientScreens.LoadingIndicator). */
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        app.data.ClientScreens.LoadingIndicator(changed, composer);
+    }
+
+    /** A route's one-line message: read failure, not found, closed form. */
+    public static final void Headline(String text, Composer composer, int changed) {
+        app.data.ClientScreens.CenteredMessage(text, composer, changed);
+    }
+
+    public static final void MessageText(String text, Composer composer, int changed) {
+        app.data.ClientScreens.CenteredMessage(text, composer, changed);
+    }
+
+    public static final boolean readToggle(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readDateFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Leaves the work form (its exit button, ScreenActionRunnable): nothing while a save or delete
+     * runs (the work busy flag, second state); otherwise the kept draft is dropped and the form
+     * closes.
+     */
+    public static final void handleDraftExit(boolean enabled, app.ui2.EditorViewModel editorViewModel, app.ui2.WorkDraftViewModel workDraftViewModel, z1.s_2 navController, androidx.compose.runtime.State first, androidx.compose.runtime.State workBusy, androidx.compose.runtime.State third, androidx.compose.runtime.State fourth, androidx.compose.runtime.State fifth) {
+        if (workBusy != null && Boolean.TRUE.equals(workBusy.getValue())) {
+            return;
+        }
+        if (workDraftViewModel != null) {
+            workDraftViewModel.savedState.set(null, "workDraft");
+        }
+        navController.b();
     }
 
     /** A page: one LazyColumn filling the screen, with 16 dp padding and 12 dp between items. */
@@ -94,6 +225,76 @@ public final class ScreenUtils {
             }
             return Unit.INSTANCE;
         }), composer, 100663344, 252);
+    }
+
+    /**
+     * Moves the calendar's date one period (day, week or month by granularity) back or forward;
+     * the state holds the date as an epoch day.
+     */
+    public static final void shiftDate(app.ui2.Granularity granularity, java.time.LocalDate date, androidx.compose.runtime.MutableState dateState, long step) {
+        switch (granularity) {
+            case DAY:
+                dateState.setValue(date.plusDays(step).toEpochDay());
+                break;
+            case WEEK:
+                dateState.setValue(date.plusWeeks(step).toEpochDay());
+                break;
+            default:
+                dateState.setValue(date.plusMonths(step).toEpochDay());
+                break;
+        }
+    }
+
+    /** An epoch day as the calendar's day heading, e.g. "пн, 02.03.2026". */
+    public static final String formatDay(long epochDay) {
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(epochDay);
+        return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, new java.util.Locale("ru")) + ", " + FormatsKt.formatEpochDay(epochDay);
+    }
+
+    /** A calendar event in a day's list: "Созвон" or "Работа", then the work card. Tapping opens the work. */
+    public static final void EventItem(app.ui2.CalendarEvent event, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        workCard((event.kind == app.ui2.EventKind.CONTACT ? "Созвон" : "Работа") + " · " + event.work.status, event.work, onClick, composer);
+    }
+
+    /** A calendar event inside a day card (grid view); the same card as EventItem. */
+    public static final void CalendarEventItem(app.ui2.CalendarEvent event, Function0 onClick, Composer composer, int changed) {
+        EventItem(event, onClick, composer, changed);
+    }
+
+    /**
+     * The month of the given date as a grid, a row per week from Monday: each day a card with its
+     * number and the count of the day's events; tapping a day passes its date to onTap.
+     */
+    public static final void MonthCalendar(java.time.LocalDate month, java.util.List events, Function1 onTap, Composer composer, int changed) {
+        java.time.LocalDate first = month.withDayOfMonth(1);
+        int blanks = first.getDayOfWeek().getValue() - 1;
+        int days = month.lengthOfMonth();
+        int cells = (blanks + days + 6) / 7 * 7;
+        for (int row = 0; row < cells / 7; row++) {
+            int weekRow = row;
+            composer.startReplaceGroup(row);
+            M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, column((Function3) (scope, c, flags) -> {
+                for (int cell = weekRow * 7; cell < weekRow * 7 + 7; cell++) {
+                    int dayNumber = cell - blanks + 1;
+                    if (dayNumber < 1 || dayNumber > days) {
+                        continue;
+                    }
+                    java.time.LocalDate date = first.withDayOfMonth(dayNumber);
+                    long epochDay = date.toEpochDay();
+                    int count = 0;
+                    for (Object item : events) {
+                        if (((app.ui2.CalendarEvent) item).date == epochDay) {
+                            count++;
+                        }
+                    }
+                    M.P2_2.k((Function0) () -> onTap.invoke(date), null, false, null, null, null, null, new ComposableLambdaImpl(new app.ui2.DayCard(date, false, count), true, -1376232207), (Composer) c, 100663344, 252);
+                }
+                return Unit.INSTANCE;
+            }), composer, 196614);
+            composer.endReplaceGroup();
+        }
     }
 
     private static void workCard(String headline, WorkCard work, Function0 onClick, Composer composer) {

@@ -3,18 +3,17 @@ package app.backup
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import app.db.Database
-import app.files.FileCleaner
 import app.tx.TransactionRunner
 import app.ui2.CalendarViewModel
 import app.ui2.LicenseViewModel
 import app.ui2.PhotoPickerViewModel
-import app.ui2.RecordViewModel
 import app.ui2.ReportExportViewModel
 import app.ui2.SubmitViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.math.max
+import app.backup.ConnectionBlock as ExpenseTask
 
 // Suspend blocks of the repositories and view models; [caseId] selects which block runs.
 class SuspendJob : suspend () -> Any? {
@@ -68,14 +67,14 @@ class SuspendJob : suspend () -> Any? {
             // Exactly one row must change. Zero or several rows throw IllegalStateException, and
             // the category version is then left unbumped.
             check(changed.toInt() == 1)
-            store.bumpCategoryVersion(expense.categoryId)
+            store.bumpCategoryVersion(expense.workId)
             Unit
         }
         1 -> {
-            val repository = self as RecordRepository
-            val dao = repository.dao
-            val record = checkNotNull(Database.queryFirstOrNull(dao.database, QueryTask(entity as String, 7), true, false)) as Record
-            val changed = Database.queryFirstOrNull(dao.database, RecordTask(dao, record, 0), false, true) as Number
+            val repository = self as PhotoRepository
+            val dao = repository.daos
+            val record = checkNotNull(Database.queryFirstOrNull(dao.database, QueryTask(entity as String, 7), true, false)) as Photo
+            val changed = Database.queryFirstOrNull(dao.database, WorkStoreTask(dao, record, 0), false, true) as Number
             check(changed.toInt() == 1)
             record
         }
@@ -124,50 +123,50 @@ class SuspendJob : suspend () -> Any? {
             Unit
         }
         4 -> {
-            val dao = (self as EntryRepository).expenseDao
-            val line = checkNotNull(Database.queryFirstOrNull(dao.database, QueryTask(entity as String, 5), true, false)) as ExpenseLine
-            val changed = Database.queryFirstOrNull(dao.database, ExpenseLineTask(dao, line, 2), false, true) as Number
+            val dao = (self as SettingsRepository).expenses
+            val line = checkNotNull(Database.queryFirstOrNull(dao.database, QueryTask(entity as String, 5), true, false)) as ExpenseCategory
+            val changed = Database.queryFirstOrNull(dao.database, QueryConnectionBlock(dao, line, 2), false, true) as Number
             check(changed.toInt() == 1)
             Unit
         }
         5 -> {
             val id = entity as String
-            val repository = self as EntryRepository
-            val entryDao = repository.entryDao
-            val link = checkNotNull(Database.queryFirstOrNull(entryDao.database, QueryTask(id, 17), true, false)) as EntryLink
-            Database.queryFirstOrNull(entryDao.database, EntryFieldTask(link.linkedId, System.currentTimeMillis(), id, 2), false, true)
-            val changed = Database.queryFirstOrNull(entryDao.database, EntryLinkTask(entryDao, link, 0), false, true) as Number
+            val repository = self as SettingsRepository
+            val entryDao = repository.work
+            val link = checkNotNull(Database.queryFirstOrNull(entryDao.database, QueryTask(id, 17), true, false)) as WorkType
+            Database.queryFirstOrNull(entryDao.database, ExpenseCategoryTask(link.name, System.currentTimeMillis(), id, 2), false, true)
+            val changed = Database.queryFirstOrNull(entryDao.database, WorkTypeTask(entryDao, link, 0), false, true) as Number
             check(changed.toInt() == 1)
             Unit
         }
         6 -> {
             val id = entity as String
-            val remover = self as EntryRemover
-            val recordDao = remover.database.recordDao()
+            val remover = self as BackupRepository
+            val recordDao = remover.database.workDaos()
             val usages = Database.queryFirstOrNull(recordDao.database, QueryTask(id, 8), true, false) as Number
             // Refuses to delete an entry that records still reference. The pending row goes first,
             // so entry removal never leaves an orphaned reminder.
             if (usages.toInt() > 0) {
-                throw EntryInUseException()
+                throw WorkStateException()
             }
-            remover.database.pendingDao().remove(id)
-            val entryDao = remover.entryDao
-            val entry = checkNotNull(entryDao.find(id))
-            val changed = Database.queryFirstOrNull(entryDao.database, EntryTask(entryDao, entry, 0), false, true) as Number
+            remover.database.reminderDao().remove(id)
+            val entryDao = remover.dao
+            val entry = checkNotNull(entryDao.findWork(id))
+            val changed = Database.queryFirstOrNull(entryDao.database, ContactTask(entryDao, entry, 0), false, true) as Number
             check(changed.toInt() == 1)
             Unit
         }
         7 -> {
             val model = self as PhotoPickerViewModel
-            val current = model.busy.value as PickedPhoto?
-            val loader = model.loader
+            val current = model.photoPreviewState.value as PhotoDraft?
+            val loader = model.repository.storage
             if (current != null) {
-                FileCleaner.remove(current.file)
+                model.repository.deleteDraft(current)
             }
-            // Clears busy before loading, so it never points at the file FileCleaner just removed
+            // Clears the preview before loading, so it never points at the draft just deleted
             // while the next photo loads.
-            model.busy.value = null
-            model.busy.value = loader.load(entity as Uri)
+            model.photoPreviewState.value = null
+            model.photoPreviewState.value = withContext(Dispatchers.IO, PhotoImporter(loader, entity as Uri, null, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             Unit
         }
         8 -> {
@@ -180,24 +179,24 @@ class SuspendJob : suspend () -> Any? {
             (owner as LicenseViewModel).repository.activate(entity as String, self as String)
         }
         10 -> {
-            val model = owner as RecordViewModel
-            val draft = self as RecordDraft
+            val model = owner as PhotoPickerViewModel
+            val draft = self as PhotoDraft
             // A name is only read when the draft has a location. Otherwise entity is ignored and
             // may be anything.
-            val name = if (draft.location == null) null else entity as String
+            val name = if (draft.workId == null) null else entity as String
             val repository = model.repository
             // NonCancellable lets the export finish even if the caller's scope is cancelled.
             // updateStatus runs only after it completes.
-            withContext(Dispatchers.IO + NonCancellable, ExportJob(draft, name, repository))
-            model.updateStatus(null)
+            withContext(Dispatchers.IO + NonCancellable) { PhotoImporter2(draft, name, repository)() }
+            model.setPhotoPreview(null)
             Unit
         }
         11 -> {
             val model = owner as ReportExportViewModel
             val report = self as ExportedReport
             val exporter = model.exporter
-            withContext(Dispatchers.IO, SaveReportJob(exporter, entity as Uri, report))
-            model.savingState.value = "Файл сохранён в выбранную папку: " + report.fileName
+            exporter.saveTo(entity as Uri, report)
+            model.errorState.value = "Файл сохранён в выбранную папку: " + report.fileName
             Unit
         }
         else -> {

@@ -12,7 +12,7 @@ class SyncTimestampCheck private constructor(
     private val repository: ClientRepository,
     private val target: Any,
     private val pushTombstone: Boolean
-) {
+) : suspend () -> Unit {
     /**
      * Mode 1 holds a full Client; mode 0 holds only its id.
      */
@@ -22,7 +22,7 @@ class SyncTimestampCheck private constructor(
     constructor(repository: ClientRepository, clientId: String, pushTombstone: Boolean) :
         this(0, repository, clientId, pushTombstone)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (mode) {
             0 -> run()
             else -> runForClient()
@@ -38,16 +38,16 @@ class SyncTimestampCheck private constructor(
         // Never behind the stored value: if the clock reads 1000 and updatedAt is 1500, the new
         // timestamp is 1501, so it always rises even when the device clock has moved back.
         val safeTimestamp = now.coerceAtLeast(client.updatedAt + 1L)
-        // The remote timestamp is set only when pushTombstone is true; otherwise it is passed as
+        // The archive time is set only when pushTombstone (archive) is true; restoring passes
         // null.
         val remoteUpdatedAt = if (pushTombstone) safeTimestamp else null
 
         val changed = FileUtils.execute(
             databaseExecutor = dao.database,
-            operation = WorkFieldUpdate(
-                remoteUpdatedAt = remoteUpdatedAt,
-                updatedAt = safeTimestamp,
-                workId = clientId
+            operation = ExpenseCategoryTask(
+                remoteUpdatedAt,
+                safeTimestamp,
+                clientId
             ),
             readOnly = false,
             writeLock = true

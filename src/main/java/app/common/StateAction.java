@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * Click action that opens the report's date picker by writing its target into the picker state:
- * kind 5 picks the start date ("from"), kind 6 the end date ("to").
+ * Click action over one state: kind 4 closes the report period dropdown; kind 5 opens the
+ * report's date picker on the start date ("from"), kind 6 on the end date ("to").
  */
 public final class StateAction implements j2.a_2 {
     public final int kind;
@@ -16,6 +16,10 @@ public final class StateAction implements j2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
+                // Closes the report period dropdown.
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 5:
                 this.state.setValue("from");
                 break;

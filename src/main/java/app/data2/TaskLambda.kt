@@ -42,6 +42,8 @@ class TaskLambda(
 
     constructor(block: suspend (String) -> Any?, argument: String) : this(argument, block, 8)
 
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         // Kinds 0 to 8 each have a branch and any other value falls to the settings save; every
@@ -78,7 +80,7 @@ class TaskLambda(
                 }
             }
             1 -> {
-                val workDaos = (first as ExpenseStore).workDaos
+                val workDaos = (first as app.backup.PhotoRepository).daos
                 DbRunner.performSuspending(workDaos.database, WorkStoreTask(workDaos, second as Photo, 1), false, true)
             }
             2 -> {
@@ -113,8 +115,8 @@ class TaskLambda(
                 val viewModel = first as PhotoPickerViewModel
                 val id = second as String
                 val store = viewModel.repository
-                withContext(Dispatchers.IO, DraftSyncJob(store, id))
-                val previewState = viewModel.photoPreviewState
+                withContext(Dispatchers.IO) { app.backup.RefreshJob(store, id).run() }
+                val previewState = viewModel.cameraDraftState
                 // Clears the preview only if it still shows the photo just handled.
                 if (previewState.value == id) {
                     previewState.value = null

@@ -13,7 +13,7 @@ import app.backup.WorkCard;
 import app.ui2.CalendarEvent;
 import app.ui2.ComposeLambdaCache;
 import app.ui2.ListKeyed;
-import app.ui2.SortOrder;
+import app.ui2.ItemKind;
 
 import V1.g_2;
 
@@ -132,18 +132,18 @@ public final class LabelMapper implements Function1 {
             case 21:
                 Intrinsics.checkNotNullParameter((v.h_2) obj, "$this$SettingsList");
                 // Adds two fixed items to the settings list, in this order.
-                v.h_2.n((v.h_2) obj, null, ComposeLambdaCache.firstSettingsItem, 3);
-                v.h_2.n((v.h_2) obj, null, ComposeLambdaCache.secondSettingsItem, 3);
+                v.h_2.n((v.h_2) obj, null, ComposeLambdaCache.settingsHeaderItem, 3);
+                v.h_2.n((v.h_2) obj, null, ComposeLambdaCache.settingsEntryItem, 3);
                 return unit;
             case 22:
-                Intrinsics.checkNotNullParameter((SortOrder) obj, "it");
-                return ((SortOrder) obj).name();
+                Intrinsics.checkNotNullParameter((ItemKind) obj, "it");
+                return ((ItemKind) obj).name();
             case 23:
                 Intrinsics.checkNotNullParameter((g_2) obj, "it");
                 return ((g_2) obj).d;
             case 24:
-                Intrinsics.checkNotNullParameter((SortOrder) obj, "it");
-                return ((SortOrder) obj).name();
+                Intrinsics.checkNotNullParameter((ItemKind) obj, "it");
+                return ((ItemKind) obj).name();
             case 25:
                 Intrinsics.checkNotNullParameter((k_2) obj, "$this$semantics");
                 u_2.d((k_2) obj, "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443");
@@ -151,7 +151,7 @@ public final class LabelMapper implements Function1 {
             case 26:
                 CalendarEvent event = (CalendarEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
-                String id = event.entry.id;
+                String id = event.work.id;
                 // The date and the id together keep keys unique when the same entry appears on
                 // several days. For example, "calendar-2-x" for date 2 and id "x".
                 return "calendar-" + event.date + "-" + id;

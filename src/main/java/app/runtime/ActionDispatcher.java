@@ -220,23 +220,23 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
         case 4: {
             PhotoPickerViewModel vm = (PhotoPickerViewModel) e;
             boolean saved = ((Boolean) obj).booleanValue();
-            PhotoDraft draft = vm.g;
+            PhotoDraft draft = vm.cameraDraft;
             if (draft != null) {
                 // The pending draft is cleared in memory and in saved state before any work. A
                 // repeated result then finds nothing to process.
-                vm.g = null;
-                vm.g("cameraDraft", null);
-                PhotoRepository repository = vm.b;
+                vm.cameraDraft = null;
+                vm.saveDraft("cameraDraft", null);
+                PhotoRepository repository = vm.repository;
                 if (saved) {
                      // A photo is kept only if its file is not empty. An empty file or a cancelled
                      // capture deletes the draft.
-                     if (repository.b.g(draft).length() > 0L) {
-                        vm.i(draft);
+                     if (repository.storage.fileFor(draft).length() > 0L) {
+                        vm.setPhotoPreview(draft);
                     } else {
-                        repository.b(draft);
+                        repository.deleteDraft(draft);
                     }
                 } else {
-                    repository.b(draft);
+                    repository.deleteDraft(draft);
                 }
             }
             return V1.n_2.a;
@@ -246,14 +246,14 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
             String newQuery = (String) obj;
             k2.j_2.e(newQuery, "p0");
             vm.getClass();
-            vm.c.c(newQuery, "query");
+            vm.savedStateHandle.set(newQuery, "query");
             return V1.n_2.a;
         }
         case 6: {
             Boolean on = (Boolean) obj;
             on.booleanValue();
             EditorViewModel vm = (EditorViewModel) e;
-            vm.c.c(on, "archive");
+            vm.savedStateHandle.set(on, "archive");
             return V1.n_2.a;
         }
         case 7: {
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
             k2.j_2.e(client, "p0");
             EditorViewModel vm = (EditorViewModel) e;
             vm.getClass();
-            vm.f(new ViewModelTask(vm, client, null, 4));
+            vm.startExport(new ViewModelTask(vm, client, null, 4));
             return V1.n_2.a;
         }
         case 8: {

@@ -45,8 +45,8 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                 vm.getClass();
                 // Edits are ignored while this flag is true, and nothing is stored when there is
                 // no current draft.
-                if (!((Boolean) vm.h.getValue()).booleanValue()) {
-                    Bundle bundle = (Bundle) ((x2.N_2) vm.g.d).getValue();
+                if (!((Boolean) vm.mutableArchived.getValue()).booleanValue()) {
+                    Bundle bundle = (Bundle) ((x2.N_2) vm.draftFlow.d).getValue();
                     if (bundle != null) {
                         // The stored bundle is copied, not mutated. Saving the copy then gives the
                         // state holder a new value to publish.
@@ -54,7 +54,7 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                         copy.putString(tab.name(), str);
                         // Every accepted edit marks the draft as changed.
                         copy.putBoolean("dirty", true);
-                        vm.c.c(copy, "draft");
+                        vm.savedStateHandle.set(copy, "draft");
                     }
                 }
                 return V1.n_2.a;

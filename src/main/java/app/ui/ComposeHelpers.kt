@@ -1,6 +1,6 @@
 package app.ui
 
-import A1.H
+import app.data.rows.NavStateReset as H
 import B0.I
 import C.u0_2
 import G.z_2
@@ -50,61 +50,61 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import app.backup.ClientRecord
-import model.EpochDayKey
-import model.Expense
+import app.backup.ContactDateComparator as EpochDayKey
+import app.backup.ExpenseCard as Expense
 import app.backup.Photo
 import app.backup.PhotoDraft
-import model.PhotoRepository
-import model.SeasonalFilter
-import model.SeasonalItem
-import model.Work
+import app.backup.PhotoRepository
+import app.backup.SeasonalFilters as SeasonalFilter
+import app.backup.SeasonalContact as SeasonalItem
+import app.backup.WorkCard as Work
 import screens.BackButtonSingletons
-import screens.CameraDraftConfirm
-import screens.CameraDraftContent
-import screens.CameraDraftDialogRestart
-import screens.CameraDraftDismiss
-import screens.CameraLauncherAction
-import screens.CancelButtons
+import app.ui2.ActionButtonContent as CameraDraftConfirm
+import app.ui2.SelectionLambda as CameraDraftContent
+import app.ui2.ActionRowContent2 as CameraDraftDialogRestart
+import app.ui2.ToolbarContent as CameraDraftDismiss
+import app.ui2.MultiAction as CameraLauncherAction
+import app.ui2.SwitchToggleContent as CancelButtons
 import screens.ClientActions
 import screens.ClientSelectionEffect
 import screens.ClientsScreenRestart
 import app.ui2.ClientsState
-import screens.ConfirmButtons
-import screens.DatePickerBodies
-import screens.DeletePhotoConfirm
-import screens.DialogBodies
-import screens.DismissActions
-import screens.DropdownContent
-import screens.FileImageRestart
+import app.ui2.ContentLambda as ConfirmButtons
+import app.ui2.ReminderRecord as DatePickerBodies
+import app.ui2.OrderCardLambda as DeletePhotoConfirm
+import app.ui2.PageContentLambda as DialogBodies
+import app.ui2.ExpenseScreenContent2 as DismissActions
+import app.ui2.DropdownMenuLambda as DropdownContent
+import app.ui2.FileContentLambda as FileImageRestart
 import app.ui2.FinanceState
 import screens.InitialValueFactory
-import screens.LauncherActions
+import app.ui2.PickImageLauncher as LauncherActions
 import screens.LimitedBoxRestart
 import screens.LoadBitmapTask
-import screens.PhotoComparators
-import screens.PhotoGridContent
-import screens.PhotoOverlaysRestart
-import screens.PhotoPagerContent
-import screens.PhotoSectionRestart
+import app.ui2.SortComparator as PhotoComparators
+import app.ui2.SectionContent as PhotoGridContent
+import app.ui2.ConfirmLambda as PhotoOverlaysRestart
+import app.ui2.ViewerPagerContent as PhotoPagerContent
+import app.ui2.FormActionLambda as PhotoSectionRestart
 import screens.PhotoSingletons
-import screens.PhotoViewModel
-import screens.PhotoViewerRestart
+import app.ui2.PhotoPickerViewModel as PhotoViewModel
+import app.ui2.DelegatingContent as PhotoViewerRestart
 import app.ui2.PhotosState
-import screens.SaveDetailsButton
-import screens.SeasonalItemContent
-import screens.SeasonalItemScreenRestart
-import screens.SeasonalListContent
+import app.ui2.SettingsFieldContent as SaveDetailsButton
+import app.ui2.ClientCardContent as SeasonalItemContent
+import app.ui2.ScreenContent as SeasonalItemScreenRestart
+import app.ui2.ListSectionContent2 as SeasonalListContent
 import screens.SeasonalScreenRestart
 import screens.SeasonalSingletons
-import screens.SeasonalSortMode
+import app.ui2.WindowSizeClass as SeasonalSortMode
 import app.ui2.SeasonalState
 import screens.StateActions
 import screens.StateSetters
-import screens.StateToggles
-import screens.StoredPhotoImageRestart
+import app.ui2.StateValueSetter as StateToggles
+import app.ui2.WorkFormLambda as StoredPhotoImageRestart
 import screens.TextRestart
 import screens.WorkActions
-import screens.WorksScreenRestart
+import app.ui2.ScreenBodyContent as WorksScreenRestart
 import app.ui2.WorksState
 import t.O_2
 import t.T_2
@@ -510,9 +510,9 @@ abstract class ComposeHelpers {
             val empty: S_2 = P.k_2.a
             var value: Any? = null
             if (holderValue === empty) {
-                val restoredRaw: Any?
+                val restoredRaw: Any? = registry?.d(key)
                 val restored: Any?
-                if (registry != null && registry.d(key).also { restoredRaw = it } != null) {
+                if (registry != null && restoredRaw != null) {
                     restored = (currentSaver!!.f as j2.c_2<Any?, Any?>).m(restoredRaw)
                 } else {
                     restored = null
@@ -605,7 +605,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LimitedHeightBox(modifier: b0.r_2, maxHeight: Float, content: X.d_2, composer: P.o_2, changed: Int) {
+        fun LimitedHeightBox(modifier: b0.r_2?, maxHeight: Float, content: X.d_2, composer: P.o_2, changed: Int) {
             var boxModifier = modifier
             composer.W(150716438)
             // When no parameter changed and the composer allows skipping, the whole body is
@@ -674,6 +674,12 @@ abstract class ComposeHelpers {
                 // arguments.
                 scope.d = LimitedBoxRestart(boxModifier, maxHeight, content, changed)
             }
+        }
+
+        // The work form's frame (FormRoute): the same centered box, at most maxWidth wide.
+        @JvmStatic
+        fun CenteredContent(modifier: b0.r_2?, maxWidth: Int, content: X.d_2, composer: P.o_2, changed: Int) {
+            LimitedHeightBox(modifier ?: b0.o_2.a, maxWidth.toFloat(), content, composer, changed)
         }
 
         @JvmStatic
@@ -832,7 +838,7 @@ abstract class ComposeHelpers {
                     composer.p(false)
                     val shiftedBy3 = dirty shr 3
                     val shiftedBy15 = dirty shr 15
-                    O2.n0_2.e(
+                    app.data.ClientScreens.ClientList(
                         state, query, showArchived, search, setArchive, select, addClient, composer,
                         ((dirty1 shl 9) and 0x380000) or ((shiftedBy15 and 0x1c00) or
                             ((dirty and 0xe) or (shiftedBy3 and 0x70) or (shiftedBy3 and 0x380))) or
@@ -934,7 +940,7 @@ abstract class ComposeHelpers {
                         val onAddWork = addWorkHolder as j2.a_2<Any?>
                         composer.p(false)
                         val clientPhotos = photos.filter { (it as Photo).clientId == clientId }
-                        O2.n0_2.b(
+                        app.data.ClientScreens.ClientDetailsScreen(
                             selected, clientWorks, saving, onEdit, onArchive, onDelete, onAddWork, openWork, clientPhotos,
                             photoBusy, photoModel, composer,
                             ((dirty1 shl 6) and 0x1c00000) or (dirtyShifted and 0x380) or ((dirty shl 12) and 0x70000000),
@@ -969,14 +975,14 @@ abstract class ComposeHelpers {
             item: SeasonalItem,
             compact: Boolean,
             busy: Boolean,
-            onStatusChange: j2.c_2<Any?, Any?>,
-            onBack: j2.a_2<Any?>,
-            onOpenClient: j2.c_2<Any?, Any?>,
-            onOpenWork: j2.c_2<Any?, Any?>,
-            onReschedule: j2.e_2<Any?, Any?, Any?>,
-            onEdit: j2.a_2<Any?>,
-            onDelete: j2.a_2<Any?>,
-            onShare: j2.a_2<Any?>,
+            onStatusChange: Function1<Any?, Any?>,
+            onBack: Function0<Any?>,
+            onOpenClient: Function1<Any?, Any?>,
+            onOpenWork: Function1<Any?, Any?>,
+            onReschedule: Function2<Any?, Any?, Any?>,
+            onEdit: Function0<Any?>,
+            onDelete: Function0<Any?>,
+            onShare: Function0<Any?>,
             composer: P.o_2,
             changed: Int
         ) {
@@ -999,7 +1005,7 @@ abstract class ComposeHelpers {
                     X.j_2.d(
                         -1487778510,
                         SeasonalItemContent(
-                            item, compact, onReschedule, onStatusChange, onBack, busy, onOpenClient, onOpenWork, onEdit,
+                            item, compact, onReschedule, onStatusChange, onBack, busy, onOpenWork, onOpenClient, onEdit,
                             onDelete, onShare
                         ),
                         composer
@@ -1212,7 +1218,7 @@ abstract class ComposeHelpers {
             } else {
                 val context = composer.k(LocalContext) as Context
                 composer.V(5004770)
-                val draftPath = draft.path
+                val draftPath = draft.fileName
                 val pathChanged = composer.g(draftPath)
                 var cached = composer.K()
                 if (pathChanged || cached === P.k_2.a) {
@@ -1305,7 +1311,7 @@ abstract class ComposeHelpers {
                 // The stored file is looked up again only when the path changes; a null result
                 // shows the placeholder.
                 if (pathChanged || cached === P.k_2.a) {
-                    cached = a.a_2.H(context, path)
+                    cached = files.FileUtils.resolveFile(context, path)
                     composer.f0(cached)
                 }
                 val file = cached as File?
@@ -1470,7 +1476,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun launchCamera(photoModel: PhotoViewModel, ownerId: String, launcher: c.g_2) {
             val repository: PhotoRepository = photoModel.repository
-            val messages: N_2 = photoModel.messages
+            val messages: N_2 = photoModel.errorState
             var uri: Uri?
             try {
                 // Any earlier draft is deleted first, so at most one camera draft exists at a
@@ -1483,19 +1489,19 @@ abstract class ComposeHelpers {
                 photoModel.cameraDraft = draft
                 // The draft is written to saved state before the camera starts, so it can be found
                 // again if the process dies while the camera is open.
-                photoModel.saveState("cameraDraft", draft)
+                photoModel.saveDraft("cameraDraft", draft)
                 val storage = repository.storage
-                val appContext = storage.e as Context
+                val appContext = storage.context as Context
                 // The camera app writes through a content URI from the app's FileProvider, using
                 // the package name plus ".fileprovider".
-                uri = FileProvider.getUriForFile(appContext, appContext.packageName + ".fileprovider", storage.g(draft))
+                uri = FileProvider.getUriForFile(appContext, appContext.packageName + ".fileprovider", storage.fileFor(draft))
             } catch (error: Exception) {
                 val previous = photoModel.cameraDraft
                 if (previous != null) {
                     repository.deleteDraft(previous)
                 }
                 photoModel.cameraDraft = null
-                photoModel.saveState("cameraDraft", null)
+                photoModel.saveDraft("cameraDraft", null)
                 messages.j(
                     null,
                     "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443."
@@ -1511,7 +1517,7 @@ abstract class ComposeHelpers {
                         repository.deleteDraft(previous)
                     }
                     photoModel.cameraDraft = null
-                    photoModel.saveState("cameraDraft", null)
+                    photoModel.saveDraft("cameraDraft", null)
                     messages.j(
                         null,
                         "\u041d\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443."
@@ -1528,8 +1534,8 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.Q()
             } else {
-                val draftState: State<Any?> = i1.a_2.k(photoModel.pendingDraft, composer)
-                val viewerState: State<Any?> = i1.a_2.k(photoModel.viewerPhotoId, composer)
+                val draftState: State<Any?> = i1.a_2.k(photoModel.photoPreviewState, composer)
+                val viewerState: State<Any?> = i1.a_2.k(photoModel.cameraDraftState, composer)
                 val pendingDraft = draftState.value as PhotoDraft?
                 composer.V(-357387371)
                 if (pendingDraft != null) {
@@ -1556,7 +1562,7 @@ abstract class ComposeHelpers {
                         val modelChanged = composer.i(photoModel)
                         var closeHolder = composer.K()
                         if (modelChanged || closeHolder === P.k_2.a) {
-                            closeHolder = C1.n_2(4, photoModel)
+                            closeHolder = navigation.LazyProvider(4, photoModel)
                             composer.f0(closeHolder)
                         }
                         val closeViewer = closeHolder as j2.a_2<Any?>
@@ -1616,7 +1622,7 @@ abstract class ComposeHelpers {
                 composer.Q()
             } else {
                 // The caption resets when a different draft path is shown.
-                val inputs = arrayOf<Any?>(draft.path)
+                val inputs = arrayOf<Any?>(draft.fileName)
                 composer.V(1849434622)
                 var initial = composer.K()
                 val empty: S_2 = P.k_2.a
@@ -1675,7 +1681,7 @@ abstract class ComposeHelpers {
                 var countHolder = composer.K()
                 val empty: S_2 = P.k_2.a
                 if (photosChanged || countHolder === empty) {
-                    countHolder = C1.n_2(5, photos)
+                    countHolder = navigation.LazyProvider(5, photos)
                     composer.f0(countHolder)
                 }
                 val pageCount = countHolder as j2.a_2<Any?>
@@ -1717,14 +1723,14 @@ abstract class ComposeHelpers {
                 }
                 val closeViewer = closeHolder as k2.h_2
                 composer.p(false)
-                O2.n0_2.l(
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     closeViewer as j2.a_2<Any?>, a1.r_2(a1.z_2.Inherit, false, false),
                     X.j_2.d(
                         -2107870989,
                         PhotoPagerContent(pagerState, photos, photoModel, busy, context, confirmDelete, coroutineScope),
                         composer
                     ),
-                    composer, 432
+                    composer, 432, 0
                 )
                 if (confirmDelete.value as Boolean) {
                     composer.V(5004770)
@@ -1847,7 +1853,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 val shareTextState = rememberSaveableValue(noInputs, null, initialShareText, composer, 3072, 6) as MutableState<Any?>
                 val queryText = queryState.value as String
-                val filter = SeasonalFilter(queryText, statusState.value as String)
+                val filter = SeasonalFilter(queryText, statusState.value as String?)
                 composer.V(-1633490746)
                 val items = state.items
                 val itemsChanged = composer.g(items) or composer.g(filter)
@@ -2018,7 +2024,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun StatusDropdown(selected: String, options: ArrayList<*>, onSelect: j2.c_2<Any?, Any?>, composer: P.o_2, changed: Int) {
+        fun ConfirmDialog(selected: String?, options: ArrayList<*>, onSelect: j2.c_2<Any?, Any?>, composer: P.o_2, changed: Int) {
             composer.W(1038901339)
             if (((changed or (if (composer.g(selected)) 32 else 16) or (if (composer.i(options)) 256 else 128) or
                     (if (composer.i(onSelect)) 2048 else 1024)) and 0x493) == 1170 && composer.A()
@@ -2041,7 +2047,7 @@ abstract class ComposeHelpers {
                     toggleHolder = StateToggles(expandedState, 20)
                     composer.f0(toggleHolder)
                 }
-                val onExpandedChange = toggleHolder as j2.c_2<Any?, Any?>
+                val onExpandedChange = toggleHolder as Function1<Any?, Any?>
                 composer.p(false)
                 C1_2.a(
                     expanded, onExpandedChange, null,
@@ -2050,7 +2056,7 @@ abstract class ComposeHelpers {
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {
-                scope.d = A1.x_2(selected, options, onSelect, changed, 7)
+                scope.d = app.data.rows.ScreenContentLambda2(selected, options, onSelect, changed, 7)
             }
         }
 
@@ -2249,7 +2255,7 @@ abstract class ComposeHelpers {
                         composer.p(false)
                         val shiftedBy3 = dirty shr 3
                         CommonUi.WorkDetails(
-                            selected, workExpenses, finance.summary, saving, busy, onEdit, onOpenClient, saveExpense,
+                            selected, workExpenses, finance.categories, saving, busy, onEdit, onOpenClient, saveExpense,
                             deleteExpense, composer,
                             (dirty and 0xfc00) or (0x1c00000 and shiftedBy3) or (0xe000000 and shiftedBy3)
                         )
@@ -2315,7 +2321,7 @@ abstract class ComposeHelpers {
                     Float.fromBits(((offset.value as h0.b_2).a and 0xffffffffL).toInt()), 0.0f, 0.0f, null, false, 131044
                 )
                 // The zoomable photo loads at up to 2048 pixels.
-                StoredPhotoImage(photo.path, zoomModifier, 2048, y0.i_2.b, composer, 3456, 0)
+                StoredPhotoImage(photo.relativePath, zoomModifier, 2048, y0.i_2.b, composer, 3456, 0)
             }
             val scope: o0_2? = composer.t()
             if (scope != null) {

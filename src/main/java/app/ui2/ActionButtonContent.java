@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A1.ActionCallback;
+import app.data.rows.ActionCallback;
 
 /**
  * Draws a dialog button whose look and callback depend on kind; kind 2 comes only from the
@@ -19,7 +19,7 @@ public final class ActionButtonContent implements j2.e_2 {
         this.action = action;
     }
 
-    public ActionButtonContent(boolean enabled, PhotoRepository repository, androidx.compose.runtime.MutableState state) {
+    public ActionButtonContent(boolean enabled, PhotoPickerViewModel repository, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.enabled = enabled;
         this.action = repository;
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 }
                 boolean disabled3 = !enabled;
                 composer3.V(-1633490746);
-                PhotoRepository repository = (PhotoRepository) action;
+                PhotoPickerViewModel repository = (PhotoPickerViewModel) action;
                 // Non-short-circuit | evaluates both change checks on every pass; the composer
                 // calls may have side effects, so keep both.
                 boolean b1 = composer3.i(repository) | composer3.g(state);

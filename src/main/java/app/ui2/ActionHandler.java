@@ -40,7 +40,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
      * Delete action (kind 1): the photo list and pager state locate the photo, fourth is the
      * confirmation state.
      */
-    public ActionHandler(PhotoRepository repository, List photos, androidx.compose.foundation.pager.PagerState pagerState,
+    public ActionHandler(PhotoPickerViewModel repository, List photos, androidx.compose.foundation.pager.PagerState pagerState,
             androidx.compose.runtime.MutableState confirmState) {
         kind = 1;
         this.third = repository;
@@ -70,9 +70,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 // pager's pages; a page past the end throws.
                 int page = ((androidx.compose.foundation.pager.PagerState) this.second).getCurrentPage();
                 app.backup.Photo photo = (app.backup.Photo) ((List) this.first).get(page);
-                PhotoRepository repository = (PhotoRepository) this.third;
-                model.PhotoStore store = repository.store;
-                node.ContextHolder holder = store.contextHolder;
+                PhotoPickerViewModel repository = (PhotoPickerViewModel) this.third;
+                app.backup.PhotoRepository store = repository.repository;
+                app.core.AppStorage holder = store.storage;
                 String relativePath = photo.relativePath;
                 Context appContext = (Context) holder.context;
                 File file = files.FileUtils.resolveFile(appContext, relativePath);
@@ -105,9 +105,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
                 int page = ((androidx.compose.foundation.pager.PagerState) this.second).getCurrentPage();
                 String photoId = ((app.backup.Photo) ((List) this.first).get(page)).id;
-                PhotoRepository repository = (PhotoRepository) this.third;
-                repository.launchReporting("Не удалось удалить фотографию.",
-                        new tasks.SuspendAction(repository, photoId, null, 6));
+                PhotoPickerViewModel repository = (PhotoPickerViewModel) this.third;
+                repository.uploadPhoto("Не удалось удалить фотографию.",
+                        new app.data2.TaskLambda(repository, photoId, null, 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -13,9 +13,9 @@ public final class ActionRowContent2 implements Function2 {
     public final int $$changed;
     public final PhotoDraft $$this$customPrinter;
     public final boolean $$dirty;
-    public final PhotoRepository $onShowNotice;
+    public final PhotoPickerViewModel $onShowNotice;
 
-    public ActionRowContent2(PhotoDraft photoDraft, boolean z, PhotoRepository photoRepository, int i) {
+    public ActionRowContent2(PhotoDraft photoDraft, boolean z, PhotoPickerViewModel photoRepository, int i) {
         this.$$this$customPrinter = photoDraft;
         this.$$dirty = z;
         this.$onShowNotice = photoRepository;
@@ -26,7 +26,7 @@ public final class ActionRowContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored changed flags get bit 1 so the call always recomposes.
-        ComposeHelpers.PhotoDraftRow(this.$$this$customPrinter, this.$$dirty, this.$onShowNotice, (P.o_2) obj, P.b_2.y(this.$$changed | 1));
+        ComposeHelpers.CameraDraftDialog(this.$$this$customPrinter, this.$$dirty, this.$onShowNotice, (P.o_2) obj, P.b_2.y(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

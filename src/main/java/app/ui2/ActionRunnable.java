@@ -27,8 +27,8 @@ public final class ActionRunnable implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 final String photoId = ((Photo) this.second).id;
-                PhotoRepository repository = (PhotoRepository) this.first;
-                repository.selectedPhotoId.j(null, photoId);
+                PhotoPickerViewModel repository = (PhotoPickerViewModel) this.first;
+                repository.cameraDraftState.j(null, photoId);
                 return V1.n_2.a;
             case 1:
                 String name = ((ReportType) this.second).name();
@@ -75,13 +75,13 @@ public final class ActionRunnable implements j2.a_2 {
                 ((androidx.compose.runtime.MutableState) this.second).setValue((String) this.first);
                 return V1.n_2.a;
             case 8:
-                String sortOrderValue = ((SortOrder) this.first).name();
+                String sortOrderValue = ((ItemKind) this.first).name();
                 ((androidx.compose.runtime.MutableState) this.second).setValue(sortOrderValue);
                 return V1.n_2.a;
             // Every kind other than 0 to 8 lands here, so an unexpected kind is treated as a
-            // SortOrder label callback and fails with ClassCastException if the objects differ.
+            // ItemKind label callback and fails with ClassCastException if the objects differ.
             default:
-                String label = ((SortOrder) this.second).label;
+                String label = ((ItemKind) this.second).label;
                 ((j2.c_2) this.first).m(label);
                 return V1.n_2.a;
         }

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import app.backup.BackupManager;
 import app.backup.ClientRecord;
-import app.backup.ClientInfo;
+import app.backup.ContactStatus;
 import app.backup.DraftSyncJob;
 import app.backup.EntryTab;
 import app.backup.ExpenseCategory;
@@ -310,7 +310,7 @@ public final class ActionRunner2 implements j2.a_2 {
                 return i;
             }
             case 11: {
-                String str2 = ((ClientInfo) thirdArg).name;
+                String str2 = ((ContactStatus) thirdArg).name;
                 ((j2.e_2) firstArg).k((SeasonalContact) secondArg, str2);
                 return i;
             }

@@ -1,7 +1,12 @@
 package app.ui2
 
 import app.ui2.ResetFieldsAction
-import actions.StateAction
+import app.ui2.ResetFieldsAction as Function0Lambda
+import app.ui2.FilterButtons as AppearanceSingletons
+import app.common.StateAction
+import app.ui2.ExpenseScreenContent2 as StateSlot
+import app.ui2.ReportPeriod as PeriodState
+import app.ui2.ReportScreens as ReportsScreen
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -213,7 +218,7 @@ class BackupScreenContent private constructor(
                         false,
                         true,
                         null,
-                        ReportsSingletons.fieldLabel,
+                        TemplateComposables.period,
                         null,
                         X.j_2.d(-1885511026, StateSlot(expanded, 1), composer),
                         null, null, null, null, false, 0, 0, null, null, composer, 806903856,
@@ -246,7 +251,7 @@ class BackupScreenContent private constructor(
                     val totals = second as FinancialTotals
                     val period = first as PeriodState
                     val windowSize = third as WindowSizeClass
-                    ReportsScreen.SummaryCard(totals, period, windowSize, composer, 0)
+                    ReportsScreen.SummaryCard(totals, period, windowSize, composer as P.o_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -403,7 +408,7 @@ class BackupScreenContent private constructor(
                 if ((flags and 0x11) != 16 || !composer.skipping) {
                     val start = first as java.time.LocalDate
                     val end = third as java.time.LocalDate
-                    val kind = second as PeriodKind
+                    val kind = second as Granularity
                     // Kind ordinal 0 shows one day, 1 a day range, 2 a month with year; any other
                     // ordinal throws.
                     val label = when (kind.ordinal) {

@@ -183,7 +183,7 @@ public final class CallListContent extends Lambda implements Function4 {
             Function2 content = this.content;
             // The three setters are passed positionally, matching stateTwo, stateThree and
             // stateFour in that order.
-            ComposeHelpers.DraftDialog(draft, this.expanded, hasContact, contextAction, fillAction, this.onSelectOne, onSelectTwo, content, setOne, setTwo, setThree, composer, 0);
+            ComposeHelpers.SeasonalItemScreen(draft, this.expanded, hasContact, contextAction, fillAction, this.onSelectOne, onSelectTwo, content, setOne, setTwo, setThree, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -192,7 +192,7 @@ public final class CardContentLambda implements j2.f_2 {
                 P.o_2 composer4 = (P.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 if ((changed4 & 17) != 16 || !composer4.A()) {
-                    P0.h_2.c((CalendarViewModel) this.value, composer4, 0);
+                    BackupScreen.BackupScreen((CalendarViewModel) this.value, composer4, 0);
                 } else {
                     composer4.Q();
                 }

@@ -55,7 +55,7 @@ public final class CenteredFormContent implements Function3 {
         // Skipped only when the flags say nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.A()) {
             List clients = ((ClientsState) this.$notifications$delegate.getValue()).clients;
-            List works = ((WorksState) this.$dueDate$delegate.getValue()).works;
+            List works = ((WorksState) this.$dueDate$delegate.getValue()).types;
             androidx.compose.runtime.MutableState summaryState = this.$summary$delegate;
             boolean z = ScreenUtils.readFlag(summaryState);
             composer.V(5004770);
@@ -95,7 +95,7 @@ public final class CenteredFormContent implements Function3 {
             boolean changed4 = changed3 | composer.i(navController);
             Object remembered3 = composer.K();
             if (changed4 || remembered3 == empty) {
-                remembered3 = new DraftFormAction(bundle, workDraftViewModel, navController, 10);
+                remembered3 = new ActionRunner2(bundle, workDraftViewModel, navController, 10);
                 composer.f0(remembered3);
             }
             Function0 action = (Function0) remembered3;
@@ -124,7 +124,7 @@ public final class CenteredFormContent implements Function3 {
                 androidx.compose.runtime.MutableState mutableState = this.$amountCents$delegate;
                 androidx.compose.runtime.MutableState mutableState4 = this.$reminderTime$delegate;
                 androidx.compose.runtime.MutableState mutableState5 = this.$reminderDate$delegate;
-                remembered5 = new SaveEntryAction(z2, editorViewModel, workDraftViewModel, navController2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 1);
+                remembered5 = new ScreenActionRunnable(z2, editorViewModel, workDraftViewModel, navController2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, 1);
                 composer.f0(remembered5);
             }
             Function0 action4 = (Function0) remembered5;

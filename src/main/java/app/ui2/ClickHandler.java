@@ -25,7 +25,7 @@ public final class ClickHandler implements j2.a_2 {
         switch (this.$$id) {
             case 0: {
                 ClientRecord client = this.$client;
-                this.$viewModel.edit(client);
+                this.$viewModel.saveDraft(client);
                 // The edit state is set before navigating, so the editor route opens with the
                 // client already loaded.
                 z1.s_2.a(this.$navController, "editor");
@@ -34,11 +34,11 @@ public final class ClickHandler implements j2.a_2 {
             default: {
                 // The follow-up NavigationAction is given to the task instead of being run here,
                 // so navigation happens only after the task itself runs.
-                NavigationAction navigationAction = new NavigationAction(this.$navController, 10);
+                NavigateAction navigationAction = new NavigateAction(this.$navController, 10);
                 ClientRecord client = this.$client;
                 EditorViewModel editorViewModel = this.$viewModel;
                 editorViewModel.getClass();
-                editorViewModel.launch(new ClientTask(editorViewModel, client, navigationAction, null, 8));
+                editorViewModel.startExport(new ClientTask(editorViewModel, client, navigationAction, null, 8));
                 return V1.n_2.a;
             }
         }

@@ -94,8 +94,8 @@ public final class ClientCardContent implements kotlin.jvm.functions.Function3 {
             runtime.ComposerOps.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, headerModifier);
             String[] parts = new String[2];
             app.backup.SeasonalContact contact = this.contact;
-            parts[0] = contact.name;
-            parts[1] = contact.subtitle;
+            parts[0] = contact.clientName;
+            parts[1] = contact.reason;
             // Blank name or subtitle parts are dropped, so the title is "name — subtitle" only
             // when both are present and no separator dangles otherwise.
             Iterable iterable = kotlin.collections.ArraysKt.asList(parts);
@@ -109,14 +109,14 @@ public final class ClientCardContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle titleStyle = ((M.r3) composer.consume(M.s3.a)).h;
             // Weight must be positive
             if (!(1.0F > 0.0)) {
-                errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                u.a_2.a("invalid weight; must be greater than zero");
             }
             M.o3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65532);
             long accentColor = ((M.c0_2) composer.consume(M.e0_2.a)).c;
             M.j3.a(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).small,
                     accentColor, 0L, 0.0F, 0.0F, null,
-                    composable.ComposableLambdas.create(1702773927, new ScreenLambda2(13, contact), composer),
+                    X.j_2.d(1702773927, new ScreenLambda2(13, contact), composer),
                     composer, 12582912, 121);
             composer.end(true);
 
@@ -152,11 +152,11 @@ public final class ClientCardContent implements kotlin.jvm.functions.Function3 {
             boolean busy = this.busy;
             // One chip per ClientInfo entry; a chip is selected when its code equals the contact's
             // status code, so an unknown code leaves none selected.
-            Iterator iterator = app.backup.ClientInfo.entries.iterator();
+            Iterator iterator = app.backup.ContactStatus.entries.iterator();
             while (iterator.hasNext()) {
-                app.backup.ClientInfo status = (app.backup.ClientInfo) iterator.next();
+                app.backup.ContactStatus status = (app.backup.ContactStatus) iterator.next();
                 String code = status.code;
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(contact.statusCode, code);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(contact.status, code);
                 boolean enabled = !busy;
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function2 onStatusSelected = this.onStatusSelected;
@@ -166,13 +166,13 @@ public final class ClientCardContent implements kotlin.jvm.functions.Function3 {
                         | composer.changed(status.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.EMPTY) {
-                    remembered = new SelectAction(onStatusSelected, contact, status, 11);
+                    remembered = new ActionRunner2(onStatusSelected, contact, status, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 M.b0_2.a(selected, onClick,
-                        composable.ComposableLambdas.create(-432291631, new ScreenLambda2(14, status), composer), null,
+                        X.j_2.d(-432291631, new ScreenLambda2(14, status), composer), null,
                         enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);

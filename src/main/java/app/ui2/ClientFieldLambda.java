@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter adapter that forwards one value to the record field chosen by variant, tagging it with
  * the matching field key.
  */
-public final class ClientFieldLambda implements Function1 {
+public final class ClientFieldLambda implements Function1, j2.c_2 {
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
+    }
+
 
     // Selects which record field receives the value.
     public final int variant;

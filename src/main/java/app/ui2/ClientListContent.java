@@ -263,7 +263,7 @@ public final class ClientListContent implements Function3 {
                     // balanced either way.
                     if (!archived) {
                         long statusColor = ((M.c0_2) $composer4.k(M.e0_2.a)).s;
-                        M.o3.b(work.details, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131066);
+                        M.o3.b(work.status, null, statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131066);
                     }
                     $composer4.p(false);
                     $composer4.p(true);

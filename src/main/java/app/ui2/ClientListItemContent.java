@@ -68,7 +68,7 @@ public final class ClientListItemContent implements Function3 {
      * Fields are shared between variants, so their meaning and runtime type depend on the
      * constructor used; invoke casts them back accordingly.
      */
-    public ClientListItemContent(List list, boolean inProgress, SettingsOwner settingsOwner, MutableState resultState, MutableState messageState, List items, SettingsState settingsState, ArrayList rows, MutableState progressState) {
+    public ClientListItemContent(List list, boolean inProgress, ReportExportViewModel settingsOwner, MutableState resultState, MutableState messageState, List items, SettingsState settingsState, ArrayList rows, MutableState progressState) {
         this.variant = 0;
         this.entries = list;
         this.inProgress = inProgress;
@@ -143,7 +143,7 @@ public final class ClientListItemContent implements Function3 {
                     // Every input the action captures is compared, so a change in any one rebuilds
                     // the remembered action and it never runs with stale data.
                     boolean changedEntries = composer.changed(entries) | composer.changed(inProgress);
-                    SettingsOwner settingsOwner = (SettingsOwner) this.owner;
+                    ReportExportViewModel settingsOwner = (ReportExportViewModel) this.owner;
                     boolean changedOwner = changedEntries | composer.changed(settingsOwner);
                     MutableState resultState = (MutableState) this.resultState;
                     boolean changedResult = changedOwner | composer.changedInstance(resultState);
@@ -159,11 +159,11 @@ public final class ClientListItemContent implements Function3 {
                     // The sentinel means nothing was remembered yet, so the first composition
                     // always creates the action.
                     if (changedRows || exportAction == Composer.INSTANCE) {
-                        exportAction = new ExportCsvAction(entries, inProgress, settingsOwner, items, settingsState, rows, resultState, messageState);
+                        exportAction = new ExportCsvAction(entries, inProgress, settingsOwner, items, settingsState, rows, (P.d0_2) resultState, (P.d0_2) messageState);
                         composer.updateRememberedValue(exportAction);
                     }
                     composer.end(false);
-                    P2_2.i((Function0) exportAction, null, enabled, null, null, null, null, TemplateComposables.exportButtonContent, composer, 805306368, 506);
+                    P2_2.i((Function0) exportAction, null, enabled, null, null, null, null, TemplateComposables.exportCsvButton, composer, 805306368, 506);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,12 @@ package app.ui2;
  * key; changing a key changes the group identity.
  */
 public abstract class ComposableLambdas {
+    // The photo viewer's top bar and page buttons (ViewerPagerContent).
+    public static final DialogContentLambda closeButtonContent = DialogContentLambda.CLOSE_ICON;
+    public static final ActionLambda contextActionContent = ActionLambda.share;
+    public static final ActionLambda stateActionContent = ActionLambda.deleteItem;
+    public static final ActionLambda previousPageContent = ActionLambda.previousPhoto;
+    public static final ActionLambda nextPageContent = ActionLambda.nextPhoto;
     public static final X.d_2 lambda = new X.d_2(TimeEntry.lambdaBody, false, 1796333601);
     public static final X.d_2 lambda1 = new X.d_2(TimeEntry.lambda1Body, false, -1663816285);
     public static final X.d_2 lambda10 = new X.d_2(ActionLambda.lambda10Body, false, -515079787);

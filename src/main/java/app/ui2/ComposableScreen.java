@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import animation.NavScope;
+import l.j_2;
 import app.backup.ScreenUtils;
 import app.ui.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ComposableScreen implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        NavScope navScope = (NavScope) scope;
+        j_2 navScope = (j_2) scope;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composeActivity = (Composer) composer;
         Intrinsics.checkNotNullParameter(navScope, "$this$composable");
@@ -47,7 +47,7 @@ public final class ComposableScreen implements Function4 {
             composeActivity.end(false);
         } else {
             composeActivity.startGroup(621331398);
-            ComposeHelpers.showCardContent(null, 760, ComposableLambdaKt.rememberComposableLambda(-1814057478, new ClientFormLambda(bundle, this.editor, this.navController, this.formState), composeActivity), composeActivity, 432);
+            ComposeHelpers.LimitedHeightBox(null, 760, ComposableLambdaKt.rememberComposableLambda(-1814057478, new ClientFormLambda(bundle, this.editor, this.navController, this.formState), composeActivity), (P.o_2) composeActivity, 432);
             composeActivity.end(false);
         }
 

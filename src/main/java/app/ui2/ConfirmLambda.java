@@ -28,6 +28,6 @@ public final class ConfirmLambda implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Passes fresh flags built from 1 and ignores the incoming changed value.
-      ComposeHelpers.ViewerContent(this.viewModel, this.state, this.flag, composer, ComposerOps.updateChangedFlags(1));
+      ComposeHelpers.PhotoOverlays(this.viewModel, this.state, this.flag, composer, ComposerOps.updateChangedFlags(1));
    }
 }

@@ -30,8 +30,8 @@ public final class ContactsLazyColumnBuilder implements Function1 {
         LazyListScope builder = (LazyListScope) listArg;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         // The last argument 3 leaves the item's key and content type at their defaults.
-        LazyListScope.item(builder, null, ContactsSingletons.firstItem, 3);
-        LazyListScope.item(builder, null, ContactsSingletons.secondItem, 3);
+        LazyListScope.item(builder, null, BackupButtonContent.backupAndMoveItem, 3);
+        LazyListScope.item(builder, null, BackupButtonContent.backupNoteItem, 3);
         MutableState nameState = this.$nameState;
         BackupInfoContent infoContent = new BackupInfoContent(nameState, 0);
         // Each content block has a fixed key number so its composition is kept across rebuilds of

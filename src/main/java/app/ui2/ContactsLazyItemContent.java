@@ -12,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.backup.ClientRecord;
 import app.backup.WorkType;
-import format.IconCache;
+import app.contacts.IconCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,11 +93,11 @@ public final class ContactsLazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ClientRecord client = (ClientRecord) this.$pickerLauncher;
-                    PhotoRepository repository = (PhotoRepository) this.$fab;
+                    PhotoPickerViewModel repository = (PhotoPickerViewModel) this.$fab;
                     ArrayList arrayList = (ArrayList) this.$items;
                     // Case 0 shows the photo picker for the client, passing the flag as a
                     // read-only switch.
-                    ComposeHelpers.PhotoPicker(client.id, arrayList, this.$listState, repository, composer, 6);
+                    ComposeHelpers.PhotoSection(client.id, arrayList, this.$listState, repository, (P.o_2) composer, 6);
                 }
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class ContentLambda3 implements j2.f_2 {
                 k2.j_2.e(lazyItemScope, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.A()) {
                     ExpenseViewModel2 expenseViewModel2 = this.$state;
-                    androidx.compose.runtime.State clientState = P.b_2.k(expenseViewModel2.clientStateView, composer5);
+                    androidx.compose.runtime.State clientState = P.b_2.k(expenseViewModel2.error, composer5);
                     androidx.compose.runtime.State nameErrorState = P.b_2.k(expenseViewModel2.nameError, composer5);
                     String str = (String) clientState.getValue();
                     // This group is opened unconditionally and closed by p(false) below. That

@@ -15,9 +15,9 @@ public final class DateActionLambda implements Function0 {
    public final int variant;
    public final MutableState dateState;
    public final LocalDate date;
-   public final ScheduleState schedule;
+   public final Granularity schedule;
 
-   public DateActionLambda(ScheduleState schedule, LocalDate date, MutableState dateState, int variant) {
+   public DateActionLambda(Granularity schedule, LocalDate date, MutableState dateState, int variant) {
       this.variant = variant;
       this.schedule = schedule;
       this.date = date;

@@ -40,7 +40,7 @@ public final class DelegatingContent implements Function2 {
     /**
      * classId 0: forwards to DropdownField with the list, label, flag and repository.
      */
-    public DelegatingContent(List list, String str, boolean z, PhotoRepository photoRepository, int i) {
+    public DelegatingContent(List list, String str, boolean z, PhotoPickerViewModel photoRepository, int i) {
         this.classId = 0;
         this.$$this$ExposedDropdownMenuBox = list;
         this.$label = str;
@@ -57,7 +57,7 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the stored changed flags forces recomposition of the delegated
                 // call.
-                ComposeHelpers.DropdownField((List) this.$$this$ExposedDropdownMenuBox, (String) this.$label, this.$$dirty, (PhotoRepository) this.$menuAnchor, composer, P.b_2.y(this.$$changed | 1));
+                ComposeHelpers.PhotoViewer((List) this.$$this$ExposedDropdownMenuBox, (String) this.$label, this.$$dirty, (PhotoPickerViewModel) this.$menuAnchor, composer, P.b_2.y(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 P.o_2 composer2 = (P.o_2) obj;

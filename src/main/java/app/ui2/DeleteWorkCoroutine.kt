@@ -12,7 +12,7 @@ internal suspend fun deleteWork(
         try {
             vm.repository.withTransaction(workId)
             vm.savedState.set(null, "workDraft")
-            onDone.run()
+            onDone.invoke()
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             throw e

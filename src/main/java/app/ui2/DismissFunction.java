@@ -39,14 +39,14 @@ public final class DismissFunction extends k2.h_2 implements j2.a_2 {
         EditorViewModel editorViewModel = (EditorViewModel) this.e;
         java.lang.Boolean hidden = java.lang.Boolean.FALSE;
         // Hiding means setting the demo-limit flag to FALSE, not clearing it.
-        x2.N_2 demoLimitState = editorViewModel.demoLimitState;
+        x2.N_2 demoLimitState = editorViewModel.mutableDirty;
         demoLimitState.j(null, hidden);
         return V1.n_2.a;
       }
       case 3: {
         EditorViewModel editorViewModel = (EditorViewModel) this.e;
         java.lang.Boolean hidden = java.lang.Boolean.FALSE;
-        x2.N_2 demoLimitState = editorViewModel.demoLimitState;
+        x2.N_2 demoLimitState = editorViewModel.mutableDirty;
         demoLimitState.j(null, hidden);
         return V1.n_2.a;
       }

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements j2.f_2 {
                         composer.Q();
                     } else {
                         for (ExpenseCategory expenseCategory : (List<ExpenseCategory>) this.options) {
-                            X.d_2 itemText = X.j_2.d(103431526, new ScreenContentLambda(4, expenseCategory), composer);
+                            X.d_2 itemText = X.j_2.d(103431526, new CallText(expenseCategory.name, 15), composer);
                             composer.V(-1746271574);
                             // The click handler is rebuilt when either the selected state holder
                             // or this category changes, so it never writes a stale category.

@@ -12,7 +12,12 @@ import navigation.NavController;
  * Variant 0 saves the draft and opens the work editor; any other variant deletes the stored draft
  * and then navigates through NavigateAction.
  */
-public final class EditorActionLambda implements Function0 {
+public final class EditorActionLambda implements Function0, j2.a_2 {
+   @Override
+   public Object a() {
+      return invoke();
+   }
+
    public final int variant;
    public final z1.s_2 navController;
    public final WorkDraftViewModel viewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import k2.Intrinsics;
-import m2.IconCache;
+import app.contacts.IconCache;
 import x2.D_2;
 import x2.N_2;
 import x2.y_2;
@@ -47,7 +47,7 @@ public final class EditorViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // Clients are collected only while the UI subscribes, and an empty ClientsState is used
         // until the first emission.
-        state = D_2.l(new m_2(new ReportFlow(this.repository.clientsFlow, 1),new FlowTransform(3, null,  0)), ViewModelKt.getViewModelScope(this), G_2.a(2), new ClientsState(7, null));
+        state = D_2.l(new m_2(new ReportFlow(this.repository.clientsFlow, 1),new LoadErrorHandler(3, null, 0)), ViewModelKt.getViewModelScope(this), G_2.a(2), new ClientsState(7, null));
         query = savedStateHandle.getMutableStateFlow("","query");
         Boolean savedStateHandle2 = false;
          archiveFlag = savedStateHandle.getMutableStateFlow(savedStateHandle2,"archive");

@@ -7,7 +7,7 @@ import app.backup.ReportType;
 
 /**
  * Renders one enum entry of a lazy list as a clickable item. Variant 0 treats entries as ReportType
- * with $onClick as a function, and any other variant treats them as SortOrder with $onClick as
+ * with $onClick as a function, and any other variant treats them as ItemKind (settings sections) with $onClick as
  * mutable state.
  */
 public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
@@ -103,7 +103,7 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                 if (!composer2.N(dirty2 & 1, (dirty2 & 147) != 146)) {
                     composer2.Q();
                 } else {
-                    SortOrder sortOrder = (SortOrder) ((c2.b_2) this.$items).get(index2);
+                    ItemKind sortOrder = (ItemKind) ((c2.b_2) this.$items).get(index2);
                     composer2.V(823667013);
                     composer2.V(-1633490746);
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$onClick;
@@ -119,7 +119,7 @@ public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
                     composer2.p(false);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     long color2;
-                    if (sortOrder == (SortOrder) this.$selected) {
+                    if (sortOrder == (ItemKind) this.$selected) {
                         composer2.V(-1635991312);
                         color2 = ((M.c0_2) composer2.k(M.e0_2.a)).c;
                         composer2.p(false);

@@ -39,7 +39,7 @@ public final class ErrorScreenContent implements j2.e_2 {
                     // Closes the group opened just above; the start and end calls must stay paired
                     // or the composer's group structure breaks.
                     composer.p(false);
-                    M.P2_2.l((j2.a_2) cached, null, false, null, null, null, ComposableSingletons.slotH, composer, 805306368, 510);
+                    M.P2_2.l((j2.a_2) cached, null, false, null, null, null, BackupButtonContent.restoreButton, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class ErrorScreenContent implements j2.e_2 {
                         composer2.f0(cached2);
                     }
                     composer2.p(false);
-                    M.P2_2.l((j2.a_2) cached2, null, false, null, null, null, ComposableSingletons.slotI, composer2, 805306368, 510);
+                    M.P2_2.l((j2.a_2) cached2, null, false, null, null, null, BackupButtonContent.cancelButton, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -75,7 +75,7 @@ public final class ErrorScreenContent implements j2.e_2 {
                         composer3.f0(cached3);
                     }
                     composer3.p(false);
-                    M.P2_2.l((j2.a_2) cached3, null, false, null, null, null, ComposableSingletons.slotN, composer3, 805306368, 510);
+                    M.P2_2.l((j2.a_2) cached3, null, false, null, null, null, BackupButtonContent.gotItButton, composer3, 805306368, 510);
                 } else {
                     composer3.Q();
                 }
@@ -92,7 +92,7 @@ public final class ErrorScreenContent implements j2.e_2 {
                         composer4.f0(cached4);
                     }
                     composer4.p(false);
-                    M.P2_2.l((j2.a_2) cached4, null, false, null, null, null, ComposableSingletons.slotP, composer4, 805306368, 510);
+                    M.P2_2.l((j2.a_2) cached4, null, false, null, null, null, BackupButtonContent.gotItTextButton, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorToastEffect extends b2.i_2 implements Function2 {
 
-    public final SettingsOwner owner;
+    public final ReportExportViewModel owner;
 
     public final Context context;
 
     public final MutableState errorState;
 
-    public ErrorToastEffect(MutableState errorState, Context context, SettingsOwner owner, Continuation continuation) {
+    public ErrorToastEffect(MutableState errorState, Context context, ReportExportViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.errorState = errorState;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends b2.i_2 implements Function2 {
 
     @Override
     public final Continuation f(Continuation continuation, Object value) {
-        SettingsOwner b = owner;
+        ReportExportViewModel b = owner;
         return new ErrorToastEffect(errorState, context, b, continuation);
     }
 

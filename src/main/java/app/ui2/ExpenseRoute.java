@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 import app.backup.ClientRecord;
 import app.data.ClientScreens;
 import app.backup.Photo;
-import app.data.Work;
-import app.screens.MainScreens;
+import app.backup.WorkCard;
+import app.ui.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class ExpenseRoute implements j2.g_2 {
                     ArrayList works = new ArrayList<>();
                     String clientId = client.id;
                     for (Object work : allWorks) {
-                        if (k2.j_2.a(((Work) work).clientId, clientId)) {
+                        if (k2.j_2.a(((WorkCard) work).clientId, clientId)) {
                             works.add(work);
                         }
                     }
@@ -148,7 +148,7 @@ public final class ExpenseRoute implements j2.g_2 {
                     boolean storeChanged = composer.i(clientStore) | composer.g(client) | composer.i(navController);
                     Object onQuaternary = composer.K();
                     if (storeChanged || onQuaternary == empty) {
-                        onQuaternary = new ClientStoreAction(clientStore, client, navController, 7);
+                        onQuaternary = new ActionRunner2(clientStore, client, navController, 7);
                         composer.f0(onQuaternary);
                     }
                     j2.a_2 storeAction = (j2.a_2) onQuaternary;
@@ -157,7 +157,7 @@ public final class ExpenseRoute implements j2.g_2 {
                     boolean navChanged = composer.i(navController);
                     Object cachedNavigate = composer.K();
                     if (navChanged || cachedNavigate == empty) {
-                        cachedNavigate = new NavigationCallback(navController, 2);
+                        cachedNavigate = new NavigationHandlers(navController, 2);
                         composer.f0(cachedNavigate);
                     }
                     j2.c_2 navigateCallback = (j2.c_2) cachedNavigate;
@@ -202,7 +202,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 Object cachedCallback = composer.K();
                 P.S_2 empty = P.k_2.a;
                 if (callbackChanged || cachedCallback == empty) {
-                    cachedCallback = new StoreNavCallback(clientStore, navController, 2);
+                    cachedCallback = new WorkEditorAction(clientStore, navController, 2);
                     composer.f0(cachedCallback);
                 }
                 j2.c_2 storeCallback = (j2.c_2) cachedCallback;
@@ -211,7 +211,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 boolean actionChanged = composer.i(clientStore) | composer.i(navController);
                 Object cachedAction = composer.K();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new StoreNavAction(clientStore, navController, 0);
+                    cachedAction = new EditorActionLambda(clientStore, navController, 0);
                     composer.f0(cachedAction);
                 }
                 j2.a_2 storeAction = (j2.a_2) cachedAction;
@@ -220,7 +220,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 boolean navChanged = composer.i(navController);
                 Object cachedNavigate = composer.K();
                 if (navChanged || cachedNavigate == empty) {
-                    cachedNavigate = new NavigationCallback(navController, 4);
+                    cachedNavigate = new NavigationHandlers(navController, 4);
                     composer.f0(cachedNavigate);
                 }
                 j2.c_2 navigateCallback = (j2.c_2) cachedNavigate;
@@ -232,7 +232,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 if (saveChanged || cachedSave == empty) {
                     // saveExpense takes five strings, so its reference is wrapped as a
                     // five-argument function.
-                    cachedSave = new Function5Reference(5, expenseViewModel, ExpenseViewModel.class, "saveExpense",
+                    cachedSave = new ReferenceLambda(5, expenseViewModel, ExpenseViewModel.class, "saveExpense",
                             "saveExpense(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             0, 0);
                     composer.f0(cachedSave);
@@ -252,7 +252,7 @@ public final class ExpenseRoute implements j2.g_2 {
                 j2.c_2 onDeleteExpense = (j2.c_2) deleteReference;
                 WindowSizeClass compact = WindowSizeClass.Compact;
                 // The layout is compact only for the Compact width class.
-                MainScreens.ExpenseScreen(worksState, clients, financeState, toggle, busy, storeCallback, storeAction, navigateCallback, onSaveExpense, onDeleteExpense, (WindowSizeClass) this.$screenParam == compact, composer, 0);
+                app.ui.ComposeHelpers.WorksScreen(worksState, clients, financeState, toggle, busy, storeCallback, storeAction, navigateCallback, onSaveExpense, onDeleteExpense, (WindowSizeClass) this.$screenParam == compact, composer, 0);
                 return V1.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.ClientInfo;
+import app.backup.ContactStatus;
 import app.data.rows.NavStateReset;
 import app.ui.ComposeHelpers;
 import app.ui.ExpenseScreens;
@@ -194,8 +194,8 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
                     W1.f_2 statusEntries;
                     // The list is presized from the status entries; each pair uses the status
                     // title as both its key and its label.
-                    ArrayList statusPairs = new ArrayList<>(W1.q_2.s0(statusEntries = ClientInfo.entries, 10));
-                    for (ClientInfo clientInfo : (Iterable<ClientInfo>) statusEntries) {
+                    ArrayList statusPairs = new ArrayList<>(W1.q_2.s0(statusEntries = ContactStatus.entries, 10));
+                    for (ContactStatus clientInfo : (Iterable<ContactStatus>) statusEntries) {
                         String title = clientInfo.title;
                         statusPairs.add(new V1.g_2(title, title));
                     }
@@ -210,7 +210,7 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
                         composer13.f0(cached7);
                     }
                     composer13.p(false);
-                    ComposeHelpers.ConfirmDialog(str, options, (j2.c_2) cached7, composer13, 6);
+                    ComposeHelpers.ConfirmDialog(str, new ArrayList(options), (j2.c_2) cached7, composer13, 6);
                 } else {
                     composer13.Q();
                 }

@@ -40,6 +40,25 @@ public final class ExpenseViewModel extends androidx.lifecycle.ViewModel {
         runAction(new ReminderSaveJob(this, id, workId, purpose, parsedAmount, comment, null));
     }
 
+    /** The name the screens' reference uses for addExpense. */
+    public final void saveExpense(String id, String workId, String purpose, String amount, String comment) {
+        addExpense(id, workId, purpose, amount, comment);
+    }
+
+    /** Deletes the expense and recomputes its work's total (SuspendJob 0). */
+    public final void deleteExpense(String id) {
+        runAction(new app.tasks.ViewModelTask(this, id, null, 5));
+    }
+
+    /** runAction under its shrunk name (ActionDispatcher 8/9). */
+    public final void e(j2.c_2 block) {
+        runAction(block);
+    }
+
+    public final void dismissError() {
+        errorState.j(null, null);
+    }
+
     public final void runAction(j2.c_2 block) {
         // A second action while one runs is ignored, not queued.
         if ((Boolean) loadingState.getValue()) return;

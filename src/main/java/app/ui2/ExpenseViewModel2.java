@@ -33,7 +33,7 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
         };
         W1.x_2 emptyList;
         this.clientState = x2.D_2.l(new E1.m_2(flows, transform), androidx.lifecycle.N_2.g(this), x2.G_2.a(2),
-                new CatalogState(W1.y_2.d, emptyList = W1.x_2.d, emptyList, true));
+                new SettingsState(W1.y_2.d, emptyList = W1.x_2.d, emptyList, true));
 
         this._loading = x2.D_2.c(Boolean.FALSE);
         this.loading = new x2.y_2(this._loading);
@@ -48,7 +48,7 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
      * The name is trimmed first, so a name made only of whitespace fails validation. It sets the
      * name error and never starts a save.
      */
-    public final void addExpense(String name, String address, j2.e_2 onSuccess) {
+    public final void addExpense(String name, String address, kotlin.jvm.functions.Function2 onSuccess) {
         String nameText = s2.h_2.Y(name).toString();
         if (s2.h_2.Q(nameText)) {
             x2.N_2 stateFlow = nameError;
@@ -63,7 +63,7 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
      * _loading acts as a re-entry guard: while a save is running, further calls return at once, so
      * double taps do not start a second save. Clearing it is left to SubmitTask.
      */
-    public final void submit(String phone, j2.c_2 save) {
+    public final void submit(String phone, kotlin.jvm.functions.Function1 save) {
         x2.N_2 stateFlow = _loading;
         if ((Boolean) stateFlow.getValue()) {
             return;
@@ -71,6 +71,16 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
         Boolean valueTrue = Boolean.TRUE;
         stateFlow.getClass();
         stateFlow.j(null, valueTrue);
-        u2.y_2.r(androidx.lifecycle.N_2.g(this), null, new SubmitTask(save, this, phone, null), 3);
+        u2.y_2.r(androidx.lifecycle.N_2.g(this), null, new SettingsSaveWithErrorsTask(save, this, phone, null), 3);
+    }
+
+    /** addExpense under the name the bound actions call (ActionDispatcher, ActionDispatcherPair). */
+    public final void e(String name, String message, kotlin.jvm.functions.Function2 onSuccess) {
+        addExpense(name, message, onSuccess);
+    }
+
+    /** submit under the name the bound actions call. */
+    public final void f(String message, kotlin.jvm.functions.Function1 save) {
+        submit(message, save);
     }
 }

@@ -16,14 +16,14 @@ import java.util.List;
 public final class ExportCsvAction extends k2.h_2 implements j2.a_2 {
     public final List rows;
     public final boolean enabled;
-    public final ReportsViewModel viewModel;
+    public final ReportExportViewModel viewModel;
     public final List extras;
     public final SettingsState settings;
     public final ArrayList attachments;
     public final P.d0_2 rangeStart;
     public final P.d0_2 rangeEnd;
 
-    public ExportCsvAction(List rows, boolean enabled, ReportsViewModel viewModel, List extras, SettingsState settings, ArrayList attachments, P.d0_2 rangeStart, P.d0_2 rangeEnd) {
+    public ExportCsvAction(List rows, boolean enabled, ReportExportViewModel viewModel, List extras, SettingsState settings, ArrayList attachments, P.d0_2 rangeStart, P.d0_2 rangeEnd) {
         super(0, k2.i_2.class, "exportCsv", "FinanceScreen$exportCsv(Ljava/util/List;ZLru/sadkabinet/android/ui/ReportsViewModel;Ljava/util/List;Lru/sadkabinet/android/ui/SettingsState;Ljava/util/List;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.rows = rows;
         this.enabled = enabled;

@@ -38,6 +38,6 @@ public final class FileContentLambda implements Function2 {
    public final void invoke(Composer composer, int changedFlags) {
       // The low bit is forced on in the saved flags; the changed field is passed as a plain
       // argument, not as flags.
-      ComposeHelpers.PhotoPreview(this.file, this.modifier, this.changed, this.content, composer, ComposerOps.updateChangedFlags(this.changedOther | 1));
+      ComposeHelpers.FileImage(this.file, this.modifier, this.changed, this.content, composer, ComposerOps.updateChangedFlags(this.changedOther | 1));
    }
 }

@@ -50,4 +50,33 @@ public abstract class FinanceComposables {
     public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(ActionComposables.textEditableBeforeSend, false, 945948352);
     public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(ContentLambda2.lambda25, false, 1936017908);
     public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(ContentLambda2.lambda26, false, 1096171766);
+
+    // The seasonal contacts screen's fixed pieces under the names its list (ListSectionContent2),
+    // search field (BackupInfoContent 1) and contact card (ClientCardContent) read.
+    public static final ComposableLambdaImpl headerItem = new ComposableLambdaImpl(ContentLambda2.contentSlot23, false, 1290715001);
+    public static final ComposableLambdaImpl subheaderItem = new ComposableLambdaImpl(ContentLambda2.contentSlot16, false, 1290715002);
+    public static final ComposableLambdaImpl loadingItem = new ComposableLambdaImpl(ContentLambda2.contentSlot21, false, 1290715003);
+    public static final ComposableLambdaImpl errorItem = new ComposableLambdaImpl(ContentLambda2.contentSlot18, false, 1290715004);
+    public static final ComposableLambdaImpl textFieldLabel = new ComposableLambdaImpl(DialogContentLambda.JOB_SEARCH_HINT, false, 1290715005);
+    public static final ComposableLambdaImpl callButtonLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot26, false, 1290715006);
+    public static final ComposableLambdaImpl messageButtonLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot15, false, 1290715007);
+    public static final ComposableLambdaImpl openButtonLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot17, false, 1290715008);
+    public static final ComposableLambdaImpl clientButtonLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot7, false, 1290715009);
+    public static final ComposableLambdaImpl firstFooterLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot6, false, 1290715010);
+    public static final ComposableLambdaImpl secondFooterLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot25, false, 1290715011);
+    public static final ComposableLambdaImpl thirdFooterLabel = new ComposableLambdaImpl(ContentLambda2.contentSlot19, false, 1290715012);
+    // The seasonal screen's dialog labels: reschedule confirm (ContentLambda 1), share confirm
+    // (ContentLambda 2), the four cancel buttons and the message field (ExpenseScreenContent2
+    // 13-17), the edit fields and the remove confirm (PageContentLambda 2 and 3).
+    public static final ComposableLambdaImpl composableI = new ComposableLambdaImpl(ContentLambda2.contentSlot12, false, 1290715013);
+    public static final ComposableLambdaImpl composableU = new ComposableLambdaImpl(ContentLambda2.contentSlot15, false, 1290715014);
+    public static final ComposableLambdaImpl composableJ = new ComposableLambdaImpl(ContentLambda2.contentSlot8, false, 1290715015);
+    public static final ComposableLambdaImpl composableL = new ComposableLambdaImpl(ContentLambda2.contentSlot9, false, 1290715016);
+    public static final ComposableLambdaImpl composableR = new ComposableLambdaImpl(ContentLambda2.contentSlot13, false, 1290715017);
+    public static final ComposableLambdaImpl composableV = new ComposableLambdaImpl(ContentLambda2.contentSlot22, false, 1290715018);
+    public static final ComposableLambdaImpl composableX = new ComposableLambdaImpl(ActionComposables.messageText, false, 1290715019);
+    public static final ComposableLambdaImpl composableN = new ComposableLambdaImpl(ActionComposables.contactReasonText, false, 1290715020);
+    public static final ComposableLambdaImpl composableO = new ComposableLambdaImpl(DialogContentLambda.RESULT_TEXT, false, 1290715021);
+    public static final ComposableLambdaImpl composableP = new ComposableLambdaImpl(DialogContentLambda.NOTE_TEXT, false, 1290715022);
+    public static final ComposableLambdaImpl composableQ = new ComposableLambdaImpl(ContentLambda2.contentSlot14, false, 1290715023);
 }

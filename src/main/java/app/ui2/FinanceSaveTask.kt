@@ -5,7 +5,11 @@ import java.util.concurrent.CancellationException
 class FinanceSaveTask(
     private val delegate: suspend () -> Unit,
     private val viewModel: ExpenseViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(delegate: suspend () -> Unit, viewModel: ExpenseViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(delegate, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             delegate()

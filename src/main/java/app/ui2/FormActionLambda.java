@@ -68,7 +68,7 @@ public final class FormActionLambda implements Function2 {
          ArrayList photos = (ArrayList)this.second;
          boolean enabled = this.flag;
          PhotoPickerViewModel viewModel = (PhotoPickerViewModel)this.third;
-         ComposeHelpers.PhotoPicker(label, photos, enabled, viewModel, composer, ComposerOps.updateChangedFlags(7));
+         ComposeHelpers.PhotoSection(label, photos, enabled, viewModel, composer, ComposerOps.updateChangedFlags(7));
          break;
       default:
          Bundle bundle = (Bundle)this.first;

@@ -11,6 +11,14 @@ public abstract class FormFields {
     * The int passed to each holder is its fixed key; keep it unchanged when moving or renaming a
     * field so the holder keeps its identity across builds.
     */
+   /** The works search field's label and placeholder (ScreenSectionContent 2). */
+   public static final ComposableLambdaImpl label = new ComposableLambdaImpl((j2.e_2) (composer, changed) -> {
+      M.o3.b("Поиск", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) composer, 6, 0, 131070);
+      return V1.n_2.a;
+   }, false, 1743412931);
+   /** The clearing item of the form's choice menus ("Не выбрано"). */
+   public static final ComposableLambdaImpl dropdownIcon = new ComposableLambdaImpl(ActionComposables.notSelectedText, false, 1331372338);
+   public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(DialogContentLambda.JOB_SEARCH_HINT, false, 1916227458);
    public static final ComposableLambdaImpl nameField = new ComposableLambdaImpl(ActionComposables.nameContent, false, -1101052697);
    public static final ComposableLambdaImpl emailField = new ComposableLambdaImpl(ActionComposables.emailContent, false, 1458871993);
    public static final ComposableLambdaImpl phoneField = new ComposableLambdaImpl(ActionComposables.phoneContent, false, 1051848507);

@@ -147,7 +147,7 @@ public final class HomeRoute implements j2.g_2 {
             composer.f0(newContent);
             rememberedValue = newContent;
         }
-        j2.c_2 content = (j2.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.p(false);
         ScreenUtils.ContentCard(content, composer, 0);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that renders TwoAmountRow with the two stored values; the constructor ignores
+ * Composable wrapper that renders ReportScreens.DateRangeButtons with the two stored values; the constructor ignores
  * its kind argument.
  */
 public final class InnerContentFunction implements Function2 {
@@ -24,7 +24,7 @@ public final class InnerContentFunction implements Function2 {
         // The changed flags passed on are derived from 1, which marks the call as forced, so this
         // call is never skipped.
         int $changed$iv = P.b_2.y(1);
-        ReportScreens.TwoAmountRow(this.firstKey, this.secondKey, this.onClick, $composer, $changed$iv);
+        ReportScreens.DateRangeButtons(this.firstKey, this.secondKey, (j2.c_2) this.onClick, $composer, $changed$iv);
         return kotlin.Unit.INSTANCE;
     }
 }

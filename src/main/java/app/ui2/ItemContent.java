@@ -37,7 +37,7 @@ public final class ItemContent implements j2.f_2 {
                 obj = new NavigateAction(state, index >= 0 && index < 8 ? index : 8);
                 composer.f0(obj);
             }
-            final j2.a_2 action = (j2.a_2) obj;
+            final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
             composer.p(false);
             // Indices 0..2 render titled cards with a caption; 3..7 render plain buttons; anything
             // else falls to the eighth label, matching the clamped action index.

@@ -3,7 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Passes its stored arguments to the clients content; the last constructor argument is not kept.
+ * Restart lambda of ReportScreens.ReportScreen: passes its stored arguments to it again; the last
+ * constructor argument is not kept.
  */
 public final class ItemsSectionContent implements j2.e_2 {
     public final WorksState state;
@@ -11,10 +12,10 @@ public final class ItemsSectionContent implements j2.e_2 {
     public final List second;
     public final List third;
     public final SettingsState config;
-    public final SettingsOwner selection;
+    public final ReportExportViewModel selection;
     public final WindowSizeClass mode;
 
-    public ItemsSectionContent(WorksState state, List first, List second, List third, SettingsState config, SettingsOwner selection, WindowSizeClass mode, int i_unused) {
+    public ItemsSectionContent(WorksState state, List first, List second, List third, SettingsState config, ReportExportViewModel selection, WindowSizeClass mode, int i_unused) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -34,9 +35,9 @@ public final class ItemsSectionContent implements j2.e_2 {
         List second = this.second;
         List third = this.third;
         SettingsState cfg = this.config;
-        SettingsOwner sel = this.selection;
+        ReportExportViewModel sel = this.selection;
         WindowSizeClass mode = this.mode;
-        ClientRepository.ClientsContent(s, first, second, third, cfg, sel, mode, composer, changedMask);
+        ReportScreens.ReportScreen(s, first, second, third, cfg, sel, mode, composer, changedMask);
         return V1.n_2.a;
     }
 }

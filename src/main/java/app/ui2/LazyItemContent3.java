@@ -2,17 +2,17 @@ package app.ui2;
 
 import android.os.Bundle;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import A1.NavStateReset;
+import app.data.rows.NavStateReset;
 import app.backup.ClientRecord;
-import O2.PaymentMethod;
-import O2.WorkStatus;
+import app.backup.PaymentMethod;
+import app.backup.WorkStatus;
 import j2.a_2;
 import j2.c_2;
 import j2.e_2;
 import j2.f_2;
 import P.o_2;
 import androidx.compose.runtime.MutableState;
-import P0.ExpenseScreens;
+import app.ui.ExpenseScreens;
 import V1.g_2;
 import V1.Unit;
 import W1.q_2;
@@ -64,7 +64,7 @@ public final class LazyItemContent3 implements f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    EntryField field = EntryField.NEXT_CONTACT_REASON;
+                    RecordField field = RecordField.NEXT_CONTACT_REASON;
                     Bundle bundle = (Bundle) this.data;
                     boolean z = this.readOnly;
                     e_2 composableFunction = (e_2) this.payload;
@@ -82,7 +82,7 @@ public final class LazyItemContent3 implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    EntryField field2 = EntryField.RESULT;
+                    RecordField field2 = RecordField.RESULT;
                     Bundle bundle2 = (Bundle) this.data;
                     boolean z2 = this.readOnly;
                     e_2 composableFunction2 = (e_2) this.payload;
@@ -114,7 +114,7 @@ public final class LazyItemContent3 implements f_2 {
                     if (changed3 || remembered3 == P.k_2.a) {
                         // The second argument selects which field the wrapper writes. Here it is
                         // 1; status, payment and next contact use 3, 4 and 5.
-                        remembered3 = new FieldChangeCallback(composableFunction3, 1);
+                        remembered3 = new ClientFieldLambda(composableFunction3, 1);
                         composer3.f0(remembered3);
                     }
                     c_2 onChange3 = (c_2) remembered3;
@@ -150,7 +150,7 @@ public final class LazyItemContent3 implements f_2 {
                     boolean changed4 = composer4.g(composableFunction4);
                     Object remembered4 = composer4.K();
                     if (changed4 || remembered4 == P.k_2.a) {
-                        remembered4 = new FieldChangeCallback(composableFunction4, 3);
+                        remembered4 = new ClientFieldLambda(composableFunction4, 3);
                         composer4.f0(remembered4);
                     }
                     c_2 onChange4 = (c_2) remembered4;
@@ -166,7 +166,7 @@ public final class LazyItemContent3 implements f_2 {
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    EntryField field3 = EntryField.TASK;
+                    RecordField field3 = RecordField.TASK;
                     Bundle bundle3 = (Bundle) this.data;
                     boolean z5 = this.readOnly;
                     e_2 composableFunction5 = (e_2) this.payload;
@@ -181,7 +181,7 @@ public final class LazyItemContent3 implements f_2 {
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.Q();
                 } else {
-                    EntryField field4 = EntryField.COST;
+                    RecordField field4 = RecordField.COST;
                     e_2 composableFunction6 = (e_2) this.payload;
                     // Cost and received use StringPreferenceField with mask 54, not
                     // ReminderToggle.
@@ -196,7 +196,7 @@ public final class LazyItemContent3 implements f_2 {
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    EntryField field5 = EntryField.RECEIVED;
+                    RecordField field5 = RecordField.RECEIVED;
                     e_2 composableFunction7 = (e_2) this.payload;
                     ExpenseScreens.StringPreferenceField("Получено", field5, (Bundle) this.data, this.readOnly, composableFunction7, composer7, 54);
                 }
@@ -226,7 +226,7 @@ public final class LazyItemContent3 implements f_2 {
                     boolean changed8 = composer8.g(composableFunction8);
                     Object remembered8 = composer8.K();
                     if (changed8 || remembered8 == P.k_2.a) {
-                        remembered8 = new FieldChangeCallback(composableFunction8, 4);
+                        remembered8 = new ClientFieldLambda(composableFunction8, 4);
                         composer8.f0(remembered8);
                     }
                     c_2 onChange8 = (c_2) remembered8;
@@ -252,7 +252,7 @@ public final class LazyItemContent3 implements f_2 {
                     boolean changed9 = composer9.g(composableFunction9);
                     Object remembered9 = composer9.K();
                     if (changed9 || remembered9 == P.k_2.a) {
-                        remembered9 = new FieldChangeCallback(composableFunction9, 5);
+                        remembered9 = new ClientFieldLambda(composableFunction9, 5);
                         composer9.f0(remembered9);
                     }
                     c_2 onChange9 = (c_2) remembered9;

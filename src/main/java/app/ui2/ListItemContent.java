@@ -47,7 +47,7 @@ public final class ListItemContent implements Function3 {
                     // slot is still empty; otherwise the cached instance is reused so the button
                     // does not see a new lambda on every recomposition.
                     if (zChangedState || objNextSlot == P.k_2.a) {
-                        objNextSlot = new WorkViewActionsActionRow(expenseViewModel2, state, 0);
+                        objNextSlot = new SaveTemplateAction(expenseViewModel2, state, 0);
                         composer.f0(objNextSlot);
                     }
                     Function0 action = (Function0) objNextSlot;
@@ -75,7 +75,7 @@ public final class ListItemContent implements Function3 {
                     if (zChangedState || objNextSlot == P.k_2.a) {
                         // Identical to variant 0 except that the action row gets variant 1 and the
                         // label differs; keep both branches in step when changing either.
-                        objNextSlot = new WorkViewActionsActionRow(expenseViewModel2, state, 1);
+                        objNextSlot = new SaveTemplateAction(expenseViewModel2, state, 1);
                         composer.f0(objNextSlot);
                     }
                     Function0 action = (Function0) objNextSlot;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import M.P2_2;
-import model.Source;
+import app.backup.Photo;
 import app.backup.WorkCard;
 import A0.M_2;
 import ui.Components;
@@ -40,7 +40,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
   @Override public Object invoke(Object $this$item, Object index, Object composer, Object dirty1) {
     switch (kind) {
       case 0 -> {
-        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
+        Object $this$item2 = $this$item;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int dirty2 = ((Number) dirty1).intValue();
@@ -56,16 +56,16 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
         // Mask 147 with value 146 means both arguments are known to be unchanged, so the row can
         // be skipped unless forced.
         if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-          Source source = (Source) ((ArrayList) items).get(index2);
+          Photo source = (Photo) ((ArrayList) items).get(index2);
           composer2.startGroup(-609507256);
           composer2.startGroup(-1633490746);
-          PhotoRepository open = (PhotoRepository) content;
+          PhotoPickerViewModel open = (PhotoPickerViewModel) content;
           // The click action is cached and rebuilt only when the open target or the row's source
           // changes, so recomposition does not create new lambdas.
           boolean invalid = composer2.changedInstance(open) | composer2.changed(source);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == Composer.INSTANCE) {
-              Function0 action = new ItemAction(0, open, source);
+              Function0 action = new ActionRunnable(0, open, source);
               composer2.updateRememberedValue(action);
             remembered = action;
           }

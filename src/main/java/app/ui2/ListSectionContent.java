@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards to either ListSection (classId 0) or CardListSection (any other value) with the same
- * arguments.
+ * Restart lambda of a work's finance row: forwards to ReportScreens.ClientRow (classId 0) or
+ * ReportScreens.ClientTotal (any other value) with the same arguments.
  */
 public final class ListSectionContent implements Function2 {
     public final String $emptyText;
@@ -33,10 +33,10 @@ public final class ListSectionContent implements Function2 {
             case 0:
                 // Only the forced-recompose bit is passed; the constructor's int argument is not
                 // stored.
-                ClientRepository.ListSection(this.$this_ListSection, this.$items, this.$emptyText, composer, P.b_2.y(1));
+                ReportScreens.ClientRow(this.$this_ListSection, this.$items, this.$emptyText, composer, P.b_2.y(1));
                 return Unit.INSTANCE;
             default:
-                ClientRepository.CardListSection(this.$this_ListSection, this.$items, this.$emptyText, composer, P.b_2.y(1));
+                ReportScreens.ClientTotal(this.$this_ListSection, this.$items, this.$emptyText, composer, P.b_2.y(1));
                 return Unit.INSTANCE;
         }
     }

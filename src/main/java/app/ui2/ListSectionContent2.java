@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P2.LabelMapper;
+import app.license.LabelMapper;
 import android.content.Context;
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The catch handler of a view model's state flow: when reading fails it emits the failed, empty
- * state instead. Variant 2 gives a PhotosState, any other a SeasonalState.
+ * state instead. Variant 2 gives a PhotosState, 0 a ClientsState, any other a SeasonalState.
  */
 public final class LoadErrorHandler extends b2.i_2 implements j2.f_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class LoadErrorHandler extends b2.i_2 implements j2.f_2 {
             case 0: {
                 P0.b_2.c0(result);
                 // Mask 1: empty list, not loading, failed.
-                Object failedState = this.variant == 2 ? new PhotosState(1, null) : new SeasonalState(1, null);
+                Object failedState = this.variant == 2 ? new PhotosState(1, null) : this.variant == 0 ? new ClientsState(1, null) : new SeasonalState(1, null);
                 this.label = 1;
                 if (this.collector.emit(failedState, this) == suspended) {
                     return suspended;

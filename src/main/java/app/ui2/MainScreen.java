@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ClientScreens;
-import app.screens.MainScreens;
+import app.ui.ComposeHelpers;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public final class MainScreen implements j2.g_2 {
         boolean navChanged = composer.i(navController);
         Object cachedNavigate = composer.K();
         if (navChanged || cachedNavigate == empty) {
-            cachedNavigate = new NavigationCallback(navController, 1);
+            cachedNavigate = new NavigationHandlers(navController, 1);
             composer.f0(cachedNavigate);
         }
         j2.c_2 navigateCallback = (j2.c_2) cachedNavigate;
@@ -158,7 +158,7 @@ public final class MainScreen implements j2.g_2 {
         // non-compact layout.
         WindowSizeClass compact = WindowSizeClass.Compact;
         boolean isCompact = this.$widthClass == compact;
-        MainScreens.ClientsScreen(clientsState, works, str, booleanValue, flag, booleanValue2, photos, this.$filterVm, onSearch, onShowArchive, openClient, onArchive, clientAction, addClient, storeCallback, navigateCallback, isCompact, composer,
+        ComposeHelpers.ClientsScreen(clientsState, works, str, booleanValue, flag, booleanValue2, photos, this.$filterVm, onSearch, onShowArchive, openClient, onArchive, clientAction, addClient, storeCallback, navigateCallback, isCompact, composer,
                 0);
         return V1.n_2.a;
     }

@@ -30,12 +30,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class NavContent implements Function2 {
     public final int kind;
-    public final SettingsOwner viewModel;
+    public final ReportExportViewModel viewModel;
     public final ExportedReport settings;
     public final Context context;
     public final MutableState darkThemeState;
 
-    public NavContent(SettingsOwner viewModel, ExportedReport settings, Context context, MutableState darkThemeState, int kind) {
+    public NavContent(ReportExportViewModel viewModel, ExportedReport settings, Context context, MutableState darkThemeState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -86,7 +86,7 @@ public final class NavContent implements Function2 {
                     // The replace group scopes the remembered action so its slot keeps a stable
                     // position across recompositions.
                     composer.startReplaceGroup(-1746271574);
-                    SettingsOwner owner = this.viewModel;
+                    ReportExportViewModel owner = this.viewModel;
                     ExportedReport report = this.settings;
                     Context ctx = this.context;
                     // Non-short-circuit | makes every changedInstance call run, because each one
@@ -97,14 +97,14 @@ public final class NavContent implements Function2 {
                     // A new action is built only when an input instance changed or nothing is
                     // stored yet, so clicks keep the same object otherwise.
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(owner, report, ctx, 0);
+                        remembered = new ShareFileAction(owner, report, ctx, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.end(false);
                     // 805306368 and 506 are the changed and default bitmasks for Button.render;
                     // the nulls take the defaults those bits mark.
-                    P2_2.l(firstAction, null, enabled, null, null, null, NavActions.composableL, composer, 805306368, 506);
+                    P2_2.l(firstAction, null, enabled, null, null, null, TemplateComposables.openButton, composer, 805306368, 506);
                     boolean secondEnabled = !(Boolean) disabledState.getValue();
                     // Same group key as the first button; position, not the key, keeps the two
                     // remembered actions apart.
@@ -112,12 +112,12 @@ public final class NavContent implements Function2 {
                     boolean secondInvalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondInvalid || secondRemembered == empty) {
-                        secondRemembered = new ActionLambda(owner, report, ctx, 1);
+                        secondRemembered = new ShareFileAction(owner, report, ctx, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
-                    P2_2.l(secondAction, null, secondEnabled, null, null, null, NavActions.composableM, composer, 805306368, 506);
+                    P2_2.l(secondAction, null, secondEnabled, null, null, null, TemplateComposables.shareTextButton, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class NavContent implements Function2 {
                     MutableState disabledState = this.darkThemeState;
                     boolean enabled = !(Boolean) disabledState.getValue();
                     composer.startReplaceGroup(-1746271574);
-                    SettingsOwner owner = this.viewModel;
+                    ReportExportViewModel owner = this.viewModel;
                     ExportedReport report = this.settings;
                     Context ctx = this.context;
                     boolean invalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
@@ -158,23 +158,23 @@ public final class NavContent implements Function2 {
                     if (invalid || remembered == empty) {
                         // Kinds 2 and 3 belong to this row; 0 and 1 are used only by the first
                         // row.
-                        remembered = new ActionLambda(owner, report, ctx, 2);
+                        remembered = new ShareFileAction(owner, report, ctx, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     composer.end(false);
-                    P2_2.l(firstAction, null, enabled, null, null, null, SecondaryNavActions.composableF, composer, 805306368, 506);
+                    P2_2.l(firstAction, null, enabled, null, null, null, TemplateComposables.openButton, composer, 805306368, 506);
                     boolean secondEnabled = !(Boolean) disabledState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     boolean secondInvalid = composer.changedInstance(owner) | composer.changedInstance(report) | composer.changedInstance(ctx);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondInvalid || secondRemembered == empty) {
-                        secondRemembered = new ActionLambda(owner, report, ctx, 3);
+                        secondRemembered = new ShareFileAction(owner, report, ctx, 3);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function0 secondAction = (Function0) secondRemembered;
                     composer.end(false);
-                    P2_2.l(secondAction, null, secondEnabled, null, null, null, SecondaryNavActions.composableG, composer, 805306368, 506);
+                    P2_2.l(secondAction, null, secondEnabled, null, null, null, TemplateComposables.shareTextButton, composer, 805306368, 506);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

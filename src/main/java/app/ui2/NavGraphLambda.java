@@ -4,8 +4,12 @@ import androidx.navigation.NavGraphBuilder;
 
 /**
  * The navigation graph: registers each destination's content under the route the screens navigate
- * to. It captures the shell's collected states, view models and flags:
- * state1 works (WorksState), state2 seasonal contacts (SeasonalState), flag1 a wide window.
+ * to, starting at "today". It captures the shell's view models, flags (flag1 a window wider than
+ * Compact, flag2 an Expanded one) and collected states: state1 works (WorksState), state2 seasonal
+ * contacts (SeasonalState), state3 clients (ClientsState), state4 show archived, state5 client
+ * busy, state6 photos (PhotosState), state7 client draft (Bundle), state8 work draft (Bundle),
+ * state9 finance (FinanceState), state10 finance busy, state11 settings (SettingsState), state12
+ * client draft dirty, state13 work busy, state14 clients query.
  */
 public final class NavGraphLambda implements j2.c_2 {
     public final z1.s_2 navController;

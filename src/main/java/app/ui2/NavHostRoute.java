@@ -101,11 +101,11 @@ public final class NavHostRoute implements j2.g_2 {
                     WorkCard workCard = (WorkCard) found;
                     // Loading takes priority over a load failure, and both take priority over a
                     // missing work, so "not found" is shown only after a successful load.
-                    if (((WorksState) this.expensesState.getValue()).isLoading) {
+                    if (((WorksState) this.expensesState.getValue()).loading) {
                         composer.V(855695393);
                         ScreenUtils.LoadingIndicator(0, composer);
                         composer.p(false);
-                    } else if (((WorksState) this.expensesState.getValue()).loadFailed) {
+                    } else if (((WorksState) this.expensesState.getValue()).failed) {
                         composer.V(855697023);
                         ScreenUtils.Headline("Не удалось прочитать работы.", composer, 6);
                         composer.p(false);
@@ -124,7 +124,7 @@ public final class NavHostRoute implements j2.g_2 {
                                 arrayList.add(expense);
                             }
                         }
-                        List options = ((FinanceState) this.detailsState.getValue()).options;
+                        List options = ((FinanceState) this.detailsState.getValue()).categories;
                         boolean readToggle = ScreenUtils.readToggle(this.filter);
                         boolean booleanValue = (Boolean) this.isLoading.getValue();
                         composer.V(-1746271574);
@@ -135,7 +135,7 @@ public final class NavHostRoute implements j2.g_2 {
                         Object rememberedValue = composer.K();
                         P.S_2 empty = P.k_2.a;
                         if (changedNav || rememberedValue == empty) {
-                            rememberedValue = new ClickAction(workDraftViewModel, workCard, navController, 9);
+                            rememberedValue = new ActionRunner2(workDraftViewModel, workCard, navController, 9);
                             composer.f0(rememberedValue);
                         }
                         j2.a_2 action = (j2.a_2) rememberedValue;
@@ -156,7 +156,7 @@ public final class NavHostRoute implements j2.g_2 {
                         if (changedInstance2 || rememberedValue3 == empty) {
                             // The save and delete references are tied to the view model instance
                             // and rebuilt only when that instance changes.
-                            MethodReference saveReference = new MethodReference(5, expenseViewModel, ExpenseViewModel.class, "saveExpense",
+                            ReferenceLambda saveReference = new ReferenceLambda(5, expenseViewModel, ExpenseViewModel.class, "saveExpense",
                                     "saveExpense(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                     0, 1);
                             composer.f0(saveReference);
@@ -176,7 +176,7 @@ public final class NavHostRoute implements j2.g_2 {
                         }
                         k2.h_2 deleteExpense = (k2.h_2) rememberedValue4;
                         composer.p(false);
-                        ExpenseScreens.ExpenseEditor(workCard, arrayList, options, readToggle, booleanValue, action, action2,
+                        app.ui.CommonUi.WorkDetails(workCard, arrayList, options, readToggle, booleanValue, action, action2,
                                 saveExpenseFunction, (j2.c_2) deleteExpense, composer, 0);
                         // This closes the group opened for the editor branch, after the nested
                         // groups above have each been closed.

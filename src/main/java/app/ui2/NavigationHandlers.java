@@ -14,7 +14,12 @@ import z1.NavOptionsBuilder;
  * One class holds several handlers. kind picks the behaviour, and every branch returns the unit
  * value.
  */
-public final class NavigationHandlers implements Function1 {
+public final class NavigationHandlers implements Function1, j2.c_2 {
+    @Override
+    public Object m(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final z1.s_2 navigator;
 

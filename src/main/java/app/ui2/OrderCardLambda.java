@@ -17,7 +17,7 @@ public final class OrderCardLambda implements j2.e_2 {
    /**
     * Kind 0: the action button, taking the item list as payload and listState as target.
     */
-   public OrderCardLambda(boolean busy, WorkViewModel viewModel, List items, y.d_2 listState, androidx.compose.runtime.MutableState state) {
+   public OrderCardLambda(boolean busy, PhotoPickerViewModel viewModel, List items, y.d_2 listState, androidx.compose.runtime.MutableState state) {
       this.kind = 0;
       this.busy = busy;
       this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class OrderCardLambda implements j2.e_2 {
       } else {
          boolean enabled = !this.busy;
          composer.V(-1224400529);
-         WorkViewModel viewModel = (WorkViewModel)this.viewModel;
+         PhotoPickerViewModel viewModel = (PhotoPickerViewModel)this.viewModel;
          List items = (List)this.payload;
          // The handler is rebuilt when the view model, items or list state change, or when nothing
          // is stored yet; the bitwise | makes every check run so each key is recorded.

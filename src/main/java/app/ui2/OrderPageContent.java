@@ -5,7 +5,7 @@ import android.content.Context;
 import app.contacts.IconCache;
 import app.license.ItemKeySelector;
 import app.shared.FieldRowContent;
-import app.shared.IndexedContentType;
+import app.ui2.ListContentType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,11 +30,11 @@ public final class OrderPageContent implements Function1 {
     public final Function1 itemContent;
     public final ArrayList tags;
     public final boolean showTotals;
-    public final PhotoRepository menuState;
+    public final PhotoPickerViewModel menuState;
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.MutableState confirmState;
 
-    public OrderPageContent(app.backup.ClientRecord client, ArrayList arrayList, boolean z, Function0 action, Function0 action2, Context context, Function1 function, ArrayList arrayList2, boolean z2, PhotoRepository photoRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public OrderPageContent(app.backup.ClientRecord client, ArrayList arrayList, boolean z, Function0 action, Function0 action2, Context context, Function1 function, ArrayList arrayList2, boolean z2, PhotoPickerViewModel photoRepository, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.order = client;
         this.items = arrayList;
         this.isEditable = z;
@@ -117,13 +117,13 @@ public final class OrderPageContent implements Function1 {
             ItemKeySelector itemKey = new ItemKeySelector(13);
             int itemCount = arrayList.size();
             IndexedKey itemKeys = new IndexedKey(3, itemKey, arrayList);
-            IndexedContentType itemTypes = new IndexedContentType(2, arrayList);
+            ListContentType itemTypes = new ListContentType(2, arrayList);
             Function1 itemContent = this.itemContent;
             WorkRowContent workRows = new WorkRowContent(1, arrayList, itemContent);
             scope.o(itemCount, itemKeys, itemTypes, new X.d_2(workRows, true, -632812321));
         }
         ArrayList tags = this.tags;
-        PhotoRepository menuState = this.menuState;
+        PhotoPickerViewModel menuState = this.menuState;
         boolean showTotals = this.showTotals;
         ContactsLazyItemContent tagsContent = new ContactsLazyItemContent(client, tags, showTotals, menuState, 0);
         v.h_2.n(scope, null, new X.d_2(tagsContent, true, -1651936468), 3);

@@ -28,9 +28,9 @@ public final class OutlinedDateButton implements j2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
           composer.Q();
         } else {
-          // The period range list is read but not used for the label.
-          List ranges = ReportScreens.periodRanges;
-          M.o3.b(O2.FormatsKt.formatEpochDay(day.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          // The report file class's static list is read but not used for the label.
+          List ranges = ReportScreens.ColumnWeights;
+          M.o3.b(app.backup.FormatsKt.formatEpochDay(day.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return unit;
       }
@@ -42,8 +42,8 @@ public final class OutlinedDateButton implements j2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
           composer.Q();
         } else {
-          List ranges = ReportScreens.periodRanges;
-          M.o3.b(O2.FormatsKt.formatEpochDay(day.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          List ranges = ReportScreens.ColumnWeights;
+          M.o3.b(app.backup.FormatsKt.formatEpochDay(day.g()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return unit;
       }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * Screen body that applies the scaffold padding and shows the form as a lazy list.
  */
 public final class PaddedFormContent implements Function3 {
-    public final FormMode $activeForm;
+    public final Granularity $activeForm;
     public final androidx.compose.runtime.MutableState $amountCents;
     public final P.d0_2 $dueDate;
     public final LocalDate $note;
-    public final RepeatInterval $repeatInterval;
+    public final WindowSizeClass $repeatInterval;
     public final LocalDate $reminderDate;
     public final LocalDate $reminderTime;
     public final WorksState $selectedType;
@@ -23,7 +23,7 @@ public final class PaddedFormContent implements Function3 {
     public final List $types;
     public final androidx.compose.runtime.MutableState $weekdays;
 
-    public PaddedFormContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, P.d0_2 dueDate, FormMode formMode, RepeatInterval repeatInterval, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
+    public PaddedFormContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, P.d0_2 dueDate, Granularity formMode, WindowSizeClass repeatInterval, WorksState worksState, Function1 function, LocalDate localDate, LocalDate localDate2, LocalDate localDate3, List list) {
         this.$activeForm = formMode;
         this.$amountCents = mutableState;
         this.$dueDate = dueDate;

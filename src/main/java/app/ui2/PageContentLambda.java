@@ -80,7 +80,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, enabled, null, null, null, TemplateComposables.composableK, composer, 805306368, 506);
+                    M.P2_2.l((kotlin.jvm.functions.Function0) remembered, null, enabled, null, null, null, TemplateComposables.saveLabelButton, composer, 805306368, 506);
                 }
                 return V1.Unit.a;
             }
@@ -172,7 +172,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                     boolean changed = composer.g((kotlin.jvm.functions.Function1) this.first) | composer.g((SeasonalContact) this.second);
                     Object remembered = composer.K();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new ClickHandler((kotlin.jvm.functions.Function1) this.first, (SeasonalContact) this.second, (androidx.compose.runtime.MutableState) this.third, 12);
+                        remembered = new ActionRunner2((kotlin.jvm.functions.Function1) this.first, (SeasonalContact) this.second, (androidx.compose.runtime.MutableState) this.third, 12);
                         composer.f0(remembered);
                     }
                     composer.p(false);
@@ -252,7 +252,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                             boolean changed = composer.g((androidx.compose.runtime.MutableState) this.second) | composer.g((kotlin.jvm.functions.Function1) this.third) | composer.g(calendarEvent);
                             Object remembered = composer.K();
                             if (changed || remembered == P.k_2.a) {
-                                remembered = new ClickHandler((kotlin.jvm.functions.Function1) this.third, calendarEvent, (androidx.compose.runtime.MutableState) this.second, 13);
+                                remembered = new ActionRunner2((kotlin.jvm.functions.Function1) this.third, calendarEvent, (androidx.compose.runtime.MutableState) this.second, 13);
                                 composer.f0(remembered);
                             }
                             composer.p(false);
@@ -280,7 +280,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.g(state);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == P.k_2.a) {
-                        remembered = new ClickHandler((M.i1_2) this.first, (kotlin.jvm.functions.Function1) this.second, state, 14);
+                        remembered = new ActionRunner2((M.i1_2) this.first, (kotlin.jvm.functions.Function1) this.second, state, 14);
                         composer.f0(remembered);
                     }
                     composer.p(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import app.backup.MappedFlow;
+import app.backup.ReportFlow;
 import app.backup.PhotoDraft;
 import app.backup.PhotoRepository;
 
@@ -28,7 +28,7 @@ public final class PhotoPickerViewModel extends androidx.lifecycle.T_2 {
         k2.j_2.e(repository, "repository");
         this.repository = repository;
         this.savedState = savedState;
-        this.uiState = x2.D_2.l(new E1.m_2(new MappedFlow(repository.photosFlow, 2), new LoadErrorHandler(3, null, 2)), androidx.lifecycle.N_2.g(this), x2.G_2.a(2), new PhotosState(7, null));
+        this.uiState = x2.D_2.l(new E1.m_2(new ReportFlow(repository.photosFlow, 2), new LoadErrorHandler(3, null, 2)), androidx.lifecycle.N_2.g(this), x2.G_2.a(2), new PhotosState(7, null));
         // The preview is restored from saved state, but only if its file is still on disk.
         this.photoPreviewState = x2.D_2.c(restoreDraft("photoPreview"));
         this.photoPreview = new x2.y_2(this.photoPreviewState);
@@ -72,7 +72,7 @@ public final class PhotoPickerViewModel extends androidx.lifecycle.T_2 {
     /**
      * The busy flag is set before launch, so repeated calls while uploading are dropped.
      */
-    public final void uploadPhoto(String str, j2.c_2 function) {
+    public final void uploadPhoto(String str, kotlin.jvm.functions.Function1 function) {
         if ((Boolean) this.busyState.getValue()) {
             return;
         }

@@ -9,7 +9,12 @@ import k2.h_2;
  * Bound reference to addExpense on the receiver, which must be an ExpenseViewModel. Both variants
  * behave the same.
  */
-public final class ReferenceLambda extends h_2 implements Function5 {
+public final class ReferenceLambda extends h_2 implements Function5, j2.h_2 {
+   @Override
+   public Object n(Object first, Object second, Object third, Object fourth, Object fifth) {
+      return invoke(first, second, third, fourth, fifth);
+   }
+
    public final int variant;
 
    public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.net.Uri;
-import app.backup.ActionTask;
-import app.backup.ExportJob;
+import app.backup.DraftSyncJob;
+import app.backup.SuspendJob;
 import app.backup.ExportStorage;
 import app.backup.ExportedReport;
 import app.backup.ReportTable;
@@ -38,14 +38,14 @@ public final class ReportExportViewModel extends androidx.lifecycle.ViewModel {
     public final void submitReport(ReportTable report, ExportFormat format) {
         // The job goes through runTask, so a second submit while a save or export runs is ignored,
         // not queued.
-        runTask("Не удалось сформировать файл отчёта.", new ExportJob(this, format, report, null, 3));
+        runTask("Не удалось сформировать файл отчёта.", new DraftSyncJob(this, format, report, 3));
     }
 
     public final void saveToDestination(Uri destination) {
         ExportedReport value = (ExportedReport) reportState.getValue();
         // Nothing to save until a report has been generated; the call is a silent no-op then.
         if (value == null) return;
-        runTask("Не удалось сохранить файл в выбранное место.", new ActionTask(this, value, destination, null, 11));
+        runTask("Не удалось сохранить файл в выбранное место.", new SuspendJob(this, value, destination, 11));
     }
 
     public final void clearReport() {
@@ -61,7 +61,7 @@ public final class ReportExportViewModel extends androidx.lifecycle.ViewModel {
     public final Uri exportReport(ExportedReport report) {
         Object obj;
         try {
-            obj = exporter.shareUri(report);
+            obj = exporter.toUri(report);
         } catch (Throwable e) {
             obj = P0.b_2.y(e);
         }
@@ -74,13 +74,13 @@ public final class ReportExportViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Runs the block once at a time; the saving flag blocks overlapping runs.
-    public final void runTask(String errorMessage, j2.c_2 block) {
+    public final void runTask(String errorMessage, kotlin.jvm.functions.Function1 block) {
         // The check and set happen on the caller's thread, so the guard holds only if all calls
         // come from the same thread.
         if ((Boolean) savingState.getValue()) {
             return;
         }
         savingState.j(null, Boolean.TRUE);
-        u2.y_2.r(androidx.lifecycle.N_2.g(this), null, new ExportTaskRunner(block, this, errorMessage, null), 3);
+        u2.y_2.r(androidx.lifecycle.N_2.g(this), null, new SettingsSaveTask(block, this, errorMessage), 3);
     }
 }

@@ -113,7 +113,7 @@ public abstract class ReportScreens {
 
     /**
      * Two equal-width buttons showing the from and to days. Both buttons report through the same
-     * onPick, each with its own DateButtonClick variant, 0 for the start and 1 for the end.
+     * onPick, each with its own OptionSelectAction variant, 0 for the start and 1 for the end.
      */
     public static final void DateRangeButtons(long fromDay, long toDay, j2.c_2 onPick, P.o_2 composer, int changed) {
         composer.W(-1209709567);
@@ -150,7 +150,7 @@ public abstract class ReportScreens {
             Object objRememberedValue = composer.K();
             P.S_2 empty = P.k_2.a;
             if (onPickChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = new DateButtonClick(onPick, 0);
+                objRememberedValue = new OptionSelectAction(onPick, 0);
                 composer.f0(objRememberedValue);
             }
             j2.a_2 onFromClick = (j2.a_2) objRememberedValue;
@@ -161,7 +161,7 @@ public abstract class ReportScreens {
             int onPickChanged2 = onPickBits == 256 ? 1 : 0;
             Object objRememberedValue2 = composer.K();
             if (onPickChanged2 != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DateButtonClick(onPick, 1);
+                objRememberedValue2 = new OptionSelectAction(onPick, 1);
                 composer.f0(objRememberedValue2);
             }
             j2.a_2 onToClick = (j2.a_2) objRememberedValue2;
@@ -173,7 +173,7 @@ public abstract class ReportScreens {
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DateRangeRowLambda(fromDay, toDay, onPick, changed);
+            recomposeScope.d = new InnerContentFunction(fromDay, toDay, onPick, changed);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ReportScreens {
         composer.W(-1315061546);
         int changed3 = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16) | (composer.g(layoutWeightElement) ? 256 : 128);
         if ((changed3 & 147) != 146 || !composer.A()) {
-            M.P2_2.j(layoutWeightElement, null, null, null, null, X.j_2.d(-1016314806, new PageContentLambda(0, label, value), composer), composer, (changed3 >> 6 & 14) | 196608);
+            M.P2_2.j(layoutWeightElement, null, null, null, null, X.j_2.d(-1016314806, new LabelValueContent(0, label, value), composer), composer, (changed3 >> 6 & 14) | 196608);
         } else {
             composer.Q();
         }
@@ -369,7 +369,7 @@ public abstract class ReportScreens {
             }
             j2.c_2 onExpandedChange = (j2.c_2) objRememberedValue2;
             composer.p(false);
-            M.C1_2.a(zBooleanValue, onExpandedChange, null, X.j_2.d(603431077, new PeriodMenuContent(reportPeriod, mutableState, onSelect), composer), composer, 3120);
+            M.C1_2.a(zBooleanValue, onExpandedChange, null, X.j_2.d(603431077, new BackupScreenContent(reportPeriod, mutableState, onSelect), composer), composer, 3120);
         } else {
             composer.Q();
         }
@@ -383,7 +383,7 @@ public abstract class ReportScreens {
      * Builds the report for the chosen period and category: it filters the works, totals them,
      * then shows the list along with the date picker, export dialog and message effect.
      */
-    public static final void ReportScreen(ReportState state, List categories, List expenses, List items, WorksState settings, ReportExportViewModel viewModel, WindowSizeClass windowSizeClass, P.o_2 composer, int changed) {
+    public static final void ReportScreen(WorksState state, List categories, List expenses, List items, SettingsState settings, ReportExportViewModel viewModel, WindowSizeClass windowSizeClass, P.o_2 composer, int changed) {
         k2.j_2.e(state, "state");
         k2.j_2.e(settings, "settings");
         composer.W(-1034701749);
@@ -580,9 +580,9 @@ public abstract class ReportScreens {
             long debt = financialTotalsTotalsOf.debtKopecks;
             long cost = financialTotalsTotalsOf.costKopecks;
             FinancialTotals financialTotals = new FinancialTotals(cost, received, expensesSum, debt);
-            androidx.compose.runtime.State exportState = i1.a_2.k(viewModel.export, composer);
-            androidx.compose.runtime.MutableState mutableStateCollectAsState = i1.a_2.k(viewModel.exportStatus, composer);
-            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = i1.a_2.k(viewModel.message, composer);
+            androidx.compose.runtime.State exportState = i1.a_2.k(viewModel.reportFlow, composer);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState = i1.a_2.k(viewModel.savingFlow, composer);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = i1.a_2.k(viewModel.errorFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The export is written through a create-document request for a CSV file. The chosen
             // uri goes to the view model through ExportUriCallback.
@@ -591,7 +591,7 @@ public abstract class ReportScreens {
             boolean zChanged5 = composer.i(viewModel);
             Object objRememberedValue7 = composer.K();
             if (zChanged5 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new ExportUriCallback(viewModel, 0);
+                objRememberedValue7 = new UriHandler2(viewModel, 0);
                 composer.f0(objRememberedValue7);
             }
             j2.c_2 onDocumentCreated = (j2.c_2) objRememberedValue7;
@@ -610,7 +610,7 @@ public abstract class ReportScreens {
             boolean z2 = (changed3 & 3670016) == 1048576 | composer.e(reportPeriodValueOf.ordinal()) | composer.g(periodState) | composer.g(fromState) | composer.i(now) | composer.g(toState) | composer.g(pickerTarget) | composer.h(z) | composer.i(state) | composer.g(financialTotals) | composer.g(categoryFilter) | composer.i(items) | composer.i(list5) | composer.g(mutableStateCollectAsState) | composer.i(viewModel) | composer.i(categories) | composer.i(settings) | composer.i(arrayList2) | composer.i(expenses);
             Object objRememberedValue8 = composer.K();
             if (z2 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new ReportScreenContentLambda(z, state, list5, windowSizeClass, reportPeriodValueOf, periodState, fromState, now, toState, pickerTarget, financialTotals, items, categoryFilter, viewModel, categories, settings, arrayList2, mutableStateCollectAsState, expenses);
+                objRememberedValue8 = new ResultListContent(z, state, list5, windowSizeClass, reportPeriodValueOf, periodState, fromState, now, toState, pickerTarget, financialTotals, items, categoryFilter, viewModel, categories, settings, arrayList2, mutableStateCollectAsState, expenses);
                 composer.f0(objRememberedValue8);
             }
             j2.c_2 content = (j2.c_2) objRememberedValue8;
@@ -632,7 +632,7 @@ public abstract class ReportScreens {
                 }
                 j2.a_2 onDismiss = (j2.a_2) objRememberedValue9;
                 composer.p(false);
-                M.y0_2.a(onDismiss, X.j_2.d(585880059, new DatePickerDialogContent(datePickerState, str2, fromState, toState, periodState, pickerTarget), composer), null, X.j_2.d(-1190195015, new StateLabelContent(pickerTarget, 2), composer), null, 0.0F, null, null, X.j_2.d(-351202300, new DatePickerContent(datePickerState, 0), composer), composer, 100666416);
+                M.y0_2.a(onDismiss, X.j_2.d(585880059, new SettingsFieldContent(datePickerState, str2, fromState, toState, periodState, pickerTarget), composer), null, X.j_2.d(-1190195015, new ExpenseScreenContent2(pickerTarget, 2), composer), null, 0.0F, null, null, X.j_2.d(-351202300, new ReminderRecord(datePickerState, 0), composer), composer, 100666416);
             }
             composer.p(false);
             ExportedReport exportedReport = (ExportedReport) exportState.getValue();
@@ -650,7 +650,7 @@ public abstract class ReportScreens {
                 }
                 k2.h_2 closeExport = (k2.h_2) objRememberedValue10;
                 composer.p(false);
-                M.P2_2.a((j2.a_2) closeExport, X.j_2.d(1951318114, new ExportConfirmButton(managedLauncher, exportedReport, mutableStateCollectAsState, 1), composer), null, X.j_2.d(1287325796, new NavContent(viewModel, exportedReport, context, mutableStateCollectAsState, 0), composer), TemplateComposables.exportDialogTitle, X.j_2.d(-1856146329, new ExportDialogText(exportedReport, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                M.P2_2.a((j2.a_2) closeExport, X.j_2.d(1951318114, new PageContentLambda(managedLauncher, exportedReport, mutableStateCollectAsState, 1), composer), null, X.j_2.d(1287325796, new NavContent(viewModel, exportedReport, context, mutableStateCollectAsState, 0), composer), TemplateComposables.csvFormed, X.j_2.d(-1856146329, new ExportDialogText(exportedReport, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.p(false);
             String str3 = (String) mutableStateCollectAsState2.getValue();
@@ -658,10 +658,10 @@ public abstract class ReportScreens {
             boolean zChanged8 = composer.g(mutableStateCollectAsState2) | composer.i(context) | composer.i(viewModel);
             Object objRememberedValue11 = composer.K();
             if (zChanged8 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new ShowToastEffect(mutableStateCollectAsState2, context, viewModel, null);
+                objRememberedValue11 = new ErrorToastEffect(mutableStateCollectAsState2, context, viewModel, null);
                 composer.f0(objRememberedValue11);
             }
-            j2.e_2 effect = (j2.e_2) objRememberedValue11;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue11;
             composer.p(false);
             // The effect is keyed on the current message, so it runs again each time the message
             // text changes.
@@ -671,7 +671,7 @@ public abstract class ReportScreens {
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReportScreenLambda(state, categories, expenses, items, settings, viewModel, windowSizeClass, changed);
+            recomposeScope.d = new ItemsSectionContent(state, categories, expenses, items, settings, viewModel, windowSizeClass, changed);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class ReportScreens {
                 String title = (String) obj;
                 // Header text takes a color from the theme color scheme.
                 long color = ((M.c0_2) composer.k(M.e0_2.a)).c;
-                M.j3.a(androidx.compose.foundation.layout.c_2.p(b0.o_2.a, ((X0.f_2) ColumnWeights.get(i3)).d), null, color, 0L, 0.0F, 0.0F, null, X.j_2.d(290529915, new TableHeaderLambda(title, 3), composer), composer, 12582912, 122);
+                M.j3.a(androidx.compose.foundation.layout.c_2.p(b0.o_2.a, ((X0.f_2) ColumnWeights.get(i3)).d), null, color, 0L, 0.0F, 0.0F, null, X.j_2.d(290529915, new CallText(title, 3), composer), composer, 12582912, 122);
                 i3 = i4;
             }
             composer.p(false);
@@ -809,7 +809,7 @@ public abstract class ReportScreens {
                     throw null;
                 }
                 String str4 = (String) obj2;
-                M.j3.a(androidx.compose.foundation.layout.c_2.p(b0.o_2.a, ((X0.f_2) ColumnWeights.get(i3)).d), null, 0L, 0L, 1, 0.0F, null, X.j_2.d(929435482, new TableHeaderLambda(str4, 4), composer), composer, 12607488, 110);
+                M.j3.a(androidx.compose.foundation.layout.c_2.p(b0.o_2.a, ((X0.f_2) ColumnWeights.get(i3)).d), null, 0L, 0L, 1, 0.0F, null, X.j_2.d(929435482, new CallText(str4, 4), composer), composer, 12607488, 110);
                 i3 = i4;
             }
             composer.p(false);
@@ -819,7 +819,7 @@ public abstract class ReportScreens {
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClientRowScope(workcard, expenses, category, changed, 0);
+            recomposeScope.d = new ListSectionContent(workcard, expenses, category, changed, 0);
         }
     }
 
@@ -844,13 +844,13 @@ public abstract class ReportScreens {
             for (ExpenseCard expenseCard : (ArrayList<ExpenseCard>) arrayList) {
                 jSumOf += expenseCard.amountKopecks;
             }
-            M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.j_2.d(-65959874, new ClientTotalLambda(workcard, jSumOf), composer), composer, 196614);
+            M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, X.j_2.d(-65959874, new SummaryCard(workcard, jSumOf), composer), composer, 196614);
         } else {
             composer.Q();
         }
         P.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClientRowScope(workcard, expenses, category, changed, 1);
+            recomposeScope.d = new ListSectionContent(workcard, expenses, category, changed, 1);
         }
     }
 

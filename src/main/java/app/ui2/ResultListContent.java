@@ -1,8 +1,8 @@
 package app.ui2;
 
 import B0.ItemFactory;
-import O2.FinancialTotals;
-import P2.LabelMapper;
+import app.backup.FinancialTotals;
+import app.license.LabelMapper;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ResultListContent implements j2.c_2 {
     public final WorksState state;
     public final List items;
     public final WindowSizeClass mode;
-    public final ResultCallbacks callbacks;
+    public final ReportPeriod callbacks;
     public final androidx.compose.runtime.MutableState selection;
     public final P.d0_2 titleText;
     public final LocalDate date;
@@ -25,16 +25,16 @@ public final class ResultListContent implements j2.c_2 {
     public final FinancialTotals filter;
     public final List dates;
     public final androidx.compose.runtime.MutableState selectedIndex;
-    public final SettingsOwner sortOrder;
+    public final ReportExportViewModel sortOrder;
     public final List tags;
     public final SettingsState options;
     public final ArrayList history;
     public final androidx.compose.runtime.MutableState visibleFlag;
     public final List extras;
 
-    public ResultListContent(boolean isLoaded, WorksState state, List items, WindowSizeClass mode, ResultCallbacks callbacks, androidx.compose.runtime.MutableState selection,
+    public ResultListContent(boolean isLoaded, WorksState state, List items, WindowSizeClass mode, ReportPeriod callbacks, androidx.compose.runtime.MutableState selection,
                              P.d0_2 titleText, LocalDate date, P.d0_2 subtitleText, androidx.compose.runtime.MutableState expandedFlag,
-                             FinancialTotals filter, List dates, androidx.compose.runtime.MutableState selectedIndex, SettingsOwner sortOrder,
+                             FinancialTotals filter, List dates, androidx.compose.runtime.MutableState selectedIndex, ReportExportViewModel sortOrder,
                              List tags, SettingsState options, ArrayList history, androidx.compose.runtime.MutableState visibleFlag, List extras) {
         this.isLoaded = isLoaded;
         this.state = state;
@@ -63,11 +63,11 @@ public final class ResultListContent implements j2.c_2 {
         k2.j_2.e(scope, "$this$LazyColumn");
         // The header and period filter are added before any status check, so they stay visible
         // while not loaded, loading or failed.
-        v.h_2.n(scope, null, TemplateComposables.headerItem, 3);
+        v.h_2.n(scope, null, TemplateComposables.incomeExpenseItem, 3);
         WindowSizeClass mode = this.mode;
         androidx.compose.runtime.MutableState selection = this.selection;
         androidx.compose.runtime.MutableState expandedFlag = this.expandedFlag;
-        ResultCallbacks callbacks = this.callbacks;
+        ReportPeriod callbacks = this.callbacks;
         P.d0_2 titleText = this.titleText;
         LocalDate date = this.date;
         P.d0_2 subtitleText = this.subtitleText;
@@ -78,7 +78,7 @@ public final class ResultListContent implements j2.c_2 {
         // Status checks run in a fixed order: not loaded, then loading, then failed; each adds one
         // placeholder row and stops, so later rows are never built.
         if (!loaded) {
-            v.h_2.n(scope, null, TemplateComposables.notLoadedItem, 3);
+            v.h_2.n(scope, null, TemplateComposables.invalidPeriodItem, 3);
             return V1.n_2.a;
         }
         WorksState state = this.state;
@@ -87,7 +87,7 @@ public final class ResultListContent implements j2.c_2 {
             return V1.n_2.a;
         }
         if (state.failed) {
-            v.h_2.n(scope, null, TemplateComposables.errorItem, 3);
+            v.h_2.n(scope, null, TemplateComposables.financesUnavailableItem, 3);
             return V1.n_2.a;
         }
         FinancialTotals filter = this.filter;
@@ -99,7 +99,7 @@ public final class ResultListContent implements j2.c_2 {
         SectionContent sectionContent = new SectionContent(1, dates, selectedIndex);
         X.d_2 sectionLambda = new X.d_2(sectionContent, true, 1732010748);
         v.h_2.n(scope, null, sectionLambda, 3);
-        SettingsOwner sortOrder = this.sortOrder;
+        ReportExportViewModel sortOrder = this.sortOrder;
         List tags = this.tags;
         androidx.compose.runtime.MutableState visibleFlag = this.visibleFlag;
         ArrayList history = this.history;

@@ -35,7 +35,7 @@ public final class SaveTemplateAction implements Function0 {
                 // A template that fails this check is not submitted. The view model's name error
                 // state gets the message instead.
                 if (s2.h_2.Q(str)) {
-                    x2.N_2 licenseStateFlow = expenseViewModel2.nameErrorState;
+                    x2.N_2 licenseStateFlow = expenseViewModel2.nameError;
                     licenseStateFlow.getClass();
                     licenseStateFlow.j(null, "Шаблон сообщения не должен быть пустым.");
                     break;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import java.util.List;
 
 /**
@@ -42,7 +42,7 @@ public final class ScreenBodyContent implements j2.e_2 {
         WorksState state = this.state;
         List items = this.items;
         boolean enabled = this.enabled;
-        ComposeHelpers.FinanceScreen(state, items, this.config, this.flagA, this.flagB, this.leading, this.action, this.trailing, this.header, this.content, enabled, composer, changedMask);
+        ComposeHelpers.WorksScreen(state, items, this.config, this.flagA, this.flagB, this.leading, this.action, this.trailing, this.header, this.content, enabled, composer, changedMask);
         return V1.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.backup.SeasonalContact;
-import ui.Screens;
+import app.ui.ComposeHelpers;
 
 /**
  * Deferred call that re-runs Screens.screenContent with the captured arguments on recomposition.
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        Screens.screenContent(this.$id, this.$filled, this.$focus, this.$hasLocation, this.$mergeExisting, this.$scrollable, this.$transparentNav, this.$searchable, this.$actionSlot, this.$content, this.$editable, (Composer) composer, ComposerOps.updateChangedFlags(1));
+        ComposeHelpers.SeasonalItemScreen(this.$id, this.$filled, this.$focus, this.$hasLocation, this.$mergeExisting, this.$scrollable, this.$transparentNav, this.$searchable, this.$actionSlot, this.$content, this.$editable, (P.o_2) composer, ComposerOps.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenContentRenderer implements j2.g_2 {
                 ((Number) p4).intValue();
                 k2.j_2.e(pagerScope, "$this$HorizontalPager");
                 // pageIndex must be within the list bounds or get throws.
-                ComposeHelpers.ClientAvatar((Photo) ((List) target).get(pageIndex), composer, 0);
+                ComposeHelpers.ZoomablePhoto((Photo) ((List) target).get(pageIndex), composer, 0);
                 return V1.n_2.a;
             }
             case 1: {

@@ -17,7 +17,7 @@ import M.P2_2;
 import M.r3;
 import M.s3;
 import M.o3;
-import model.ContactSettings;
+import app.backup.ClientRecord;
 
 import java.util.regex.Pattern;
 
@@ -27,13 +27,13 @@ import java.util.regex.Pattern;
  */
 public final class ScreenItemContent implements Function3 {
   public final int kind;
-  public final ContactSettings settings;
+  public final ClientRecord settings;
 
   /**
    * Two constructors with swapped parameter order set the same fields; the argument types choose
    * which one is used.
    */
-  public ScreenItemContent(ContactSettings settings, Context context, int kind) {
+  public ScreenItemContent(ClientRecord settings, Context context, int kind) {
     this.kind = kind;
     this.settings = settings;
     this.context = context;
@@ -41,7 +41,7 @@ public final class ScreenItemContent implements Function3 {
 
   public final Context context;
 
-  public ScreenItemContent(Context context, ContactSettings settings, int kind) {
+  public ScreenItemContent(Context context, ClientRecord settings, int kind) {
     this.kind = kind;
     this.context = context;
     this.settings = settings;
@@ -62,7 +62,7 @@ public final class ScreenItemContent implements Function3 {
           boolean invalid = composer2.changedInstance(context) | composer2.changed(settings);
           Object remembered = composer2.rememberedValue();
           if (invalid || remembered == Composer.INSTANCE) {
-              Function0 action = new ItemSettingsAction(settings, context, 0);
+              Function0 action = new OpenIntentAction(settings, context, 0);
               composer2.updateRememberedValue(action);
             remembered = action;
           }
@@ -116,7 +116,7 @@ public final class ScreenItemContent implements Function3 {
         int changed3 = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter($this$item4, "$this$item");
         if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
-          String value3 = StringsKt.trim(settings.maxLink).toString();
+          String value3 = StringsKt.trim(settings.maxContact).toString();
           Uri uri = Uri.parse(value3);
           boolean value4 = Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "max.ru") && uri.getPath() != null && !StringsKt.isBlank(uri.getPath()) && !Intrinsics.areEqual(uri.getPath(), "/");
           composer4.startGroup(-1633490746);
@@ -152,7 +152,7 @@ public final class ScreenItemContent implements Function3 {
           boolean invalid = composer5.changedInstance(context4) | composer5.changed(settings);
           Object remembered = composer5.rememberedValue();
           if (invalid || remembered == Composer.INSTANCE) {
-              Function0 action = new ItemSettingsAction(settings, context4, 1);
+              Function0 action = new OpenIntentAction(settings, context4, 1);
               composer5.updateRememberedValue(action);
             remembered = action;
           }

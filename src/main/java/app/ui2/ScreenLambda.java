@@ -27,7 +27,7 @@ public final class ScreenLambda implements j2.g_2 {
                 k2.j_2.e(composableScope, "$this$composable");
                 k2.j_2.e(backEntry, "it");
                 // The first section uses 760 as its size argument, while the other three use 820.
-                ComposeHelpers.showCardContent(null, 760, X.j_2.d(-1440538008, new ContentLambda3(this.$state, 0), composer), composer, 432);
+                ComposeHelpers.LimitedHeightBox(null, 760, X.j_2.d(-1440538008, new ContentLambda3(this.$state, 0), composer), composer, 432);
                 return V1.n_2.a;
             case 1:
                 l.j_2 composableScope2 = (l.j_2) obj;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements j2.g_2 {
                 ((Number) obj4).intValue();
                 k2.j_2.e(composableScope2, "$this$composable");
                 k2.j_2.e(backEntry2, "it");
-                ComposeHelpers.showCardContent(null, 820, X.j_2.d(1048925993, new ContentLambda3(this.$state, 1), composer2), composer2, 432);
+                ComposeHelpers.LimitedHeightBox(null, 820, X.j_2.d(1048925993, new ContentLambda3(this.$state, 1), composer2), composer2, 432);
                 return V1.n_2.a;
             case 2:
                 l.j_2 composableScope3 = (l.j_2) obj;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements j2.g_2 {
                 ((Number) obj4).intValue();
                 k2.j_2.e(composableScope3, "$this$composable");
                 k2.j_2.e(backEntry3, "it");
-                ComposeHelpers.showCardContent(null, 820, X.j_2.d(-756577302, new ContentLambda3(this.$state, 2), composer3), composer3, 432);
+                ComposeHelpers.LimitedHeightBox(null, 820, X.j_2.d(-756577302, new ContentLambda3(this.$state, 2), composer3), composer3, 432);
                 return V1.n_2.a;
             // Every variant value above 2 maps to section 3, the categories section.
             default:
@@ -55,7 +55,7 @@ public final class ScreenLambda implements j2.g_2 {
                 ((Number) obj4).intValue();
                 k2.j_2.e(composableScope4, "$this$composable");
                 k2.j_2.e(backEntry4, "it");
-                ComposeHelpers.showCardContent(null, 820, X.j_2.d(1732886699, new ContentLambda3(this.$state, 3), composer4), composer4, 432);
+                ComposeHelpers.LimitedHeightBox(null, 820, X.j_2.d(1732886699, new ContentLambda3(this.$state, 3), composer4), composer4, 432);
                 return V1.n_2.a;
         }
     }

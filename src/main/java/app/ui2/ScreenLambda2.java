@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.backup.ClientRecord;
-import app.backup.ClientInfo;
+import app.backup.ContactStatus;
 import app.backup.EntryTab;
 import app.backup.ExpenseCategory;
 import app.backup.FormatsKt;
@@ -211,12 +211,12 @@ public final class ScreenLambda2 implements Function2 {
                         return Unit.INSTANCE;
                     }
                     composer.startReplaceGroup(5004770);
-                    PhotoRepository photoRepositoryVM = (PhotoRepository) payload;
+                    PhotoPickerViewModel photoRepositoryVM = (PhotoPickerViewModel) payload;
                     boolean changedInstance = composer.changed(photoRepositoryVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
                     if (changedInstance || rv == Composer.INSTANCE) {
-                        rv = new ViewActionTask(0, photoRepositoryVM, PhotoRepository.class, "dismissError", "dismissError()V", 0, 27);
+                        rv = new ViewActionTask(0, photoRepositoryVM, PhotoPickerViewModel.class, "dismissError", "dismissError()V", 0, 27);
                         composer.updateRememberedValue(rv);
                     }
                     Function0 onClick = (Function0) rv;
@@ -283,7 +283,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    o3.b(((ClientInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ContactStatus) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 // All kinds from 15 upward land here and expect a TextItem payload.

@@ -149,7 +149,7 @@ public final class ScreenLambdas implements Function3 {
                     // The flag 196614 passed here, like 6, 54 and 0 in the other cases, is the
                     // changed mask forwarded to the callee. It has to stay consistent with the
                     // number of arguments that callee expects.
-                    M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposeLambdaCache.itemContent, composer, 196614);
+                    M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposeLambdaCache.aboutCard, composer, 196614);
                 } else {
                     composer.Q();
                 }

@@ -154,7 +154,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The previous and next actions are rebuilt whenever the date state, period
                     // type or date changes. Otherwise stale captures would step from an old date.
                     boolean changed = composer2.g(dateState);
-                    PeriodType periodType = (PeriodType) this.option;
+                    Granularity periodType = (Granularity) this.option;
                     changed = changed | composer2.e(periodType.ordinal());
                     LocalDate localDate = (LocalDate) this.label;
                     changed = changed | composer2.i(localDate);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import animation.ComposableScope;
+import l.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,8 @@ import k2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import entries.NavBackStackEntry;
 import navigation.NavController;
-import platform.BoundFunctionRef1;
-import platform.BoundFunctionRef2;
+import app.runtime.ActionDispatcher;
+import app.runtime.ActionDispatcherPair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import P.S_2;
@@ -46,7 +46,7 @@ public final class SeasonalContactRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope composableScope = (ComposableScope) scopeArg;
+        j_2 composableScope = (j_2) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
@@ -90,7 +90,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         if (changedInstance3 || rememberedValue3 == empty) {
             // Method references are cached per view model instance; a new view model gives new
             // references.
-            rememberedValue3 = new BoundFunctionRef2(2, submitViewModel, SubmitViewModel.class, "updateStatus", "updateStatus(Lcom/example/android/data/SeasonalContact;Ljava/lang/String;)V", 0, 4);
+            rememberedValue3 = new ActionDispatcherPair(2, submitViewModel, SubmitViewModel.class, "updateStatus", "updateStatus(Lcom/example/android/data/SeasonalContact;Ljava/lang/String;)V", 0, 4);
             composer.updateRememberedValue(rememberedValue3);
         }
         h_2 updateStatusRef = (h_2) rememberedValue3;
@@ -100,7 +100,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         boolean changedInstance4 = composer.changedInstance(submitViewModel);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue4 == empty) {
-            rememberedValue4 = new BoundFunctionRef2(2, submitViewModel, SubmitViewModel.class, "reschedule", "reschedule(Lcom/example/android/data/SeasonalContact;J)V", 0, 5);
+            rememberedValue4 = new ActionDispatcherPair(2, submitViewModel, SubmitViewModel.class, "reschedule", "reschedule(Lcom/example/android/data/SeasonalContact;J)V", 0, 5);
             composer.updateRememberedValue(rememberedValue4);
         }
         h_2 rescheduleRef = (h_2) rememberedValue4;
@@ -122,7 +122,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         boolean changedInstance6 = composer.changedInstance(submitViewModel);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue6 == empty) {
-            rememberedValue6 = new BoundFunctionRef1(1, submitViewModel, SubmitViewModel.class, "remove", "remove(Lcom/example/android/data/SeasonalContact;)V", 0, 10);
+            rememberedValue6 = new ActionDispatcher(1, submitViewModel, SubmitViewModel.class, "remove", "remove(Lcom/example/android/data/SeasonalContact;)V", 0, 10);
             composer.updateRememberedValue(rememberedValue6);
         }
         h_2 removeRef = (h_2) rememberedValue6;
@@ -130,7 +130,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         Function1 removeFn = (Function1) removeRef;
         // All callbacks are passed already cached, so recomposing this route does not change their
         // identity.
-        ComposeHelpers.SeasonalScreen(seasonalState, clients, types, booleanValue, this.$repository, valueOrDefault, firstNavigation, secondNavigation, updateStatusFn, rescheduleFn, saveDetailsFn, removeFn, composer, 0);
+        ComposeHelpers.SeasonalScreen(seasonalState, clients, types, booleanValue, this.$repository, valueOrDefault, (j2.c_2) firstNavigation, (j2.c_2) secondNavigation, (j2.e_2) updateStatusFn, (j2.e_2) rescheduleFn, (j2.g_2) saveDetailsFn, (j2.c_2) removeFn, composer, 0);
         return Unit.INSTANCE;
     }
 }

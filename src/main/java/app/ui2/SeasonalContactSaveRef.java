@@ -6,9 +6,14 @@ import kotlin.jvm.functions.Function4;
 import k2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeasonalContactSaveRef extends h_2 implements Function4 {
+public final class SeasonalContactSaveRef extends h_2 implements Function4, j2.g_2 {
     public SeasonalContactSaveRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object g(Object contactArg, Object firstArg, Object secondArg, Object thirdArg) {
+        return invoke(contactArg, firstArg, secondArg, thirdArg);
     }
 
     @Override

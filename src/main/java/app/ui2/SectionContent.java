@@ -100,7 +100,7 @@ public final class SectionContent implements Function3 {
                         composer.updateRememberedValue(clickAction);
                     }
                     composer.end(false);
-                    P2_2.i((Function0) clickAction, fillElement, enabled, null, null, null, null, ComposableSingletons.launchButtonContent, composer, 805306416, 504);
+                    P2_2.i((Function0) clickAction, fillElement, enabled, null, null, null, null, BackupButtonContent.restoreFromBackupButton, composer, 805306416, 504);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class SectionContent implements Function3 {
                     Arrangement.HorizontalOrVertical lineSpacing = Arrangement.spacedBy(spacing);
                     composer3.startReplaceGroup(-1633490746);
                     boolean photosChanged = composer3.changedInstance(photos);
-                    PhotoRepository repository = (PhotoRepository) secondValue;
+                    PhotoPickerViewModel repository = (PhotoPickerViewModel) secondValue;
                     // Uses a non-short-circuit OR so both instances are recorded with the composer
                     // on every pass; short-circuiting would skip a slot and desynchronise later
                     // reads.
@@ -271,10 +271,10 @@ public final class SectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     int shownCount = ((List) firstValue).size();
-                    ContactsState contactsState = (ContactsState) secondValue;
+                    SeasonalState contactsState = (SeasonalState) secondValue;
                     // Shows how many contacts are in the shown list against the full contact
                     // count.
-                    o3.b(ComposeRecovery.formatCount(shownCount, contactsState.allContacts.size(), "Показано контактов: ", " из "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer6.consume(s3.a)).k, composer6, 0, 0, 65534);
+                    o3.b(ComposeRecovery.formatCount(shownCount, contactsState.contacts.size(), "Показано контактов: ", " из "), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((r3)composer6.consume(s3.a)).k, composer6, 0, 0, 65534);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

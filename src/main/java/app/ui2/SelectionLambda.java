@@ -113,7 +113,7 @@ public final class SelectionLambda implements j2.e_2 {
                     // 1.
                     b0.r_2 modifierPadded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0f, 380, 1);
                     PhotoDraft photoDraft = (PhotoDraft) this.$data;
-                    ComposeHelpers.DraftPhoto(photoDraft, modifierPadded, composer2, 48);
+                    ComposeHelpers.DraftPhotoImage(photoDraft, modifierPadded, composer2, 48);
                     composer2.V(-1253410082);
                     // The dropdown appears only for drafts with a workId. A draft without one
                     // shows just the photo.

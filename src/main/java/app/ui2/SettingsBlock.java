@@ -22,7 +22,7 @@ public final class SettingsBlock implements Function2 {
     public final boolean $orient;
     public final boolean $requiresUser;
     public final List $requiresUserText;
-    public final PhotoRepository $dismissText;
+    public final PhotoPickerViewModel $dismissText;
     public final Function1 $confirmAction;
     public final Function1 $dismiss;
     public final Function1 $summaryName;
@@ -37,7 +37,7 @@ public final class SettingsBlock implements Function2 {
      * The flags argument is accepted but not stored; the changed mask passed on is always rebuilt
      * from 1 in invoke.
      */
-    public SettingsBlock(ClientDao clientDao, List confirmText, String dismissMessage, boolean enabled, boolean orient, boolean requiresUser, List requiresUserText, PhotoRepository photoRepository, Function1 title, Function1 value, Function1 summaryName, Function1 confirmAction, Function1 dismiss, Function0 width, Function1 summaryValue, Function1 summaryChange, boolean compact, int flags) {
+    public SettingsBlock(ClientDao clientDao, List confirmText, String dismissMessage, boolean enabled, boolean orient, boolean requiresUser, List requiresUserText, PhotoPickerViewModel photoRepository, Function1 title, Function1 value, Function1 summaryName, Function1 confirmAction, Function1 dismiss, Function0 width, Function1 summaryValue, Function1 summaryChange, boolean compact, int flags) {
         this.$confirmMessage = clientDao;
         this.$confirmText = confirmText;
         this.$dismissMessage = dismissMessage;

@@ -15,7 +15,7 @@ public final class SettingsCardContent implements j2.f_2 {
     public final androidx.compose.runtime.MutableState expenses;
     public final androidx.compose.runtime.MutableState settings;
 
-    public SettingsCardContent(ReportExportViewModel exportViewModel, ScreenLayout layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
+    public SettingsCardContent(ReportExportViewModel exportViewModel, WindowSizeClass layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
         this.kind = 0;
         this.first = exportViewModel;
         this.second = layout;
@@ -52,7 +52,7 @@ public final class SettingsCardContent implements j2.f_2 {
             if ((changed & 17) != 16 || !composer.A()) {
                 // Expenses and expense categories both come from the same expenses state, read
                 // twice.
-                ReportScreens.ReportScreen((WorksState) this.form.getValue(), ((ClientsState) this.workTypes.getValue()).clients, ((FinanceState) this.expenses.getValue()).expenses, ((FinanceState) this.expenses.getValue()).expenseCategories, (SettingsState) this.settings.getValue(), (ReportExportViewModel) this.first, (ScreenLayout) this.second, composer, 0);
+                ReportScreens.ReportScreen((WorksState) this.form.getValue(), ((ClientsState) this.workTypes.getValue()).clients, ((FinanceState) this.expenses.getValue()).expenses, ((FinanceState) this.expenses.getValue()).categories, (SettingsState) this.settings.getValue(), (ReportExportViewModel) this.first, (WindowSizeClass) this.second, composer, 0);
             } else {
                 composer.Q();
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O2.SeasonalContact;
+import app.backup.SeasonalContact;
 import P.o_2;
 import androidx.compose.runtime.MutableState;
 import V1.Unit;
@@ -63,7 +63,7 @@ public final class SettingsFieldContent implements e_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.p(false);
-                    M.P2_2.l(onClick, null, false, null, null, null, DialogButtonLabels.confirmLabel, composer, 805306368, 510);
+                    M.P2_2.l(onClick, null, false, null, null, null, TemplateComposables.selectButton, composer, 805306368, 510);
                 }
                 return Unit.a;
             default:

@@ -6,7 +6,9 @@ class SettingsSaveTask(
     private val delegate: suspend () -> Unit,
     private val viewModel: ReportExportViewModel,
     private val key: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             delegate()

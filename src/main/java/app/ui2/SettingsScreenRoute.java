@@ -8,13 +8,13 @@ import app.ui.ComposeHelpers;
  */
 public final class SettingsScreenRoute implements j2.g_2 {
     public final ReportExportViewModel exportViewModel;
-    public final ScreenLayout layout;
+    public final WindowSizeClass layout;
     public final androidx.compose.runtime.MutableState form;
     public final androidx.compose.runtime.MutableState workTypes;
     public final androidx.compose.runtime.MutableState expenses;
     public final androidx.compose.runtime.MutableState settings;
 
-    public SettingsScreenRoute(ReportExportViewModel exportViewModel, ScreenLayout layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
+    public SettingsScreenRoute(ReportExportViewModel exportViewModel, WindowSizeClass layout, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState workTypes, androidx.compose.runtime.MutableState expenses, androidx.compose.runtime.MutableState settings) {
         this.exportViewModel = exportViewModel;
         this.layout = layout;
         this.form = form;
@@ -33,7 +33,7 @@ public final class SettingsScreenRoute implements j2.g_2 {
         k2.j_2.e(entry, "it");
         // The content lambda is wrapped with a fixed key so the composer can keep it stable across
         // recompositions; width 1400 is wider than the empty route's 760.
-        ComposeHelpers.showCardContent(null, 1400, X.j_2.d(-1680207140, new SettingsCardContent(this.exportViewModel, this.layout, this.form, this.workTypes, this.expenses, this.settings), composer), composer, 432);
+        ComposeHelpers.LimitedHeightBox(null, 1400, X.j_2.d(-1680207140, new SettingsCardContent(this.exportViewModel, this.layout, this.form, this.workTypes, this.expenses, this.settings), composer), composer, 432);
         return V1.n_2.a;
     }
 }

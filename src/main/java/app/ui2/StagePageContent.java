@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Adds the items of a work's stage page to the lazy list. */
 public final class StagePageContent implements j2.c_2 {
-  public final O2.WorkCard work;
+  public final app.backup.WorkCard work;
   public final j2.a_2 action;
   public final boolean enabled;
   public final j2.a_2 onToggle;
@@ -15,7 +15,7 @@ public final class StagePageContent implements j2.c_2 {
   public final j2.h_2 onChange;
   public final j2.c_2 onSelect;
 
-  public StagePageContent(O2.WorkCard workCard, j2.a_2 action, boolean enabled, j2.a_2 onToggle, ArrayList works, List categories, boolean editable, j2.h_2 onChange, j2.c_2 onSelect) {
+  public StagePageContent(app.backup.WorkCard workCard, j2.a_2 action, boolean enabled, j2.a_2 onToggle, ArrayList works, List categories, boolean editable, j2.h_2 onChange, j2.c_2 onSelect) {
     this.work = workCard;
     this.action = action;
     this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class StagePageContent implements j2.c_2 {
   public final java.lang.Object m(java.lang.Object obj) {
     v.h_2 lazyListScope = (v.h_2) obj;
     k2.j_2.e(lazyListScope, "$this$StagePage");
-    O2.WorkCard workCard = this.work;
+    app.backup.WorkCard workCard = this.work;
     OrderDetailsLambda1 orderDetailsLambda1 = new OrderDetailsLambda1(workCard, 8);
     v.h_2.n(lazyListScope, null, new X.d_2(orderDetailsLambda1, true, -1274621991), 3);
     j2.a_2 action = this.action;
@@ -49,9 +49,9 @@ public final class StagePageContent implements j2.c_2 {
     v.h_2.n(lazyListScope, null, new X.d_2(orderDetailsLambda12, true, 1578672082), 3);
     // The custom type wins over the plain type; a blank result drops the work type row entirely
     // rather than showing an empty label.
-    java.lang.String workType = workCard.customType;
+    java.lang.String workType = workCard.workTypeName;
     if (workType == null) {
-      workType = workCard.type;
+      workType = workCard.legacyWorkTypeName;
     }
     if (s2.h_2.Q(workType)) {
       workType = null;
@@ -64,7 +64,7 @@ public final class StagePageContent implements j2.c_2 {
     v.h_2.n(lazyListScope, null, new X.d_2(orderDetailsLambda13, true, -1206273389), 3);
     // The description row is added only when the description is not blank, so the list has no
     // empty description item.
-    boolean descriptionBlank = s2.h_2.Q(workCard.description);
+    boolean descriptionBlank = s2.h_2.Q(workCard.task);
     if (!descriptionBlank) {
       OrderDetailsLambda1 orderDetailsLambda14 = new OrderDetailsLambda1(workCard, 12);
       v.h_2.n(lazyListScope, null, new X.d_2(orderDetailsLambda14, true, -1801791628), 3);
@@ -100,7 +100,7 @@ public final class StagePageContent implements j2.c_2 {
     }
     // Notes come last and are skipped when blank, so a work without notes ends at the contact or
     // preceding row.
-    boolean notesBlank = s2.h_2.Q(workCard.notes);
+    boolean notesBlank = s2.h_2.Q(workCard.result);
     if (!notesBlank) {
       OrderDetailsLambda1 orderDetailsLambda111 = new OrderDetailsLambda1(workCard, 7);
       v.h_2.n(lazyListScope, null, new X.d_2(orderDetailsLambda111, true, -1245251797), 3);

@@ -33,7 +33,7 @@ public final class StateRefreshLambda extends b2.i_2 implements j2.e_2 {
         P0.b_2.c0(obj);
         // The state is read when the coroutine runs, not when it was created, so the launched
         // action sees the latest value.
-        boolean enabled = P0.h_2.d(this.state);
+        boolean enabled = (Boolean) this.state.getValue();
         CalendarViewModel viewModel = this.calendarViewModel;
         viewModel.launch(new BackupInfoLoader(viewModel, enabled, null, 0));
         return V1.n_2.a;

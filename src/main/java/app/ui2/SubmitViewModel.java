@@ -19,7 +19,7 @@ public final class SubmitViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         // Until the repository emits, uiState holds the initial SeasonalState built with mask 7;
         // collection is tied to the view model's scope.
-        this.uiState = x2.D_2.l(new E1.m_2(FlowAdapterKt.FlowAdapter(repository.changes), new LoadErrorHandler(3, null, 3)), androidx.lifecycle.N_2.g(this), x2.G_2.a(2), new SeasonalState(7, null));
+        this.uiState = x2.D_2.l(new E1.m_2(FlowAdapterKt.FlowAdapter(repository.getChanges()), new LoadErrorHandler(3, null, 3)), androidx.lifecycle.N_2.g(this), x2.G_2.a(2), new SeasonalState(7, null));
         this.loadingFlow = x2.D_2.c(Boolean.FALSE);
         this.loading = new x2.y_2(this.loadingFlow);
         this.errorFlow = x2.D_2.c(null);
@@ -37,5 +37,9 @@ public final class SubmitViewModel extends androidx.lifecycle.ViewModel {
         Boolean trueValue = Boolean.TRUE;
         this.loadingFlow.j(null, trueValue);
         u2.y_2.r(androidx.lifecycle.N_2.g(this), null, new ContactSaveCoroutine(function, this, null), 3);
+    }
+
+    public final void e(j2.c_2 job) {
+        submit(job);
     }
 }

@@ -17,6 +17,8 @@ public abstract class TemplateComposables {
      * BackupButtonContent or ActionLambda.
      */
     public static final X.d_2 emptyItem = new X.d_2(ReportButtonLambda.EMPTY_ITEM, false, 792053065);
+    /** The finance table's header row (ReportScreens.TableHeader) as a lazy item. */
+    public static final X.d_2 expandedHeaderItem = new X.d_2(ReportButtonLambda.REPORTS_LIST_ITEM, false, 1513406211);
     public static final X.d_2 selectButton = new X.d_2(BackupButtonContent.selectButton, false, 1835151454);
     public static final X.d_2 fallbackCancelButton = new X.d_2(BackupButtonContent.fallbackCancelButton, false, 59076380);
     public static final X.d_2 saveLabelButton = new X.d_2(BackupButtonContent.saveLabelButton, false, 1410525151);
@@ -38,4 +40,14 @@ public abstract class TemplateComposables {
     public static final X.d_2 cancelDialogButton = new X.d_2(BackupButtonContent.cancelDialogButton, false, 1661896282);
     public static final X.d_2 deleteExpense = new X.d_2(ActionLambda.deleteExpense, false, 99233887);
     public static final X.d_2 totalExpenses = new X.d_2(ActionLambda.totalExpenses, false, 1384296416);
+    // The same contents under the names WorkDetailsScreen and its dialogs use.
+    public static final X.d_2 addExpenseIcon = addButton;
+    public static final X.d_2 deleteDialogTitle = deleteExpense;
+    public static final X.d_2 deleteDialogText = totalExpenses;
+    public static final X.d_2 primaryFieldLabel = sum;
+    public static final X.d_2 primaryFieldDecoration = currency;
+    public static final X.d_2 secondaryFieldLabel = comment;
+    public static final X.d_2 composableU = cancelTextButton;
+    public static final X.d_2 composableAa = cancelDialogButton;
+    public static final X.d_2 composableZ = deleteTextButton;
 }

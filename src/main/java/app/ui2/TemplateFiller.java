@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import s2.o_2;
 import kotlin.text.StringsKt;
-import m2.IconCache;
+import app.contacts.IconCache;
 import kotlin.jvm.functions.Function0;
 import k2.Intrinsics;
 

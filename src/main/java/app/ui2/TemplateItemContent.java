@@ -53,7 +53,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                     // it stays within range.
                     WorkCard listEntry = (WorkCard) list.get(intValue);
                     composerImpl.V(-2002021259);
-                    ReportScreens.WorkCardItem(listEntry, list2, (String) mutableState.getValue(), composerImpl, 0);
+                    ReportScreens.ClientRow(listEntry, list2, (String) mutableState.getValue(), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q();
@@ -73,7 +73,7 @@ public final class TemplateItemContent extends Lambda implements Function4 {
                 if (composerImpl2.N(i3 & 1, (i3 & 147) != 146)) {
                     WorkCard listEntry2 = (WorkCard) list.get(intValue3);
                     composerImpl2.V(620307285);
-                    ReportScreens.WorkCardCompactItem(listEntry2, list2, (String) mutableState.getValue(), composerImpl2, 0);
+                    ReportScreens.ClientTotal(listEntry2, list2, (String) mutableState.getValue(), composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.Q();

@@ -54,7 +54,7 @@ public final class TextLabelContent implements j2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
           composer.Q();
         } else {
-          P0.ExpenseScreens.InfoRow("Вид работы", this.text, composer, 6);
+          app.ui.ExpenseScreens.InfoRow("Вид работы", this.text, composer, 6);
         }
         return V1.n_2.a;
       }

@@ -17,7 +17,7 @@ public final class ToolbarContent implements j2.e_2 {
         this.enabled = enabled;
     }
 
-    public ToolbarContent(boolean enabled, PhotoRepository repository) {
+    public ToolbarContent(boolean enabled, PhotoPickerViewModel repository) {
         this.kind = 0;
         this.enabled = enabled;
         this.value = repository;
@@ -39,13 +39,13 @@ public final class ToolbarContent implements j2.e_2 {
                 // the button.
                 boolean enabled = !this.enabled;
                 composer.V(5004770);
-                PhotoRepository repository = (PhotoRepository) this.value;
+                PhotoPickerViewModel repository = (PhotoPickerViewModel) this.value;
                 boolean changed = composer.i(repository);
                 Object next = composer.K();
                 // The cancel callback is rebuilt only when the repository changes or nothing is
                 // remembered yet, keeping the same instance across recompositions.
                 if (changed || next == P.k_2.a) {
-                    ViewActionTask taskNext = new ViewActionTask(0, repository, PhotoRepository.class, "cancelPreview", "cancelPreview()V", 0, 16);
+                    ViewActionTask taskNext = new ViewActionTask(0, repository, PhotoPickerViewModel.class, "cancelPreview", "cancelPreview()V", 0, 16);
                     composer.f0(taskNext);
                     next = taskNext;
                 }

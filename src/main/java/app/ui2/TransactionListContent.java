@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.license.ItemKeySelector;
-import app.shared.IndexedContentType;
+import app.license.LabelMapper;
+import app.ui2.ListContentType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class TransactionListContent implements Function1 {
         LocalDate anchorDate = this.anchorDate;
         P.d0_2 listState = this.listState;
         LocalDate fromDate = this.fromDate;
-        DateRangeContent range = new DateRangeContent(listState, granularity, fromDate, toDate, anchorDate, 1);
+        ScreenSectionContent range = new ScreenSectionContent(listState, granularity, fromDate, toDate, anchorDate, 1);
         v.h_2.n(scope, null, new X.d_2(range, true, -1872176459), 3);
         WorksState uiState = this.uiState;
         // Loading takes priority over failure, and failure takes priority over data.
@@ -83,7 +83,7 @@ public final class TransactionListContent implements Function1 {
                     Object entry = iterator.next();
                     // Entries are grouped by their date value as-is, so entries on the same day
                     // must carry the same value to share a group.
-                    Long day = ((TransactionEntry) entry).date;
+                    Long day = ((CalendarEvent) entry).date;
                     Object group = byDay.get(day);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -111,11 +111,11 @@ public final class TransactionListContent implements Function1 {
                             // Groups are chunked into rows of the column count. For example, 7
                             // groups at 3 columns give 3 rows, the last holding one group.
                             ArrayList rows = W1.o_2.x0(columns, groups);
-                            ItemKeySelector rowKey = new ItemKeySelector(27);
+                            LabelMapper rowKey = new LabelMapper(27);
                             int size = rows.size();
                             IndexedKey rowKeys = new IndexedKey(13, rowKey, rows);
-                            IndexedContentType rowTypes = new IndexedContentType(4, rows);
-                            GridRowContent gridRow = new GridRowContent(rows, columns, rowContent);
+                            ListContentType rowTypes = new ListContentType(4, rows);
+                            LazyGroupedItems gridRow = new LazyGroupedItems(rows, columns, rowContent);
                             scope.o(size, rowKeys, rowTypes, new X.d_2(gridRow, true, -632812321));
                             // Grid layout returns early, so the per-day list below is skipped.
                             return Unit.INSTANCE;
@@ -123,19 +123,19 @@ public final class TransactionListContent implements Function1 {
                     }
                     // This path runs for compact windows or day granularity. Each day gets a
                     // header item followed by its entries.
-                    for (Pair group : (List<Pair>) groups) {
-                        long dayValue = ((Number) group.getFirst()).longValue();
-                        List dayEntries = (List) group.getSecond();
+                    for (V1.g_2 group : (List<V1.g_2>) groups) {
+                        long dayValue = ((Number) group.d).longValue();
+                        List dayEntries = (List) group.e;
                         // Header keys use a "date-" prefix plus the day value, so each day's
                         // header key is unique and stays separate from entry keys.
                         String key = "date-" + dayValue;
                         DateHeader dateHeader = new DateHeader(4, dayValue);
                         v.h_2.n(scope, key, new X.d_2(dateHeader, true, 1492569720), 2);
-                        ItemKeySelector entryKey = new ItemKeySelector(26);
+                        LabelMapper entryKey = new LabelMapper(26);
                         int size = dayEntries.size();
                         IndexedKey entryKeys = new IndexedKey(14, entryKey, dayEntries);
                         ListContentType entryTypes = new ListContentType(9, dayEntries);
-                        EntryRowContent entryRow = new EntryRowContent(dayEntries, rowContent, 1);
+                        CallItemsContent entryRow = new CallItemsContent(dayEntries, rowContent, 1);
                         scope.o(size, entryKeys, entryTypes, new X.d_2(entryRow, true, -632812321));
                     }
                 }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  * Destination-picker result handler; every kind currently does the same thing, and the kinds exist
  * so callers can be told apart.
  */
-public final class UriHandler2 implements Function1 {
+public final class UriHandler2 implements j2.c_2 {
   public final int kind;
-  public final SettingsOwner handler;
+  public final ReportExportViewModel handler;
 
-  public UriHandler2(SettingsOwner handler, int kind) {
+  public UriHandler2(ReportExportViewModel handler, int kind) {
     this.kind = kind;
     this.handler = handler;
   }
 
-  @Override public Object invoke(Object uri) {
+  @Override public Object m(Object uri) {
     switch (kind) {
       case 0 -> {
         Uri uri2 = (Uri) uri;

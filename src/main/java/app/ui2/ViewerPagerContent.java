@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewerPagerContent implements Function2 {
     public final y.d_2 pagerState;
     public final List viewers;
-    public final ViewerController viewerController;
+    public final PhotoPickerViewModel viewerController;
     public final boolean busy;
     public final Context context;
     public final androidx.compose.runtime.MutableState viewerState;
@@ -30,7 +30,7 @@ public final class ViewerPagerContent implements Function2 {
      * The pager state and coroutine scope are shared with the page buttons, so both must belong to
      * the same screen.
      */
-    public ViewerPagerContent(y.d_2 pagerState, List viewers, ViewerController viewerController, boolean busy, Context context, androidx.compose.runtime.MutableState viewerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ViewerPagerContent(y.d_2 pagerState, List viewers, PhotoPickerViewModel viewerController, boolean busy, Context context, androidx.compose.runtime.MutableState viewerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.pagerState = pagerState;
         this.viewers = viewers;
         this.viewerController = viewerController;
@@ -102,14 +102,14 @@ public final class ViewerPagerContent implements Function2 {
             // Each cached lambda sits in its own group; the group must close before the button
             // that uses it.
             $composer.V(5004770);
-            ViewerController controller = this.viewerController;
+            PhotoPickerViewModel controller = this.viewerController;
             boolean controllerChanged = $composer.i(controller);
             Object closeReference = $composer.K();
             P.S_2 empty = P.k_2.a;
             // The close reference is rebuilt only when the controller changes; otherwise the
             // remembered one is reused across recompositions.
             if (controllerChanged || closeReference == empty) {
-                closeReference = new ViewActionTask(0, controller, ViewerController.class, "closeViewer", "closeViewer()V", 0, 18);
+                closeReference = new ViewActionTask(0, controller, PhotoPickerViewModel.class, "closeViewer", "closeViewer()V", 0, 18);
                 $composer.f0(closeReference);
             }
             k2.h_2 closeViewerFunction = (k2.h_2) closeReference;

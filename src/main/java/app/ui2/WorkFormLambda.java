@@ -38,6 +38,6 @@ public final class WorkFormLambda implements Function2 {
    public final void invoke(Composer composer, int changedFlags) {
       // The low bit is forced on in the saved flags; position is passed last, after the composer
       // and the flags.
-      ComposeHelpers.PhotoFromPath(this.path, this.modifier, this.changed, this.content, composer, ComposerOps.updateChangedFlags(this.changedOther | 1), this.position);
+      ComposeHelpers.StoredPhotoImage(this.path, this.modifier, this.changed, this.content, composer, ComposerOps.updateChangedFlags(this.changedOther | 1), this.position);
    }
 }

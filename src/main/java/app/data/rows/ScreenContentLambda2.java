@@ -7,7 +7,7 @@ import app.ui.ComposeHelpers;
 
 import app.ui2.ReportScreens;
 import app.ui2.WindowSizeClass;
-import app.ui2.ReportZone;
+import app.ui2.ReportPeriod;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements j2.e_2 {
                 WindowSizeClass clock = (WindowSizeClass) this.state;
                 // Field roles differ per kind: here navigator holds the zone and state the window
                 // size class.
-                ReportZone zone = (ReportZone) this.navigator;
+                ReportPeriod zone = (ReportPeriod) this.navigator;
                 ReportScreens.SummaryCard(totals, zone, clock, composer, update);
                 return V1.n_2.a;
             }

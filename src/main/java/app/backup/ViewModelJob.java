@@ -1,0 +1,28 @@
+package app.backup;
+
+import app.ui2.SubmitViewModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Sets the status of a seasonal contact (SubmitViewModel.updateStatus, kind 12) in one transaction
+ * of the view model's repository. Handed to the view model as a suspend lambda: m receives the
+ * continuation.
+ */
+public final class ViewModelJob implements j2.c_2 {
+    public final int kind;
+    public final SubmitViewModel viewModel;
+    public final SeasonalContact contact;
+    public final String status;
+
+    public ViewModelJob(SubmitViewModel viewModel, SeasonalContact contact, String status, Continuation continuation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.contact = contact;
+        this.status = status;
+    }
+
+    @Override
+    public final Object m(Object continuation) {
+        return ReminderContactJobsKt.updateContactStatus(this.viewModel.repository, this.contact, this.status, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,127 @@
+package app.data;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.backup.ClientRecord;
+import app.contacts.IconCache;
+import app.ui2.ClientsState;
+import app.ui2.LazyListContent;
+import app.ui2.OrderPageContent;
+import app.ui2.PhotoPickerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The clients' screens: the list (search, archive switch, add) and a client's card (fields, contact
+ * rows, works, photos, edit / archive / delete), with the loading and message states the routes show.
+ */
+public final class ClientScreens {
+    private ClientScreens() {
+    }
+
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        LayoutNode.emit(composer, "CircularProgressIndicator", "Загрузка…");
+    }
+
+    public static final void CenteredMessage(String text, Composer composer, int changed) {
+        M.o3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+    }
+
+    public static final boolean readBoolean(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readBooleanState(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The client list (header, search field, active / archive chips, rows), then the add button.
+     * The archive switch shows archived clients instead of active ones; the query matches the name,
+     * phones, address or town, ignoring case.
+     */
+    public static final void ClientList(ClientsState state, String query, boolean showArchived, Function1 search, Function1 setArchive, Function1 select, Function0 addClient, Composer composer, int changed) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        ArrayList items = new ArrayList();
+        for (Object element : state.clients) {
+            ClientRecord client = (ClientRecord) element;
+            if ((client.archivedAt != null) != showArchived) {
+                continue;
+            }
+            String text = (IconCache.displayName(client) + " " + client.phone + " " + client.additionalPhone + " " + client.address + " " + client.town).toLowerCase(Locale.ROOT);
+            if (needle.isEmpty() || text.contains(needle)) {
+                items.add(client);
+            }
+        }
+        composer.startGroup(-1436020611);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, new LazyListContent(state, search, setArchive, select, query, items, showArchived), composer);
+        button("Добавить клиента", addClient, true, composer);
+        composer.end(false);
+    }
+
+    /**
+     * A client's card (OrderPageContent): header, contact rows (dial, Telegram, MAX, map), fields,
+     * works, photos; "Изменить" and "Добавить работу" at the top; the archive button and, for an
+     * archived client, "Удалить навсегда" at the end. Archiving and deleting ask first.
+     */
+    public static final void ClientDetailsScreen(ClientRecord client, List works, boolean saving, Function0 onEdit, Function0 onArchive, Function0 onDelete, Function0 onAddWork, Function1 openWork, List photos, Boolean photoBusy, PhotoPickerViewModel photoModel, Composer composer, int changed, int changed1) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startGroup(1622408379);
+        MutableState archiveConfirm = rememberFlag(composer);
+        MutableState deleteConfirm = rememberFlag(composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion,
+                new OrderPageContent(client, new ArrayList(works), saving, onEdit, onAddWork, context, openWork, new ArrayList(photos), photoBusy.booleanValue(), photoModel, archiveConfirm, deleteConfirm), composer);
+        if (((Boolean) archiveConfirm.getValue()).booleanValue()) {
+            confirmDialog(client.archivedAt == null ? "Переместить клиента в архив?" : "Вернуть клиента из архива?",
+                    client.archivedAt == null ? "В архив" : "Вернуть", archiveConfirm, onArchive, saving, composer);
+        }
+        if (((Boolean) deleteConfirm.getValue()).booleanValue()) {
+            confirmDialog("Удалить клиента " + IconCache.displayName(client) + " вместе с работами и фото? Это нельзя отменить.",
+                    "Удалить", deleteConfirm, onDelete, saving, composer);
+        }
+        composer.end(false);
+    }
+
+    private static void confirmDialog(String text, String confirmLabel, MutableState open, Function0 onConfirm, boolean saving, Composer composer) {
+        LayoutNode.begin(composer, "AlertDialog");
+        LayoutNode.emit(composer, "Text", text);
+        button(confirmLabel, () -> {
+            open.setValue(Boolean.FALSE);
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, !saving, composer);
+        button("Отмена", () -> {
+            open.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        LayoutNode.end(composer);
+    }
+
+    private static MutableState rememberFlag(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = runtime.ComposerOps.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
+        LayoutNode node = LayoutNode.begin(composer, "Button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        LayoutNode.emit(composer, "Text", label);
+        LayoutNode.end(composer);
+    }
+}
