@@ -29,4 +29,11 @@ public final class I {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Outlined toString tail of data classes: appends value and suffix, returns the text. */
+    public static String m(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -11,4 +11,9 @@ public class r_2 {
         this.e = e;
         this.f = f;
     }
+
+    /** The Saver's restore function, as Kotlin callers read it (itemSaver.restore). */
+    public Object getRestore() {
+        return f;
+    }
 }

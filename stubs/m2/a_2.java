@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class that merged several libraries' top-level functions. Here:
 // navigation-compose's NavBackStackEntry.LocalOwnersProvider (a); kotlin's Map.getValue (I) and
-// Float.roundToInt (E). (Its other members - b, d, h, u - belong with the stand-ins of their own
-// libraries.)
+// Float.roundToInt (E); the activity a context belongs to (h). (Its other members - b, d, u -
+// belong with the stand-ins of their own libraries.)
 package m2;
 
 import java.util.Collections;
@@ -36,5 +36,16 @@ public final class a_2 {
     /** kotlin.math.MathKt.roundToInt */
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The activity a context belongs to, through its wrappers, or null. */
+    public static android.app.Activity h(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -5,4 +5,9 @@ package n;
 public class w_2 extends b0.q_2 {
     public r.k_2 t;
     public final j.C_2 E = new j.C_2();
+
+    // initializeIndicationAndInteractionSourceIfNeeded on gaining focus; indication nodes are not
+    // modelled by the stand-ins, so there is nothing to set up.
+    public void K0() {
+    }
 }

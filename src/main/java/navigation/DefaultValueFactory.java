@@ -108,12 +108,12 @@ public final class DefaultValueFactory implements Function0 {
                 return ComposerOps.stateOf("WORKS");
             case 20:
                 // First day of the current month, for example 1 March when today is 17 March.
-                return new SnapshotMutableLongStateImpl(LocalDate.now().withDayOfMonth(1).toEpochDay());
+                return new P.d0_2(LocalDate.now().withDayOfMonth(1).toEpochDay());
             case 21:
                 // Last day of the current month; lengthOfMonth accounts for leap years, so
                 // February may end on the 28th or 29th. LocalDate.now is called twice, so a call
                 // crossing midnight at month end can mix two months.
-                return new SnapshotMutableLongStateImpl(LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toEpochDay());
+                return new P.d0_2(LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toEpochDay());
             case 22:
                 return ComposerOps.stateOf(null);
             case 23:

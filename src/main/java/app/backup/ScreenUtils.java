@@ -165,6 +165,40 @@ public final class ScreenUtils {
         i1.b_2.e(androidx.compose.foundation.layout.c_2.c, null, null, t.k_2.g(12), null, null, true, null, content, composer, changed << 24 & 234881024, 0);
     }
 
+    /**
+     * The licence page: the state (the demo without a licence) and its message, the buyer's e-mail
+     * and key with activation, the re-check and the removal of the local activation. Buttons are
+     * disabled while an operation runs.
+     */
+    public static final void AboutScreen(app.ui2.LicenseViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startReplaceGroup(-1557263104);
+        app.license.LicenseState state = (app.license.LicenseState) runtime.ComposerOps.collectAsState(viewModel.repository.getLicenseStateView(), null, composer).getValue();
+        String code = (String) runtime.ComposerOps.collectAsState(viewModel.statusCodeState, null, composer).getValue();
+        boolean busy = Boolean.TRUE.equals(runtime.ComposerOps.collectAsState(viewModel.activating, null, composer).getValue());
+        androidx.compose.runtime.MutableState email = rememberText(composer);
+        androidx.compose.runtime.MutableState key = rememberText(composer);
+        M.o3.b(state.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (code != null) {
+            M.o3.b(app.ui2.LicenseViewModel.statusMessage(viewModel, code), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        M.G2_2.b((String) email.getValue(), (Function1) value -> { email.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.buyerEmail, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        M.G2_2.b((String) key.getValue(), (Function1) value -> { key.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.licenseKey, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.ACTIVATE_BUTTON, composer, 0, 0);
+        M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.VERIFY_LICENSE_BUTTON, composer, 0, 0);
+        M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.DELETE_LOCAL_ACTIVATION_BUTTON, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static androidx.compose.runtime.MutableState rememberText(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = runtime.ComposerOps.mutableStateOf("");
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
+    }
+
     /** Empty-state block: a title over an explanation. */
     public static final void TitledText(String title, String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -311,6 +345,46 @@ public final class ScreenUtils {
             }
             return Unit.INSTANCE;
         }), composer, 100663344, 252);
+    }
+
+    /**
+     * The calendar as a schedule list (ReportScreenWrapper kind 2 restarts it): the loading, failure
+     * or empty notice, else the events grouped by day, each day a heading (tapping it passes the
+     * day's date to onOpenDay) above its events (tapping one passes the work's id to onOpenWork).
+     */
+    public static final void WeekScheduleScreen(app.ui2.WorksState state, java.util.List events, app.ui2.WindowSizeClass windowSizeClass, Function1 onOpenWork, Function1 onOpenDay, Composer composer, int changed) {
+        ContentCard((Function1) scope -> {
+            v.h_2 list = (v.h_2) scope;
+            if (state.loading || state.failed || events.isEmpty()) {
+                v.h_2.n(list, null, state.loading ? app.ui2.WorksScreenSingletons.loadingNotice : state.failed ? app.ui2.WorksScreenSingletons.failedNotice : app.ui2.WorksScreenSingletons.emptyNotice, 3);
+                return Unit.INSTANCE;
+            }
+            java.util.LinkedHashMap<Long, java.util.List<app.ui2.CalendarEvent>> byDay = new java.util.LinkedHashMap<>();
+            for (Object item : events) {
+                app.ui2.CalendarEvent event = (app.ui2.CalendarEvent) item;
+                byDay.computeIfAbsent(event.date, day -> new java.util.ArrayList<>()).add(event);
+            }
+            for (java.util.Map.Entry<Long, java.util.List<app.ui2.CalendarEvent>> day : byDay.entrySet()) {
+                long epochDay = day.getKey();
+                v.h_2.n(list, "date-" + epochDay, new ComposableLambdaImpl((Function3) (s, c, f) -> {
+                    M.P2_2.k((Function0) () -> onOpenDay.invoke(java.time.LocalDate.ofEpochDay(epochDay)), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, label(1492569720, formatDay(epochDay)), (Composer) c, 100663344, 252);
+                    return Unit.INSTANCE;
+                }, true, 1492569720), 2);
+                for (app.ui2.CalendarEvent event : day.getValue()) {
+                    v.h_2.n(list, null, new ComposableLambdaImpl((Function3) (s, c, f) -> {
+                        EventItem(event, (Function0) () -> onOpenWork.invoke(event.work.id), (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, true, -632812321), 3);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A value with its caption under it, in the given modifier (ScreenContentLambda2 kind 5 restarts it). */
+    public static final void LabelledValue(String value, String caption, b0.r_2 modifier, Composer composer, int changed) {
+        M.o3.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        M.o3.b(caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void summaryCard(String title, String value, Composer composer) {

@@ -14,6 +14,11 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.math.max
 import app.backup.ConnectionBlock as ExpenseTask
+import app.backup.SeasonalContact as CalendarEvent
+import app.backup.ReminderRepository as CalendarRepository
+import app.backup.ReminderEntry as PendingEntry
+import app.backup.ReminderAction as PendingTask
+import app.backup.ContactClear as EntryTimestampTask
 
 // Suspend blocks of the repositories and view models; [caseId] selects which block runs.
 class SuspendJob : suspend () -> Any? {
@@ -58,7 +63,7 @@ class SuspendJob : suspend () -> Any? {
     val entity: Any?
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? = when (caseId) {
+    override suspend fun invoke(): Any? { return when (caseId) {
         0 -> {
             val store = self as ExpenseStore
             val dao = store.dao
@@ -81,25 +86,25 @@ class SuspendJob : suspend () -> Any? {
         2 -> {
             val event = self as CalendarEvent
             val repository = entity as CalendarRepository
-            val entryId = event.entryId
+            val entryId = event.workId
             if (entryId == null) {
                 // Events without an entry only keep a pending reminder row.
-                val key = "reminder:${event.id}"
-                val pendingDao = repository.pendingDao
+                val key = event.id.removePrefix("reminder:")
+                val pendingDao = repository.reminderDao
                 val pending = checkNotNull(Database.queryFirstOrNull(pendingDao.database, QueryTask(key, 11), true, false)) as PendingEntry
                 val changed = Database.queryFirstOrNull(pendingDao.database, PendingTask(pendingDao, pending, 0), false, true) as Number
                 check(changed.toInt() == 1)
                 return Unit
             }
-            val entryDao = repository.entryDao
-            val entry = checkNotNull(entryDao.find(entryId))
+            val entryDao = repository.workDao
+            val entry = checkNotNull(entryDao.findWorkById(entryId))
             // Keeps updatedAt strictly increasing even if the clock stalls or steps back. With a
             // stored 1000 and a clock reading 1000 or 990, the new value is 1001.
             val updatedAt = max(System.currentTimeMillis(), entry.updatedAt + 1L)
             val changed = Database.queryFirstOrNull(entryDao.database, EntryTimestampTask(updatedAt, entry.id), false, true) as Number
             check(changed.toInt() == 1)
             // The pending reminder is dropped only after the timestamp update has been confirmed.
-            repository.pendingDao.remove(entry.id)
+            repository.reminderDao.remove(entry.id)
             Unit
         }
         3 -> {
@@ -107,19 +112,19 @@ class SuspendJob : suspend () -> Any? {
             val repository = self as CalendarRepository
             // Rejects unknown status keys with IllegalArgumentException before anything is
             // written.
-            require(EventStatus.entries.map { it.key }.contains(status))
+            require(ContactStatus.all.map { it.value }.contains(status))
             val event = owner as CalendarEvent
-            val entryId = event.entryId
+            val entryId = event.workId
             if (entryId == null) {
-                repository.updateEvent(event, QueryTask(status, 14))
+                repository.updateReminderTime(event, QueryTask(status, 14) as PendingEntry.() -> PendingEntry)
                 return Unit
             }
-            val entryDao = repository.entryDao
-            val entry = checkNotNull(entryDao.find(entryId))
+            val entryDao = repository.workDao
+            val entry = checkNotNull(entryDao.findWorkById(entryId))
             val updatedAt = max(System.currentTimeMillis(), entry.updatedAt + 1L)
-            val changed = Database.queryFirstOrNull(entryDao.database, EntryFieldTask(status, updatedAt, entry.id, 0), false, true) as Number
+            val changed = Database.queryFirstOrNull(entryDao.database, ExpenseCategoryTask(status, updatedAt, entry.id, 0), false, true) as Number
             check(changed.toInt() == 1)
-            repository.saveEvent(event.copy(status = status))
+            repository.scheduleReminder(CalendarEvent.copy(event, 0L, null, status, null, null, 3456))
             Unit
         }
         4 -> {
@@ -171,7 +176,7 @@ class SuspendJob : suspend () -> Any? {
         }
         8 -> {
             val repository = (owner as SubmitViewModel).repository
-            repository.submit((self as SubmitItem).id)
+            repository.scheduleReminder(self as CalendarEvent)
             (entity as () -> Unit).invoke()
             Unit
         }
@@ -202,9 +207,9 @@ class SuspendJob : suspend () -> Any? {
         else -> {
             // Every caseId outside 0 to 11 lands here. It re-wraps the same values as a case 3 job
             // so the status change and event save run inside one TransactionRunner call.
-            val repository = (owner as CalendarViewModel).repository
+            val repository = (owner as SubmitViewModel).repository
             TransactionRunner.run(repository.database, SuspendJob(entity as String, self as CalendarEvent, repository))
             Unit
         }
-    }
+    } }
 }

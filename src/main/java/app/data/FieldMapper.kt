@@ -1,9 +1,11 @@
 package app.data
 
-import app.fields.FieldRegistry
-import app.fields.ItemValue
-import app.fields.TimeValue
-import app.math.FloatArrayHolder
+import androidx.compose.ui.text.SaversKt as FieldRegistry
+import androidx.compose.ui.text.AnnotatedString as ItemValue
+import androidx.compose.ui.text.TextRange as TimeValue
+import androidx.compose.ui.graphics.Matrix as FloatArrayHolder
+import androidx.compose.ui.text.input.ImeAction as IntHolder
+import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import kotlin.jvm.internal.Lambda
 
 // Several single-argument callbacks in one class, chosen by kind.

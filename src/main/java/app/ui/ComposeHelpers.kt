@@ -17,6 +17,7 @@ import P.D_2
 import P.L0_2
 import P.P_2
 import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.FontWeight as WeightLevel
 import P.S_2
 import androidx.compose.runtime.MutableState
 import P.b0_2

@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Composables of the settings, works and expense screens, as static methods.
  */
 public final class ExpenseScreens {
+    /** Writes a flag state (ClearTextAction closes its field's flag with it). */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A size in bytes as megabytes with one decimal, e.g. "12,3 МБ". */
+    public static final String formatMegabytes(long bytes) {
+        return String.format(java.util.Locale.forLanguageTag("ru-RU"), "%.1f МБ", bytes / 1048576.0);
+    }
+
     /** A work in the works list: a card (client, work type, date, status, net amount) that opens it. */
     public static final void WorkCard(app.backup.WorkCard work, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         M.P2_2.k(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, new app.ui2.OrderDetailsLambda(work, 0), composer, 0, 0);
@@ -96,5 +106,105 @@ public final class ExpenseScreens {
     /** A catalogue editor: items are (id, name) pairs; onAdd(name), onRename(id, name), onDelete(id). */
     public static final void CatalogEditor(String title, String subtitle, java.util.ArrayList items, ExpenseViewModel2 viewModel, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         SettingsSections.CatalogEditor(title, subtitle, items, viewModel, onAdd, onRename, onDelete, composer, changed);
+    }
+
+    /** A titled choice of one of the pairs (stored value, title); onChoice gets the stored value. */
+    public static final void SectionWithChoices(String title, String selected, java.util.ArrayList choices, kotlin.jvm.functions.Function1 onChoice, androidx.compose.runtime.Composer composer, int changed) {
+        WorkFormUi.SelectionDialog(title, selected, choices, false, false, onChoice, composer, changed, 0);
+    }
+
+    /**
+     * The "reports" page: the report type, the period (month, year or chosen days), the table
+     * built from the loaded data, export to CSV or PDF, then a dialog to open, share or save the file.
+     */
+    public static final void MainScreen(app.ui2.ClientsState clientsState, app.ui2.WorksState worksState, app.ui2.SeasonalState seasonalState, app.ui2.SettingsState settingsState, java.util.List expenses, java.util.List categories, app.ui2.ReportExportViewModel viewModel, app.ui2.WindowSizeClass windowSizeClass, androidx.compose.runtime.Composer composer, int changed) {
+        P.o_2 oc = (P.o_2) composer;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        // Type (by name), period (by name), from/to days (the current month) and the date picker target survive recreation.
+        androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(19), composer, 3072, 6);
+        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(8), composer, 3072, 6);
+        P.d0_2 fromState = (P.d0_2) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(20), composer, 0, 6);
+        P.d0_2 toState = (P.d0_2) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(21), composer, 0, 6);
+        androidx.compose.runtime.MutableState pickerTarget = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(15), composer, 3072, 6);
+        app.backup.ReportType type = app.backup.ReportType.valueOf((String) typeState.getValue());
+        long from = fromState.g();
+        long to = toState.g();
+        boolean loading = clientsState.loading || worksState.loading || seasonalState.loading || settingsState.loading;
+        // The table is rebuilt only when the type, a bound or the data changes; an inverted range gives none.
+        oc.V(-1746271574);
+        boolean tableChanged = oc.e(type.ordinal()) | oc.f(from) | oc.f(to) | oc.i(clientsState) | oc.i(worksState) | oc.i(seasonalState) | oc.i(settingsState) | oc.i(expenses);
+        Object remembered = oc.K();
+        if (tableChanged || remembered == P.k_2.a) {
+            remembered = from <= to ? app.backup.CachedIcons.buildTable(type, new app.backup.ReportFilters(from, to, null, null, null, null, null, null, false, false, app.backup.ReportOperation.ALL), clientsState.clients, worksState.works, seasonalState.contacts, app.backup.ReportColumns.columnNames(type), app.backup.ReportColumns.arboristFrom(settingsState.values), expenses) : null;
+            oc.f0(remembered);
+        }
+        app.backup.ReportTable table = (app.backup.ReportTable) remembered;
+        oc.p(false);
+        androidx.compose.runtime.State exportState = i1.a_2.k(viewModel.reportFlow, oc);
+        androidx.compose.runtime.MutableState savingState = i1.a_2.k(viewModel.savingFlow, oc);
+        androidx.compose.runtime.MutableState errorState = i1.a_2.k(viewModel.errorFlow, oc);
+        android.content.Context context = (android.content.Context) oc.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Saving asks for a place through a create-document request of the report's type.
+        c.g_2 csvLauncher = P0.b_2.U(new f.a_2("text/csv"), new app.ui2.UriHandler2(viewModel, 0), oc);
+        c.g_2 pdfLauncher = P0.b_2.U(new f.a_2("application/pdf"), new app.ui2.UriHandler2(viewModel, 0), oc);
+        androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
+        kotlin.jvm.functions.Function1 onType = value -> {
+            typeState.setValue(value);
+            return V1.n_2.a;
+        };
+        java.util.ArrayList types = new java.util.ArrayList();
+        for (app.backup.ReportType entry : app.backup.ReportType.values()) {
+            types.add(new kotlin.Pair(entry.name(), entry.title));
+        }
+        SectionWithChoices("Вид отчёта", type.name(), types, onType, composer, 6);
+        app.ui2.ReportScreens.PeriodSelector(app.ui2.ReportPeriod.valueOf((String) periodState.getValue()), new app.ui2.DateRangeCallback(today, periodState, fromState, toState, 0), oc, 0);
+        app.ui2.ReportScreens.DateRangeButtons(from, to, new app.ui2.StateValueSetter(pickerTarget, 3), oc, 0);
+        if (from > to) {
+            ItemDescription("Период", "Дата начала позже даты окончания", composer, 0);
+        } else if (loading) {
+            ItemDescription("Отчёт", "Загрузка данных…", composer, 0);
+        } else if (table != null) {
+            ReportPreview(table, windowSizeClass, (Boolean) savingState.getValue(), new app.ui2.ExportAction(viewModel, table, 1), new app.ui2.ExportAction(viewModel, table, 0), composer, 0);
+        }
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        String target = (String) pickerTarget.getValue();
+        if (target != null) {
+            // The picker works in milliseconds, the states hold epoch days.
+            M.i1_2 datePickerState = M.h1_2.o((target.equals("from") ? fromState.g() : toState.g()) * 86400000L, oc);
+            j2.a_2 onDismiss = () -> {
+                pickerTarget.setValue(null);
+                return V1.n_2.a;
+            };
+            M.y0_2.a(onDismiss, X.j_2.d(585880059, new app.ui2.SettingsFieldContent(datePickerState, target, fromState, toState, periodState, pickerTarget), oc), null, X.j_2.d(-1190195015, new app.ui2.ExpenseScreenContent2(pickerTarget, 2), oc), null, 0.0F, null, null, X.j_2.d(-351202300, new app.ui2.ReminderRecord(datePickerState, 0), oc), oc, 100666416);
+        }
+        app.backup.ExportedReport exported = (app.backup.ExportedReport) exportState.getValue();
+        if (exported != null) {
+            // Open and share are the dismiss slot (NavContent), save is the confirm slot.
+            j2.a_2 onClose = () -> {
+                viewModel.clearReport();
+                return V1.n_2.a;
+            };
+            c.g_2 launcher = "application/pdf".equals(exported.mimeType) ? pdfLauncher : csvLauncher;
+            M.P2_2.a(onClose, X.j_2.d(1951318114, new app.ui2.PageContentLambda(launcher, exported, savingState, 1), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 0), oc), null, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
+        }
+        P.b_2.e(oc, new app.ui2.ErrorToastEffect(errorState, context, viewModel, null), (String) errorState.getValue());
+    }
+
+    /** The built report: its type, period and row count, with buttons exporting it to CSV and to PDF (disabled while saving). */
+    public static final void ReportPreview(app.backup.ReportTable table, app.ui2.WindowSizeClass windowSizeClass, boolean saving, kotlin.jvm.functions.Function0 onCsv, kotlin.jvm.functions.Function0 onPdf, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
+        ItemDescription(table.type.title, table.period, composer, 0);
+        ItemDescription("Строк", String.valueOf(table.rows.size()), composer, 0);
+        androidx.compose.ui.node.LayoutNode csv = androidx.compose.ui.node.LayoutNode.begin(composer, "Button");
+        csv.onClick = onCsv;
+        csv.enabled = !saving;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "CSV");
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        androidx.compose.ui.node.LayoutNode pdf = androidx.compose.ui.node.LayoutNode.begin(composer, "Button");
+        pdf.onClick = onPdf;
+        pdf.enabled = !saving;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "PDF");
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 }

@@ -18,7 +18,6 @@ import app.backup.ExpenseCategory;
 import app.backup.ExportedReport;
 import app.backup.SuspendJob;
 import app.backup.SeasonalContact;
-import app.backup.ShareInfo;
 import app.backup.Work;
 import app.backup.WorkCard;
 
@@ -76,7 +75,7 @@ public final class ActionRunner2 implements j2.a_2 {
                 return i;
             }
             case 1: {
-                ((j2.c_2) firstArg).m((Period) secondArg);
+                ((j2.c_2) firstArg).m((ReportPeriod) secondArg);
                 androidx.compose.runtime.MutableState mi = (androidx.compose.runtime.MutableState) thirdArg;
                 List pv = ClientRepository.items;
                 // The selection callback runs before the menu state is set to false.
@@ -108,7 +107,7 @@ public final class ActionRunner2 implements j2.a_2 {
                 return i;
             }
             case 4: {
-                String v = ((ShareInfo) firstArg).name;
+                String v = ((ContactStatus) firstArg).name;
                 ((androidx.compose.runtime.MutableState) secondArg).setValue(v);
                 Boolean valueOf = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) thirdArg).setValue(valueOf);
@@ -128,7 +127,7 @@ public final class ActionRunner2 implements j2.a_2 {
             }
             case 6: {
                 ((androidx.compose.runtime.MutableState) thirdArg).setValue((String) firstArg);
-                ((SettingsOwner) secondArg).clear();
+                ((ReportExportViewModel) secondArg).clearReport();
                 return i;
             }
             case 7: {

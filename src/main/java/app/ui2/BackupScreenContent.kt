@@ -2,6 +2,7 @@ package app.ui2
 
 import app.ui2.ResetFieldsAction
 import app.ui2.ResetFieldsAction as Function0Lambda
+import app.ui2.StateUpdater as Function1Lambda
 import app.ui2.FilterButtons as AppearanceSingletons
 import app.common.StateAction
 import app.ui2.ExpenseScreenContent2 as StateSlot
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
-import core.BackupSection
+import app.backup.ScreenUtils as BackupSection
 import core.DateFormats
 import app.backup.FinancialTotals
 import app.license.LabelMapper
@@ -485,7 +486,7 @@ class BackupScreenContent private constructor(
                     composer.endReplaceableGroup()
                     val updateMonths = rememberedValue as Function1<String, Unit>
                     val totalSizeInMonths = third as List<Any?>
-                    BackupSection.DateSelector(totalSize, totalSizeInMonths, updateMonths, composer, 0)
+                    BackupSection.MonthCalendar(totalSize, totalSizeInMonths, updateMonths, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

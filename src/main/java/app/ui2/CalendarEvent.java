@@ -3,7 +3,7 @@ package app.ui2;
 /** A work placed on a calendar day; the kind tells how it appears there. */
 public final class CalendarEvent {
   public final long date;
-  public final O2.WorkCard work;
+  public final app.backup.WorkCard work;
   public final EventKind kind;
 
   /**
@@ -11,7 +11,7 @@ public final class CalendarEvent {
    * a day as different kinds.
    */
   public CalendarEvent(long date, @org.jetbrains.annotations.NotNull()
-  O2.WorkCard work, @org.jetbrains.annotations.NotNull()
+  app.backup.WorkCard work, @org.jetbrains.annotations.NotNull()
   EventKind kind) {
     this.date = date;
     this.work = work;

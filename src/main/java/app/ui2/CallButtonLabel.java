@@ -94,7 +94,7 @@ public final class CallButtonLabel implements Function3 {
                 } else {
                     // Kind 4 uses the title date format with a theme style. Mask 65534 marks the
                     // style as supplied.
-                    M.o3.b(ScreenUtils.formatDateTitle(timeMillis), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3) composer.k(M.s3.a)).g, composer, 0,
+                    M.o3.b(ScreenUtils.formatDay(timeMillis), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((M.r3) composer.k(M.s3.a)).g, composer, 0,
                             0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class CardContentLambda implements j2.f_2 {
                     }
                     P.b_2.v(composer, A0.i_2.c, materialized);
                     Photo photo = (Photo) this.value;
-                    P0.b_2.h(photo.uri, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), 512, null, composer, 432, 8);
+                    app.ui.ComposeHelpers.StoredPhotoImage(photo.relativePath, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a), 512, null, composer, 432, 8);
                     composer.V(-2047298702);
                     String caption = photo.caption;
                     // Photos without a caption render only the image. The caption is kept to a
@@ -163,7 +163,7 @@ public final class CardContentLambda implements j2.f_2 {
                     // A weight of 1 with fill lets the client name take the remaining row width,
                     // pushing the status to the end.
                     M.o3.b(clientName, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                    String status = FormatsKt.formatCurrency(reminder.status);
+                    String status = reminder.status;
                     androidx.compose.runtime.ProvidableCompositionLocal colors = M.e0_2.a;
                     M.o3.b(status, null, ((M.c0_2) composer2.k(colors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // Closes the row, so the reason and comment lines that follow fall back into

@@ -115,7 +115,7 @@ public final class ClientSectionTitle implements Function2 {
             // table consistent when hideLogo flips.
             composer.startReplaceableGroup(-181277085);
             if (!this.hideLogo) {
-                ImageKt.Image(CachedIcons.getIcon(composer), null, ExpenseScreens.withColorFilter(SizeKt.height(Modifier.Companion, 38), RoundedCornerShapeKt.RoundedCornerShape(8)), null, null, 0.0f, composer, 48, 120);
+                ImageKt.Image(CachedIcons.getIcon(composer), null, androidx.compose.ui.draw.ClipKt.clip(SizeKt.height(Modifier.Companion, 38), RoundedCornerShapeKt.RoundedCornerShape(8)), null, null, 0.0f, composer, 48, 120);
             }
             composer.end(false);
             // Start padding is 10 when the logo is shown to separate it from the text, and 0 when

@@ -26,6 +26,9 @@ public abstract class ComposeLambdaCache {
     public static final X.d_2 contentSlot29;
     public static final X.d_2 aboutCard;
     public static final X.d_2 dividerItem;
+    public static final X.d_2 resetButtonContent = ItemPlaceholders.text("Отмена", 1483964291);
+    public static final X.d_2 clearButtonContent = ItemPlaceholders.text("Отмена", 1483964292);
+    public static final X.d_2 buttonLabel = ItemPlaceholders.text("Удалить", 1483964293);
 
     static {
         // Each key is distinct; reusing one for two lambdas would let composition confuse their
@@ -52,4 +55,7 @@ public abstract class ComposeLambdaCache {
         aboutCard = new X.d_2(ScreenLambdas.ABOUT_CARD, false, -1599723917);
         dividerItem = new X.d_2(ScreenLambdas.DIVIDER_ITEM, false, -1705143705);
     }
+
+    /** Label of the multi-line message field (BackupInfoContent's default kind): "Текст сообщения". */
+    public static final X.d_2 textFieldLabel = messageText;
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.ShareInfo;
+import app.backup.ContactStatus;
 import app.data.rows.NavStateReset;
 import app.license.LabelMapper;
 import app.runtime.ComposeRecovery;
@@ -78,7 +78,7 @@ public final class DropdownContent implements Function3 {
                     }
                     composer.end(false);
                     m_2.a(noCategoryText, (Function0) clearAction, null, false, null, null, composer, 6);
-                    for (ShareInfo shareInfo : (Iterable<ShareInfo>) ShareInfo.entries) {
+                    for (ContactStatus shareInfo : (Iterable<ContactStatus>) ContactStatus.entries) {
                         ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(262709471, new ScreenLambda2(5, shareInfo), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Each entry is keyed by its ordinal so every menu item keeps its own

@@ -99,21 +99,21 @@ public final class DropdownMenuContent implements j2.f_2 {
                         // This callback captures nothing, so it is created once and reused for the
                         // life of this call site.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new P2.a_2(5);
+                            rememberedValue2 = new app.license.LabelMapper(5);
                             composer.f0(rememberedValue2);
                         }
-                        j2.c_2 function = (j2.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.p(false);
                         M.G2_2.b(str, function, boxScope.b(androidx.compose.foundation.layout.c_2.a), false, true, null,
                                 TemplateComposables.selectionLabel, null,
-                                X.j_2.d(255433948, new ReportScreenLambda(this.expanded, 4), composer), null, null, null,
+                                X.j_2.d(255433948, new ExpenseScreenContent2(this.expanded, 6), composer), null, null, null,
                                 null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         List list2 = ClientRepository.clients;
                         boolean booleanValue = (Boolean) this.expanded.getValue();
                         composer.V(5004770);
                         Object rememberedValue3 = composer.K();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new A1.H(this.expanded, 9);
+                            rememberedValue3 = new app.data.rows.NavStateReset(this.expanded, 9);
                             composer.f0(rememberedValue3);
                         }
                         j2.a_2 onDismiss = (j2.a_2) rememberedValue3;

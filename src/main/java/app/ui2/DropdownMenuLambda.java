@@ -126,7 +126,7 @@ public final class DropdownMenuLambda implements kotlin.jvm.functions.Function3 
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    M.G2_2.b(label, (kotlin.jvm.functions.Function1) remembered, scope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, X.j_2.d(1963346059, new TimeEntryRepository(21), composer), null, X.j_2.d(-700766552, new ExpenseScreenContent2(this.expanded, 18), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    M.G2_2.b(label, (kotlin.jvm.functions.Function1) remembered, scope.b(androidx.compose.foundation.layout.c_2.a), false, true, null, X.j_2.d(1963346059, new CallText("Статус", 21), composer), null, X.j_2.d(-700766552, new ExpenseScreenContent2(this.expanded, 18), composer), null, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     androidx.compose.runtime.MutableState state = this.expanded;
                     boolean isExpanded = ((Boolean) state.getValue()).booleanValue();
                     composer.V(5004770);

@@ -97,7 +97,7 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
                     composer6.p(false);
                     // The flag value here differs from the keyed modes (…374 rather than …368),
                     // matching the unkeyed cache above.
-                    M.P2_2.l((j2.a_2) cached2, null, false, null, null, null, ExpenseCategory.buttonContent, composer6, 805306374, 510);
+                    M.P2_2.l((j2.a_2) cached2, null, false, null, null, null, ItemPlaceholders.cancelButtonContent, composer6, 805306374, 510);
                 } else {
                     composer6.Q();
                 }
@@ -131,7 +131,7 @@ public final class ExpenseScreenContent2 implements j2.e_2 {
                         composer9.f0(cached3);
                     }
                     composer9.p(false);
-                    M.P2_2.l((j2.a_2) cached3, null, false, null, null, null, ExpenseTransactionRunner.buttonContent, composer9, 805306368, 510);
+                    M.P2_2.l((j2.a_2) cached3, null, false, null, null, null, ItemPlaceholders.cancelButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.Q();
                 }

@@ -17,7 +17,7 @@ public final class ExpenseViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         CombineListsSuspend combine = new CombineListsSuspend(3, null, 0);
         // Expenses and categories are combined first, then mapped into the finance state.
-        G1.k_2 expensesAndCategories = new G1.k_2(repository.expensesFlow, repository.categoriesFlow, combine);
+        G1.k_2 expensesAndCategories = new G1.k_2(repository.getExpensesFlow(), repository.getCategoriesFlow(), combine);
         ExpenseListSuspend expenseListSuspend = new ExpenseListSuspend(3, null, 1);
         // Shared while subscribed with a stop timeout, starting from an empty finance state.
         this.expensesFlow = x2.D_2.l(new E1.m_2(expensesAndCategories, expenseListSuspend),

@@ -12,44 +12,46 @@ public abstract class FinanceComposables {
      * two fields here share a key. Fields are not declared in numeric order, and lambda3, 13, 15,
      * 16, 19, 20 and 23 come from DialogContentLambda rather than ContentLambda2.
      */
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(ContentLambda2.lambda1, false, 1609999786);
-    public static final ComposableLambdaImpl lambda27 = new ComposableLambdaImpl(ContentLambda2.lambda27, false, -1477989523);
-    public static final ComposableLambdaImpl lambda28 = new ComposableLambdaImpl(ContentLambda2.lambda28, false, 1325028564);
-    public static final ComposableLambdaImpl lambda29 = new ComposableLambdaImpl(ContentLambda2.lambda29, false, -143905790);
-    public static final ComposableLambdaImpl lambda30 = new ComposableLambdaImpl(ContentLambda2.lambda30, false, 1766694841);
-    public static final ComposableLambdaImpl lambda31 = new ComposableLambdaImpl(ContentLambda2.lambda31, false, 1390861370);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(ContentLambda2.lambda2, false, 1111173011);
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(DialogContentLambda.lambda3, false, -582321896);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(ContentLambda2.lambda4, false, 1630406822);
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(ContentLambda2.lambda5, false, -1834165998);
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(ContentLambda2.lambda6, false, 1493755570);
-    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(ContentLambda2.lambda7, false, 1351960105);
-    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(ContentLambda2.lambda8, false, 1445302883);
-    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(ContentLambda2.lambda9, false, -326427773);
-    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(ContentLambda2.lambda10, false, -1644559935);
-    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(ContentLambda2.lambda11, false, -2120240416);
-    public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(ContentLambda2.lambda12, false, 1538172258);
-    public static final ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(DialogContentLambda.lambda13, false, 1238306855);
+    // No file reads lambda1-31. They take the seasonal screen's kinds (ContentLambda2 6-27,
+    // DialogContentLambda 16, 23-26, 28, 29) in the string order of their names: a guess.
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(ContentLambda2.contentSlot6, false, 1609999786);
+    public static final ComposableLambdaImpl lambda27 = new ComposableLambdaImpl(ContentLambda2.contentSlot17, false, -1477989523);
+    public static final ComposableLambdaImpl lambda28 = new ComposableLambdaImpl(ContentLambda2.contentSlot18, false, 1325028564);
+    public static final ComposableLambdaImpl lambda29 = new ComposableLambdaImpl(ContentLambda2.contentSlot19, false, -143905790);
+    public static final ComposableLambdaImpl lambda30 = new ComposableLambdaImpl(ContentLambda2.contentSlot20, false, 1766694841);
+    public static final ComposableLambdaImpl lambda31 = new ComposableLambdaImpl(ContentLambda2.contentSlot21, false, 1390861370);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(ContentLambda2.contentSlot12, false, 1111173011);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(DialogContentLambda.CALL_RESULT_TEXT, false, -582321896);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(ContentLambda2.contentSlot22, false, 1630406822);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(ContentLambda2.contentSlot23, false, -1834165998);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(ContentLambda2.contentSlot24, false, 1493755570);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(ContentLambda2.contentSlot25, false, 1351960105);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(ContentLambda2.contentSlot26, false, 1445302883);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(ContentLambda2.contentSlot27, false, -326427773);
+    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(ContentLambda2.contentSlot7, false, -1644559935);
+    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(ContentLambda2.contentSlot8, false, -2120240416);
+    public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(ContentLambda2.contentSlot9, false, 1538172258);
+    public static final ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(DialogContentLambda.NEXT_CONTACTS_TEXT, false, 1238306855);
     /**
      * This block wraps the ActionComposables kind 0 singleton directly instead of a lambda holder
      * class.
      */
     public static final ComposableLambdaImpl lambda14 = new ComposableLambdaImpl(ActionComposables.contactReasonText, false, 420815864);
-    public static final ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(DialogContentLambda.lambda15, false, -1810228305);
-    public static final ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(DialogContentLambda.lambda16, false, -1281987856);
-    public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(ContentLambda2.lambda17, false, -938007681);
-    public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(ContentLambda2.lambda18, false, -1574562303);
-    public static final ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(DialogContentLambda.lambda19, false, -1874427706);
-    public static final ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(DialogContentLambda.lambda20, false, -45221369);
-    public static final ComposableLambdaImpl lambda21 = new ComposableLambdaImpl(ContentLambda2.lambda21, false, 244225054);
-    public static final ComposableLambdaImpl lambda22 = new ComposableLambdaImpl(ContentLambda2.lambda22, false, -392329568);
-    public static final ComposableLambdaImpl lambda23 = new ComposableLambdaImpl(DialogContentLambda.lambda23, false, -692194971);
+    public static final ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(DialogContentLambda.NOTE_TEXT, false, -1810228305);
+    public static final ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(DialogContentLambda.RESULT_TEXT, false, -1281987856);
+    public static final ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(ContentLambda2.contentSlot10, false, -938007681);
+    public static final ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(ContentLambda2.contentSlot11, false, -1574562303);
+    public static final ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(DialogContentLambda.REMOVE_FROM_CALLS_QUESTION, false, -1874427706);
+    public static final ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(DialogContentLambda.CONTACT_ONLY_REMOVAL_TEXT, false, -45221369);
+    public static final ComposableLambdaImpl lambda21 = new ComposableLambdaImpl(ContentLambda2.contentSlot13, false, 244225054);
+    public static final ComposableLambdaImpl lambda22 = new ComposableLambdaImpl(ContentLambda2.contentSlot14, false, -392329568);
+    public static final ComposableLambdaImpl lambda23 = new ComposableLambdaImpl(DialogContentLambda.CLIENT_MESSAGE_TEXT, false, -692194971);
     /**
      * This block wraps the ActionComposables kind 1 singleton.
      */
     public static final ComposableLambdaImpl lambda24 = new ComposableLambdaImpl(ActionComposables.textEditableBeforeSend, false, 945948352);
-    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(ContentLambda2.lambda25, false, 1936017908);
-    public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(ContentLambda2.lambda26, false, 1096171766);
+    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(ContentLambda2.contentSlot15, false, 1936017908);
+    public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(ContentLambda2.contentSlot16, false, 1096171766);
 
     // The seasonal contacts screen's fixed pieces under the names its list (ListSectionContent2),
     // search field (BackupInfoContent 1) and contact card (ClientCardContent) read.

@@ -20,6 +20,18 @@ public final class ItemPlaceholders {
     public static final X.d_2 telegramLabel = text("Написать в Telegram", 1290431588);
     public static final X.d_2 maxLabel = text("Написать в MAX", 1290431589);
     public static final X.d_2 secondaryActionLabel = text("Открыть на карте", 1290431590);
+    // Dismiss buttons of the finance dialogs (ExpenseScreenContent2 modes 5, 8 to 11).
+    public static final X.d_2 cancelButtonContent = text("Отмена", 1290431591);
+    public static final X.d_2 resetButtonContent = text("Отмена", 1290431592);
+    public static final X.d_2 clearButtonContent = text("Отмена", 1290431593);
+    public static final X.d_2 closeButtonContent = text("Закрыть", 1290431594);
+    // The "Ещё" page (NavigationHandlers kind 0): its title above the section cards and a gap
+    // below them.
+    public static final X.d_2 leading = new X.d_2(ReportButtonLambda.OPEN_BUTTON, false, 1290431595);
+    public static final X.d_2 trailing = new X.d_2((Function3) (scope, composer, changed) -> {
+        t.c_2.b((androidx.compose.runtime.Composer) composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
+        return kotlin.Unit.INSTANCE;
+    }, false, 1290431596);
 
     static X.d_2 text(String text, int key) {
         return new X.d_2((Function3) (scope, composer, changed) -> {

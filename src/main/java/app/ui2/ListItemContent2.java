@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.autofill.AndroidAutofill;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import M.P2_2;
 import app.backup.Photo;
 import app.backup.WorkCard;
 import A0.M_2;
-import ui.Components;
+import app.ui.ExpenseScreens;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           }
           Function0 onClick = (Function0) remembered;
           composer2.end(false);
-          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdas.remember(-383817134, new ItemLabel(0, source), composer2), composer2, 100663344, 252);
+          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-383817134, new ItemLabel(0, source), composer2), composer2, 100663344, 252);
           composer2.end(false);
         } else {
           composer2.skipToGroupEnd();
@@ -98,13 +98,13 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           boolean invalid = composer3.changed(callback) | composer3.changed(item);
           Object remembered = composer3.rememberedValue();
           if (invalid || remembered == Composer.INSTANCE) {
-              Function0 action = new ItemClickAction(callback, item, 0);
+              Function0 action = new CallbackAction(callback, item, 0);
               composer3.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
           composer3.end(false);
-          Components.WorkCard(item, onClick, composer3, 0);
+          ExpenseScreens.WorkCard(item, onClick, composer3, 0);
           composer3.end(false);
         } else {
           composer3.skipToGroupEnd();
@@ -133,13 +133,13 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implement
           boolean invalid = composer4.changed(callback) | composer4.changed(kind.ordinal());
           Object remembered = composer4.rememberedValue();
           if (invalid || remembered == Composer.INSTANCE) {
-              Function0 action = new ItemAction(9, callback, kind);
+              Function0 action = new ActionRunnable(9, callback, kind);
               composer4.updateRememberedValue(action);
             remembered = action;
           }
           Function0 onClick = (Function0) remembered;
           composer4.end(false);
-          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdas.remember(-1089496497, new ItemKindLabel(kind, 1), composer4), composer4, 100663344, 252);
+          P2_2.k(onClick, androidx.compose.ui.Modifier.Companion, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1089496497, new OutlinedCardContent(kind, 1), composer4), composer4, 100663344, 252);
           composer4.end(false);
         } else {
           composer4.skipToGroupEnd();

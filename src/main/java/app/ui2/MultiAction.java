@@ -43,7 +43,7 @@ public final class MultiAction implements j2.a_2 {
       case 1:
         // Launches the camera only when the permission is granted; otherwise it asks for the
         // camera permission instead.
-        if (P0.ExpenseScreens.checkPermission((Context) this.source, "android.permission.CAMERA") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission((Context) this.source, "android.permission.CAMERA") == 0) {
           app.ui.ComposeHelpers.launchCamera((PhotoPickerViewModel) this.state, (java.lang.String) this.first, (c.g_2) this.second);
         } else {
           ((c.g_2) this.key).l0("android.permission.CAMERA");

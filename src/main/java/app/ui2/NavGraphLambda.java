@@ -6,10 +6,10 @@ import androidx.navigation.NavGraphBuilder;
  * The navigation graph: registers each destination's content under the route the screens navigate
  * to, starting at "today". It captures the shell's view models, flags (flag1 a window wider than
  * Compact, flag2 an Expanded one) and collected states: state1 works (WorksState), state2 seasonal
- * contacts (SeasonalState), state3 clients (ClientsState), state4 show archived, state5 client
+ * contacts (SeasonalState), state3 clients (ClientsState), state4 photos busy, state5 client
  * busy, state6 photos (PhotosState), state7 client draft (Bundle), state8 work draft (Bundle),
  * state9 finance (FinanceState), state10 finance busy, state11 settings (SettingsState), state12
- * client draft dirty, state13 work busy, state14 clients query.
+ * the demo limit reached, state13 work busy, state14 seasonal contacts busy.
  */
 public final class NavGraphLambda implements j2.c_2 {
     public final z1.s_2 navController;
@@ -75,6 +75,30 @@ public final class NavGraphLambda implements j2.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         k2.j_2.e(builder, "$this$NavHost");
         builder.composable("today", new HomeRoute(this.flag1, this.state1, this.navController, this.state2));
+        builder.composable("clients", new MainScreen(this.editorViewModel, this.photoRepository, this.navController, this.workDraftViewModel, this.maxWidthSize, this.state3, this.state1, this.state5, this.state4, this.state6));
+        builder.composable("client/{id}", new ExpenseRoute(this.editorViewModel, this.navController, this.workDraftViewModel, this.photoRepository, this.state3, this.state1, this.state5, this.state6, this.state4));
+        builder.composable("editor", new ComposableScreen(this.state7, this.editorViewModel, this.navController, this.state5));
+        builder.composable("work", new ExpenseRoute(this.workDraftViewModel, this.navController, this.expenseViewModel, this.maxWidthSize, this.state1, this.state3, this.state9, this.state13, this.state10));
+        builder.composable("work/{id}", new NavHostRoute(this.workDraftViewModel, this.navController, this.expenseViewModel, this.state1, this.state9, this.state13, this.state10));
+        builder.composable("work-editor", new FormRoute(this.state8, this.workDraftViewModel, this.navController, this.flag1, this.state12, this.state13, this.state7, this.state8, this.editorViewModel, this.state3, this.state1));
+        builder.composable("calendar", new CalendarRouteContent(this.maxWidthSize, this.navController, this.state1));
+        builder.composable("seasonal", new SeasonalContactRouteContent(this.maxWidthSize, this.navController, this.submitViewModel, this.state2, this.state3, this.state1, this.state14, this.state11));
+        builder.composable("finance", new SettingsScreenRoute(this.reportExportViewModel, this.maxWidthSize, this.state1, this.state3, this.state9, this.state11));
+        // The settings page lists its sections; each opens its own page.
+        kotlin.jvm.functions.Function1 open = route -> {
+            navigation.NavController.navigate(this.navController, (String) route);
+            return kotlin.Unit.INSTANCE;
+        };
+        ReportScreenWrapper settingsPage = new ReportScreenWrapper(this.maxWidthSize, this.submitState, this.calendarViewModel, this.licenseViewModel, open, 0, 0);
+        builder.composable("settings", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> settingsPage.invoke(composer, 0));
+        for (ItemKind page : ItemKind.values()) {
+            if (page.route != null && page.route.startsWith("settings/")) {
+                builder.composable(page.route, new ScreenLambda(this.submitState, page.ordinal()));
+            }
+        }
+        builder.composable("license", new ScreenContentRenderer(1, this.licenseViewModel));
+        builder.composable("backup", new ScreenContentRenderer(2, this.calendarViewModel));
+        builder.composable("more", new ScreenContentRenderer(3, this.navController));
         return V1.n_2.a;
     }
 }

@@ -46,11 +46,11 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                     // The click handler is rebuilt only when one of the three captured values
                     // changes or nothing was remembered yet, so recompositions reuse the same
                     // instance.
-                    boolean changed = composer.i((ReportExporter) this.first) | composer.i((File) this.second)
+                    boolean changed = composer.i((CalendarViewModel) this.first) | composer.i((File) this.second)
                             | composer.i((Context) this.third);
                     Object remembered = composer.K();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new ClickHandler((ReportExporter) this.first, (File) this.second, (Context) this.third, 0);
+                        remembered = new ActionRunner2((CalendarViewModel) this.first, (File) this.second, (Context) this.third, 0);
                         composer.f0(remembered);
                     }
                     // Closes the group opened just above; every V call needs a matching p(false)
@@ -194,7 +194,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.g(state);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == P.k_2.a) {
-                        remembered = new SelectionHandler((kotlin.jvm.functions.Function1) this.first, (String) this.second, state, 2);
+                        remembered = new ClientActionTask((kotlin.jvm.functions.Function1) this.first, (String) this.second, state, 2);
                         composer.f0(remembered);
                     }
                     composer.p(false);

@@ -32,6 +32,8 @@ import app.runtime.ViewActionTask;
  * column.
  */
 public abstract class ReportScreens {
+    /** A list the reports file class holds for its lambdas; FlagSetter reads it and drops it (holds nothing). */
+    public static final List items = java.util.Collections.emptyList();
 
     /**
      * Fixed widths for the seven table columns, in the order the header titles and the row cells
@@ -52,6 +54,11 @@ public abstract class ReportScreens {
         // Seven entries, one per column. A list shorter than the header would throw from
         // ColumnWeights.get when the header or a row reaches the missing index.
         ColumnWeights = W1.p_2.o0(columnWeightArr);
+    }
+
+    /** CategoryFilter for a plain Function1 callback (SectionContent kind 1 passes a state setter). */
+    public static final void CategoryFilter(String selectedCategory, List categories, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryFilter(selectedCategory, categories, onSelect instanceof j2.c_2 ? (j2.c_2) onSelect : (j2.c_2) onSelect::invoke, (P.o_2) composer, changed);
     }
 
     /**
@@ -181,7 +188,7 @@ public abstract class ReportScreens {
         composer.W(-1315061546);
         int changed3 = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16) | (composer.g(layoutWeightElement) ? 256 : 128);
         if ((changed3 & 147) != 146 || !composer.A()) {
-            M.P2_2.j(layoutWeightElement, null, null, null, null, X.j_2.d(-1016314806, new LabelValueContent(0, label, value), composer), composer, (changed3 >> 6 & 14) | 196608);
+            M.P2_2.j(layoutWeightElement, null, null, null, null, X.j_2.d(-1016314806, new OutlinedCardContent(0, label, value), composer), composer, (changed3 >> 6 & 14) | 196608);
         } else {
             composer.Q();
         }

@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements j2.g_2 {
                 ((Number) p4).intValue();
                 k2.j_2.e(navScope, "$this$composable");
                 k2.j_2.e(backStackEntry, "it");
-                ComposeHelpers.showCardContent(null, 720, X.j_2.d(-1878119891, new ItemLabel(3, (LicenseViewModel) target), composer), composer, 432);
+                ComposeHelpers.LimitedHeightBox(null, 720, X.j_2.d(-1878119891, new CardContentLambda(3, (LicenseViewModel) target), composer), composer, 432);
                 return V1.n_2.a;
             }
             case 2: {
@@ -44,7 +44,7 @@ public final class ScreenContentRenderer implements j2.g_2 {
                 ((Number) p4).intValue();
                 k2.j_2.e(navScope, "$this$composable");
                 k2.j_2.e(backStackEntry, "it");
-                ComposeHelpers.showCardContent(null, 760, X.j_2.d(611344110, new ItemLabel(4, (CalendarViewModel) target), composer), composer, 432);
+                ComposeHelpers.LimitedHeightBox(null, 760, X.j_2.d(611344110, new CardContentLambda(4, (CalendarViewModel) target), composer), composer, 432);
                 return V1.n_2.a;
             }
             default: {

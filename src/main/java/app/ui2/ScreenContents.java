@@ -211,7 +211,7 @@ public final class ScreenContents implements j2.f_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 k2.j_2.e(CenteredContent, "$this$CenteredContent");
                 if ((intValue12 & 17) != 16 || !composer12.A()) {
-                    P0.h_2.a(0, composer12);
+                    app.data.ClientScreens.LoadingIndicator(0, composer12);
                 } else {
                     composer12.Q();
                 }

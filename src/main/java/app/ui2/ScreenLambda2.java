@@ -9,7 +9,6 @@ import app.backup.ExpenseCategory;
 import app.backup.FormatsKt;
 import app.backup.PreparedBackup;
 import app.backup.SeasonalContact;
-import app.backup.ShareInfo;
 import app.data.rows.OpenSiteAction;
 import app.runtime.ComposeRecovery;
 import app.runtime.ViewActionTask;
@@ -123,7 +122,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    o3.b(((PeriodOption) payload).label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ReportPeriod) payload).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -141,7 +140,7 @@ public final class ScreenLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    o3.b(((ShareInfo) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((ContactStatus) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -231,12 +230,12 @@ public final class ScreenLambda2 implements Function2 {
                         return Unit.INSTANCE;
                     }
                     composer.startReplaceGroup(5004770);
-                    SettingsOwner settingsOwnerVM = (SettingsOwner) payload;
+                    ReportExportViewModel settingsOwnerVM = (ReportExportViewModel) payload;
                     boolean changedInstance = composer.changed(settingsOwnerVM);
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
                     if (changedInstance || rv == Composer.INSTANCE) {
-                        rv = new ViewActionTask(0, settingsOwnerVM, SettingsOwner.class, "dismissError", "dismissError()V", 0, 29);
+                        rv = new ViewActionTask(0, settingsOwnerVM, ReportExportViewModel.class, "dismissError", "dismissError()V", 0, 29);
                         composer.updateRememberedValue(rv);
                     }
                     Function0 onClick = (Function0) rv;
@@ -256,9 +255,9 @@ public final class ScreenLambda2 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object rv = rememberedValue;
                     if (changedInstance || rv == Composer.INSTANCE) {
-                        // Unlike kinds 8 to 11, this action is a DismissRuntime rather than a
+                        // Unlike kinds 8 to 11, this action is a DismissFunction rather than a
                         // ViewActionTask; both wrap the view model's dismissError().
-                        rv = new DismissRuntime(0, expenseVM, ExpenseViewModel.class, "dismissError", "dismissError()V", 0, 1);
+                        rv = new DismissFunction(0, expenseVM, ExpenseViewModel.class, "dismissError", "dismissError()V", 0, 1);
                         composer.updateRememberedValue(rv);
                     }
                     Function0 onClick = (Function0) rv;
@@ -286,14 +285,14 @@ public final class ScreenLambda2 implements Function2 {
                     o3.b(((ContactStatus) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                // All kinds from 15 upward land here and expect a TextItem payload.
+                // All kinds from 15 upward land here and expect a ContactStatus payload (the chip's status).
                 default: {
                     Composer composer = (Composer) obj1;
                     if (((((Number) obj2).intValue() & 3) == 2) && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    o3.b(((TextItem) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o3.b(((app.backup.ContactStatus) payload).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             }

@@ -130,7 +130,7 @@ public final class SeasonalContactRouteContent implements Function4 {
         Function1 removeFn = (Function1) removeRef;
         // All callbacks are passed already cached, so recomposing this route does not change their
         // identity.
-        ComposeHelpers.SeasonalScreen(seasonalState, clients, types, booleanValue, this.$repository, valueOrDefault, (j2.c_2) firstNavigation, (j2.c_2) secondNavigation, (j2.e_2) updateStatusFn, (j2.e_2) rescheduleFn, (j2.g_2) saveDetailsFn, (j2.c_2) removeFn, composer, 0);
+        ComposeHelpers.SeasonalScreen(seasonalState, clients, types, booleanValue, this.$repository, valueOrDefault, (j2.c_2) firstNavigation, (j2.c_2) secondNavigation, (j2.e_2) updateStatusFn, (j2.e_2) rescheduleFn, (j2.g_2) saveDetailsFn, (j2.c_2) removeFn, (P.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.backup.DateText;
+import app.backup.FormatsKt;
 import app.backup.ReportTable;
 import app.backup.WorkCard;
 import app.data.rows.ActionCallback;
@@ -58,6 +58,7 @@ import java.util.List;
  * repository, 3 report table and row values, 4 query text and its change callback, 5 shown list
  * and contacts state, 6 selected option and option state, 7 label and optional epoch day, any
  * other value an action and a work card.
+ * Kind 9 (the seven-field constructor) is a scaffold body: a padded lazy list of the section.
  */
 public final class SectionContent implements Function3 {
 
@@ -67,10 +68,39 @@ public final class SectionContent implements Function3 {
 
     public final Object second;
 
+// Scaffold body: a padded lazy list of the section's items.
+    public final String query;
+    public final Function1 onOpen;
+    public final boolean loading;
+    public final Function1 onEdit;
+    public final ClientsState state;
+    public final List items;
+    public final Function1 onRemove;
+
+    public SectionContent(ClientsState state, Function1 onOpen, Function1 onEdit, Function1 onRemove, String query, List items, boolean loading) {
+        this.kind = 9;
+        this.first = null;
+        this.second = null;
+        this.query = query;
+        this.onOpen = onOpen;
+        this.loading = loading;
+        this.onEdit = onEdit;
+        this.state = state;
+        this.items = items;
+        this.onRemove = onRemove;
+    }
+
     public SectionContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.query = null;
+        this.onOpen = null;
+        this.loading = false;
+        this.onEdit = null;
+        this.state = null;
+        this.items = null;
+        this.onRemove = null;
     }
 
     @Override
@@ -78,6 +108,42 @@ public final class SectionContent implements Function3 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
+            case 9: {
+                Object padding = scope, composer = composerArg, changed = changedArg;
+        t.N_2 paddingValues = (t.N_2) padding;
+        P.o_2 $composer = (P.o_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // When the padding bit is not yet known it is computed from whether padding changed; the
+        // body is skipped only when padding is unchanged and skipping is allowed.
+        if ((((changedFlags & 6) == 0 ? changedFlags | ($composer.g(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && $composer.A()) {
+            $composer.Q();
+        } else {
+            b0.r_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            // The list content keeps 16 on both sides, 12 at top and between items, and 100 at the
+            // bottom.
+            float horizontal = 16;
+            float spacing = 12;
+            t.O_2 contentPadding = new t.O_2(horizontal, spacing, horizontal, 100);
+            t.h_2 spaceBy = t.k_2.g(spacing);
+            $composer.V(-1224400529);
+            // Every captured field is checked, so a change in any of them rebuilds the list
+            // content.
+            boolean changedAny = $composer.g(this.query) | $composer.g(this.onOpen) | $composer.h(this.loading) | $composer.g(this.onEdit)
+                    | $composer.i(this.state) | $composer.i(this.items) | $composer.g(this.onRemove);
+            Object contentPaddingValues = $composer.K();
+            if (changedAny || contentPaddingValues == P.k_2.a) {
+                LazyListContent lazyListContent = new LazyListContent(this.state, this.onOpen, this.onEdit, this.onRemove, this.query, this.items, this.loading);
+                $composer.f0(lazyListContent);
+                contentPaddingValues = lazyListContent;
+            }
+            Function1 contentOrMeasurePolicy = (Function1) contentPaddingValues;
+            $composer.p(false);
+            // The list fills the screen inside the scaffold padding.
+            i1.b_2.e(modifierH, null, contentPadding, spaceBy, null, null, false, null, contentOrMeasurePolicy, $composer, 24960, 490);
+        }
+        return Unit.INSTANCE;
+            }
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer composer = (Composer) composerArg;
@@ -310,12 +376,12 @@ public final class SectionContent implements Function3 {
                     }
                     ComposerOps.set(composer7, ComposeUiNode.SetModifier, materialized2);
                     composer7.startReplaceGroup(795323054);
-                    Iterator it = FilterOption.entries.iterator();
+                    Iterator it = app.backup.ContactStatus.entries.iterator();
                     while (it.hasNext()) {
-                        FilterOption option = (FilterOption) it.next();
+                        app.backup.ContactStatus option = (app.backup.ContactStatus) it.next();
                         // Options are compared by identity, so exactly the entry equal to the
                         // selected one is marked.
-                        boolean selected = option == ((FilterOption) firstValue);
+                        boolean selected = option == ((app.backup.ContactStatus) firstValue);
                         composer7.startReplaceGroup(-1633490746);
                         MutableState mutableState2 = (MutableState) secondValue;
                         // Keying on the ordinal keeps each chip's remembered action separate;
@@ -341,7 +407,7 @@ public final class SectionContent implements Function3 {
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     Long l = (Long) secondValue;
                     // A missing date is shown as the fixed placeholder instead of a formatted day.
-                    String date = l != null ? DateText.formatEpochDay(l.longValue()) : "не указан";
+                    String date = l != null ? FormatsKt.formatEpochDay(l.longValue()) : "не указан";
                     StringBuilder sb = new StringBuilder();
                     sb.append((String) firstValue);
                     sb.append(": ");

@@ -119,7 +119,7 @@ public final class SettingsCardContent implements j2.f_2 {
             Object secondAction = cardComposer.K();
             if (secondChanged || secondAction == emptySlot) {
                 // Tag 7 selects the behaviour of the shared keyed action class.
-                secondAction = new KeyedStateAction(7, (String) this.second, this.expenses);
+                secondAction = new ActionRunnable(7, (String) this.second, this.expenses);
                 cardComposer.f0(secondAction);
             }
             cardComposer.p(false);

@@ -40,6 +40,7 @@ public abstract class TemplateComposables {
     public static final X.d_2 cancelDialogButton = new X.d_2(BackupButtonContent.cancelDialogButton, false, 1661896282);
     public static final X.d_2 deleteExpense = new X.d_2(ActionLambda.deleteExpense, false, 99233887);
     public static final X.d_2 totalExpenses = new X.d_2(ActionLambda.totalExpenses, false, 1384296416);
+    public static final X.d_2 composableJ = fallbackCancelButton;
     // The same contents under the names WorkDetailsScreen and its dialogs use.
     public static final X.d_2 addExpenseIcon = addButton;
     public static final X.d_2 deleteDialogTitle = deleteExpense;
@@ -50,4 +51,12 @@ public abstract class TemplateComposables {
     public static final X.d_2 composableU = cancelTextButton;
     public static final X.d_2 composableAa = cancelDialogButton;
     public static final X.d_2 composableZ = deleteTextButton;
+    // The expense card's two buttons (ClientListItemContent variant 1): edit fills the form from the
+    // card, the other marks the card for deletion.
+    public static final X.d_2 selectButtonContent = editButton;
+    public static final X.d_2 callbackButtonContent = deleteButton;
+    // The category field's label ("Категория") in the category dropdowns (DropdownMenuLambda kind 0,
+    // DropdownMenuContent).
+    public static final X.d_2 composableP = category;
+    public static final X.d_2 selectionLabel = category;
 }

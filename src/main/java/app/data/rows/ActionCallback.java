@@ -48,6 +48,13 @@ public final class ActionCallback implements j2.a_2 {
                 // The seasonal contact card's "Открыть клиента": the callback gets the client id.
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.context);
                 return kotlin.Unit.INSTANCE;
+            case 4:
+            case 15:
+                // Kind 4: the expense card's delete button puts the card into the pending state
+                // (the confirm dialog reads it). Kind 15: a status chip makes its option the
+                // selected one.
+                ((androidx.compose.runtime.MutableState) this.context).setValue(this.target);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionCallback kind " + this.kind);
         }

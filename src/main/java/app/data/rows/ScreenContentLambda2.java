@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements j2.e_2 {
                 // 55 covers the three forwarded arguments plus the composer, unlike the
                 // single-argument flags elsewhere.
                 int update = P.b_2.y(55);
-                ScreenUtils.LabeledRow((String) this.entry, (String) this.navigator, (j2.a_2) this.state, composer, update);
+                ScreenUtils.i((String) this.entry, (String) this.navigator, (j2.a_2) this.state, composer, update);
                 return V1.n_2.a;
             }
             case 7: {

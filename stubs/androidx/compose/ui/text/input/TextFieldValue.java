@@ -10,4 +10,9 @@ public class TextFieldValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** TextFieldValue(annotatedString, selection, composition): only the text is kept. */
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
+        this(text.text, selection);
+    }
 }
