@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.icons.IconCache;
+import app.contacts.IconCache;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -158,7 +158,10 @@ public final class ExpenseScreens {
         }
         SectionWithChoices("Вид отчёта", type.name(), types, onType, composer, 6);
         app.ui2.ReportScreens.PeriodSelector(app.ui2.ReportPeriod.valueOf((String) periodState.getValue()), new app.ui2.DateRangeCallback(today, periodState, fromState, toState, 0), oc, 0);
-        app.ui2.ReportScreens.DateRangeButtons(from, to, new app.ui2.StateValueSetter(pickerTarget, 3), oc, 0);
+        app.ui2.ReportScreens.DateRangeButtons(from, to, (j2.c_2) target -> {
+            pickerTarget.setValue(target);
+            return V1.n_2.a;
+        }, oc, 0);
         if (from > to) {
             ItemDescription("Период", "Дата начала позже даты окончания", composer, 0);
         } else if (loading) {
@@ -184,8 +187,13 @@ public final class ExpenseScreens {
                 viewModel.clearReport();
                 return V1.n_2.a;
             };
-            c.g_2 launcher = "application/pdf".equals(exported.mimeType) ? pdfLauncher : csvLauncher;
-            M.P2_2.a(onClose, X.j_2.d(1951318114, new app.ui2.PageContentLambda(launcher, exported, savingState, 1), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 0), oc), null, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
+            boolean pdf = "application/pdf".equals(exported.mimeType);
+            c.g_2 launcher = pdf ? pdfLauncher : csvLauncher;
+            kotlin.jvm.functions.Function2 pdfTitle = (titleComposer, titleChanged) -> {
+                M.o3.b("PDF сформирован", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) titleComposer, 6, 0, 131070);
+                return V1.n_2.a;
+            };
+            M.P2_2.a(onClose, X.j_2.d(1951318114, new app.ui2.PageContentLambda(launcher, exported, savingState, 1), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 0), oc), pdf ? pdfTitle : app.ui2.TemplateComposables.csvFormed, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
         }
         P.b_2.e(oc, new app.ui2.ErrorToastEffect(errorState, context, viewModel, null), (String) errorState.getValue());
     }

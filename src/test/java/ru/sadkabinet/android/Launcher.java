@@ -39,7 +39,7 @@ public class Launcher {
         System.out.println(screen.dump());
     }
 
-    static ComposeView find(View view) {
+    public static ComposeView find(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
         }

@@ -1,6 +1,10 @@
 package ru.sadkabinet.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,9 +13,29 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Whether the bottom bar's tab with this title is the selected one. */
+    private static boolean selected(LayoutNode node, String tab) {
+        if ("NavigationBarItem".equals(node.kind) && tab.equals(node.allText())) {
+            return Boolean.TRUE.equals(node.checked);
+        }
+        for (LayoutNode child : node.children) {
+            if (selected(child, tab)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void mainActivityStartsUnderTheApplication() {
+    public void opensOnTodayWithTheBarsAndTabsMove() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof SadKabinetApplication);
+        ComposeView screen = Launcher.find(activity.getWindow().getDecorView());
+        ComposeView.idle();
+        assertEquals("СадКабинет", screen.find("СадКабинет").text);
+        assertTrue(selected(screen.getRoot(), "Сегодня"));
+        screen.click("Клиенты");
+        assertTrue(selected(screen.getRoot(), "Клиенты"));
+        assertTrue(!selected(screen.getRoot(), "Сегодня"));
     }
 }
