@@ -1,7 +1,8 @@
 // Stand-in for a shrunk class that merged several libraries' top-level functions. Here:
 // navigation-compose's NavBackStackEntry.LocalOwnersProvider (a); kotlin's Map.getValue (I) and
-// Float.roundToInt (E); the activity a context belongs to (h). (Its other members - b, d, u -
-// belong with the stand-ins of their own libraries.)
+// Float.roundToInt (E); the activity a context belongs to (h); and one of the app's own top-level
+// functions, a client's display name (u = app.contacts.IconCache.displayName). (Its other
+// members - b, d - belong with the stand-ins of their own libraries.)
 package m2;
 
 import java.util.Collections;
@@ -31,6 +32,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <V> V I(java.util.Map map, Object key) {
         return (V) kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** The app's client display name (app.contacts.IconCache.displayName), merged into this class. */
+    public static String u(app.backup.ClientRecord client) {
+        return app.contacts.IconCache.displayName(client);
     }
 
     /** kotlin.math.MathKt.roundToInt */

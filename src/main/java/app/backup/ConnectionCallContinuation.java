@@ -26,6 +26,6 @@ public final class ConnectionCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ReminderRepository.updateReminderTime(this.owner, null, null, this);
+        return this.owner.updateReminderTime(null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.key = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettingsRepository.saveSetting(this.owner, null, null, this);
+        return this.owner.saveSetting(null, null, this);
     }
 }

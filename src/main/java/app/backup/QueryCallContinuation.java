@@ -26,6 +26,6 @@ public final class QueryCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.key = obj;
         this.label |= Integer.MIN_VALUE;
-        return ReminderRepository.scheduleReminder(this.owner, null, this);
+        return this.owner.scheduleReminder(null, this);
     }
 }

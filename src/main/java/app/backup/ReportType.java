@@ -17,9 +17,12 @@ public enum ReportType {
 
     public final String key;
     public final String title;
+    /** The same title under the name the reports page's list items read (InfoCard). */
+    public final String label;
 
     ReportType(String key, String title) {
         this.key = key;
         this.title = title;
+        this.label = title;
     }
 }

@@ -27,6 +27,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.firstResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return ExpenseStore.bumpCategoryVersion(this.owner, null, this);
+        return this.owner.bumpCategoryVersion(null, this);
     }
 }

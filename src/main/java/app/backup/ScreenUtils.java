@@ -381,6 +381,31 @@ public final class ScreenUtils {
         }, composer, 0);
     }
 
+    /** The home summary under the name its restart lambda (BoolIntContent) calls: SummaryCards. */
+    public static final void StatsRow(boolean wide, int todayCount, int overdueContacts, int openPastWorks, long monthIncome, Composer composer, int changed) {
+        SummaryCards(wide, todayCount, overdueContacts, openPastWorks, monthIncome, composer, changed);
+    }
+
+    /** An epoch day as its weekday and date (TimestampTextLambda): formatDay. */
+    public static final String formatDateWithDay(long epochDay) {
+        return formatDay(epochDay);
+    }
+
+    /** The client's card under the name its restart lambda (ContentLambda4) calls: ClientScreens.ClientDetailsScreen. */
+    public static final void WorkActions(app.backup.ClientRecord client, java.util.List works, boolean saving, Function0 onEdit, Function0 onArchive, Function0 onDelete, Function0 onAddWork, Function1 openWork, java.util.List photos, boolean photoBusy, app.ui2.PhotoPickerViewModel photoModel, Composer composer, int changed, int changed1) {
+        app.data.ClientScreens.ClientDetailsScreen(client, works, saving, onEdit, onArchive, onDelete, onAddWork, openWork, photos, photoBusy, photoModel, composer, changed, changed1);
+    }
+
+    /** The client list under the name its restart lambda (SectionLambda) calls: ClientScreens.ClientList. */
+    public static final void SearchResults(app.ui2.ClientsState state, String query, boolean showArchived, Function1 search, Function1 setArchive, Function1 select, Function0 addClient, Composer composer, int changed) {
+        app.data.ClientScreens.ClientList(state, query, showArchived, search, setArchive, select, addClient, composer, changed);
+    }
+
+    /** One day of the calendar grid as a card (DelegatingContent kind 1 restarts it): DayCard's number and count; tapping calls onClick. */
+    public static final void DayCell(java.time.LocalDate date, int count, boolean selected, Function0 onClick, androidx.compose.foundation.layout.LayoutWeightElement modifier, Composer composer, int changed) {
+        M.P2_2.k(onClick, modifier, false, null, null, null, null, new ComposableLambdaImpl(new app.ui2.DayCard(date, selected, count), true, -1376232207), composer, 100663344, 252);
+    }
+
     /** A value with its caption under it, in the given modifier (ScreenContentLambda2 kind 5 restarts it). */
     public static final void LabelledValue(String value, String caption, b0.r_2 modifier, Composer composer, int changed) {
         M.o3.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

@@ -38,6 +38,11 @@ public final class ClientScreens {
         M.o3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
     }
 
+    /** A message in the secondary colour of the theme (the client card's notices). */
+    public static final void SecondaryMessage(String text, Composer composer, int changed) {
+        M.o3.b(text, null, ((M.c0_2) composer.consume(M.e0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131066);
+    }
+
     public static final boolean readBoolean(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

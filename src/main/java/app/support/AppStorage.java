@@ -28,7 +28,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 
 import event.LicenseStorage;
 
-import lazy.Mode;
+import kotlin.LazyThreadSafetyMode;
 
 import files.FileUtils;
 
@@ -134,7 +134,7 @@ public final class AppStorage implements androidx.compose.runtime.Applier {
     public AppStorage(View view) {
         this.kind = 4;
         this.first = view;
-        this.third = ScreenUtils.createStateHolder(Mode.NONE, new Callback(18, this));
+        this.third = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new Callback(18, this));
         this.second = new Holder(view);
     }
 
@@ -176,7 +176,7 @@ public final class AppStorage implements androidx.compose.runtime.Applier {
      * second must be set before the loop, since segmentGraphemes reads it. Each sequence is
      * matched with distance 1 and elementIndex true.
      */
-    public AppStorage(BackupImporter block, X_2 source, GlyphChecker glyphChecker, Set sequences) {
+    public AppStorage(emoji.MetadataRepo block, X_2 source, GlyphChecker glyphChecker, Set sequences) {
         this.kind = 12;
         this.first = source;
         this.second = block;
@@ -650,7 +650,7 @@ public final class AppStorage implements androidx.compose.runtime.Applier {
      * is read before the range is checked.
      */
     public final Object segmentGraphemes(CharSequence text, int segmentStart, int rangeEnd, int distance, boolean elementIndex, Consumer request) {
-        StateMachine matcher = new StateMachine((TrieNode)((BackupImporter)this.second).velocityVector);
+        StateMachine matcher = new StateMachine((TrieNode)((emoji.MetadataRepo)this.second).root);
         int position = segmentStart;
         int codePoint = Character.codePointAt(text, position);
         boolean proceed = true;

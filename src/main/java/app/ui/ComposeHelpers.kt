@@ -679,8 +679,8 @@ abstract class ComposeHelpers {
 
         // The work form's frame (FormRoute): the same centered box, at most maxWidth wide.
         @JvmStatic
-        fun CenteredContent(modifier: b0.r_2?, maxWidth: Int, content: X.d_2, composer: P.o_2, changed: Int) {
-            LimitedHeightBox(modifier ?: b0.o_2.a, maxWidth.toFloat(), content, composer, changed)
+        fun CenteredContent(modifier: b0.r_2?, maxWidth: Float, content: X.d_2, composer: P.o_2, changed: Int) {
+            LimitedHeightBox(modifier ?: b0.o_2.a, maxWidth, content, composer, changed)
         }
 
         @JvmStatic
@@ -1049,6 +1049,25 @@ abstract class ComposeHelpers {
             return "CornerRadius.elliptical(" + O2.n0_2.r0(Float.fromBits(xBits)) + ", " +
                 O2.n0_2.r0(Float.fromBits(yBits)) + ")"
         }
+
+        // The photo composables as their restart lambdas (FileContentLambda, WorkFormLambda,
+        // FormActionLambda, ConfirmLambda) call them, with the declared Modifier and Composer types;
+        // the objects are the modifier and composer handed in before, so they pass the casts.
+        @JvmStatic
+        fun FileImage(file: File?, modifier: androidx.compose.ui.Modifier, maxSize: Int, contentScale: K?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            FileImage(file, modifier as b0.r_2, maxSize, contentScale, composer as P.o_2, changed)
+
+        @JvmStatic
+        fun StoredPhotoImage(path: String, modifier: androidx.compose.ui.Modifier, maxSize: Int, contentScale: K?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            StoredPhotoImage(path, modifier as b0.r_2, maxSize, contentScale, composer as P.o_2, changed, defaults)
+
+        @JvmStatic
+        fun PhotoSection(ownerId: String, photos: ArrayList<*>, busy: Boolean, photoModel: PhotoViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            PhotoSection(ownerId, photos, busy, photoModel, composer as P.o_2, changed)
+
+        @JvmStatic
+        fun PhotoOverlays(photoModel: PhotoViewModel, state: PhotosState, busy: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+            PhotoOverlays(photoModel, state, busy, composer as P.o_2, changed)
 
         @JvmStatic
         fun FileImage(file: File?, modifier: b0.r_2, maxSize: Int, contentScale: K?, composer: P.o_2, changed: Int) {

@@ -25,6 +25,45 @@ public final class ExpenseScreens {
         M.P2_2.k(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, new app.ui2.OrderDetailsLambda(work, 0), composer, 0, 0);
     }
 
+    /** The work form's text field under the name its restart lambda (ScreenPage) calls: ReminderToggle. */
+    public static final void ScreenPage(String label, app.ui2.RecordField field, android.os.Bundle bundle, boolean readOnly, kotlin.jvm.functions.Function2 change, boolean multiline, androidx.compose.runtime.Composer composer, int changed) {
+        ReminderToggle(label, field, bundle, readOnly, change, multiline, composer, changed);
+    }
+
+    /**
+     * The works list (ScreenSectionLambda 1): a notice while loading, on failure or when empty, else
+     * a card a work (tapping passes its id to onOpen), then the add button.
+     */
+    public static final void SearchableList(app.ui2.WorksState state, java.util.List works, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
+        if (state.loading || state.failed || works.isEmpty()) {
+            M.o3.b(state.loading ? "Загрузка…" : state.failed ? "Не удалось загрузить работы" : "Работ пока нет", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object item : works) {
+            app.backup.WorkCard work = (app.backup.WorkCard) item;
+            composer.startReplaceGroup(work.id.hashCode());
+            WorkCard(work, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(work.id), composer, 0);
+            composer.endReplaceGroup();
+        }
+        M.P2_2.l(onAdd, null, false, null, null, null, app.ui2.ScreenContents.addWorkButton, composer, 805306368, 510);
+        androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    /** A page of a lazy list given its builder (RetryRenderLambda 0): ScreenUtils.ContentCard. */
+    public static final void BottomButton(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.backup.ScreenUtils.ContentCard(content, composer, changed);
+    }
+
+    /** A page of a lazy list given its builder (RetryRenderLambda 1): ScreenUtils.ContentCard. */
+    public static final void ExportButton(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.backup.ScreenUtils.ContentCard(content, composer, changed);
+    }
+
+    /** A page of a lazy list given its builder (ToggleLambda 1): ScreenUtils.ContentCard. */
+    public static final void DialogContainer(kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.backup.ScreenUtils.ContentCard(content, composer, changed);
+    }
+
     /** A labelled value of a work's details (the work type row). */
     public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.widgets.DetailViews.detailRow(label, value, composer, changed);
@@ -196,6 +235,46 @@ public final class ExpenseScreens {
             M.P2_2.a(onClose, X.j_2.d(1951318114, new app.ui2.PageContentLambda(launcher, exported, savingState, 1), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 0), oc), pdf ? pdfTitle : app.ui2.TemplateComposables.csvFormed, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
         }
         P.b_2.e(oc, new app.ui2.ErrorToastEffect(errorState, context, viewModel, null), (String) errorState.getValue());
+    }
+
+    /**
+     * The report form (restart lambda ReportFormContent): its type, the period with a button for each
+     * bound, the ReportFilters fields, and a build button enabled by canBuild.
+     */
+    public static final void ExpenseReportScreen(app.backup.ReportType type, long fromDay, long toDay, String clientId, String workStatus, String workTypeId, String expenseCategoryId, String town, String contactStatus, boolean notCalledOnly, boolean dueOnly, String operation, java.util.List columns, java.util.List clients, java.util.List works, java.util.List workTypes, java.util.List categories, kotlin.jvm.functions.Function0 onPickFrom, kotlin.jvm.functions.Function0 onPickTo, kotlin.jvm.functions.Function1 onClientId, kotlin.jvm.functions.Function1 onWorkStatus, kotlin.jvm.functions.Function1 onWorkTypeId, kotlin.jvm.functions.Function1 onExpenseCategoryId, kotlin.jvm.functions.Function1 onTown, kotlin.jvm.functions.Function1 onContactStatus, kotlin.jvm.functions.Function1 onNotCalledOnly, kotlin.jvm.functions.Function1 onDueOnly, kotlin.jvm.functions.Function1 onOperation, kotlin.jvm.functions.Function1 onColumns, kotlin.jvm.functions.Function0 onBuild, boolean canBuild, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
+        M.o3.b(type.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        reportButton("С " + java.time.LocalDate.ofEpochDay(fromDay), true, onPickFrom, composer);
+        reportButton("По " + java.time.LocalDate.ofEpochDay(toDay), true, onPickTo, composer);
+        reportField("Клиент", clientId, onClientId, composer);
+        reportField("Статус работы", workStatus, onWorkStatus, composer);
+        reportField("Вид работ", workTypeId, onWorkTypeId, composer);
+        reportField("Категория расходов", expenseCategoryId, onExpenseCategoryId, composer);
+        reportField("Город", town, onTown, composer);
+        reportField("Статус контакта", contactStatus, onContactStatus, composer);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "Только без звонка");
+        M.T_2.a(notCalledOnly, onNotCalledOnly, null, true, null, composer, 0, 0);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "Только с долгом");
+        M.T_2.a(dueOnly, onDueOnly, null, true, null, composer, 0, 0);
+        reportField("Операция", operation, onOperation, composer);
+        reportButton("Сформировать", canBuild, onBuild, composer);
+        androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    private static void reportField(String label, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.LayoutNode field = androidx.compose.ui.node.LayoutNode.begin(composer, "TextField");
+        field.label = label;
+        field.value = value == null ? "" : value;
+        field.onValueChange = onChange;
+        androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    private static void reportButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.LayoutNode button = androidx.compose.ui.node.LayoutNode.begin(composer, "Button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", text);
+        androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
     /** The built report: its type, period and row count, with buttons exporting it to CSV and to PDF (disabled while saving). */

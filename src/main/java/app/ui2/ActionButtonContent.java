@@ -59,7 +59,7 @@ public final class ActionButtonContent implements j2.e_2 {
                 }
                 j2.a_2 onClick = (j2.a_2) remembered;
                 composer.p(false);
-                M.P2_2.l(onClick, null, disabled, null, buttonColors, null, DialogComposables.confirmButtonContent, composer, 0x30000000, 0x1EA);
+                M.P2_2.l(onClick, null, disabled, null, buttonColors, null, ExpenseCategoryInsert.confirmButtonContent, composer, 0x30000000, 0x1EA);
                 return u;
             case 1:
                 P.o_2 composer2 = (P.o_2) o;

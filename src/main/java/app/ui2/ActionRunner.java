@@ -25,7 +25,7 @@ public final class ActionRunner implements j2.a_2 {
                 this.action.m(this.source);
                 return unit;
             default:
-                this.action.m(this.source.name);
+                this.action.m(this.source.clientName);
                 return unit;
         }
     }

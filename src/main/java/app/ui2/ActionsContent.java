@@ -96,7 +96,7 @@ public final class ActionsContent implements Function2 {
                  // when the slot still holds the Empty marker.
                  if (changed7 || rememberedValue == Composer.Empty) {
                       MutableState dateState = this.dateState;
-                     DraftTriggers triggerHolder = new DraftTriggers(this.showTitle, navController, this.isEditable, editorViewModel, workDraftViewModel, this.titleState, dateState, this.timeState, this.repeatState, this.tagsState);
+                     ConditionalSaveAction triggerHolder = new ConditionalSaveAction(this.showTitle, (z1.s_2) navController, this.isEditable, editorViewModel, workDraftViewModel, this.titleState, dateState, this.timeState, this.repeatState, this.tagsState);
                      p.updateRememberedValue(triggerHolder);
                      rememberedValue = triggerHolder;
                  }

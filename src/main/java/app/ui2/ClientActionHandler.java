@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.backup.ActionTask;
+import app.data.ClientTask;
 import app.backup.ClientRecord;
 
 /**
@@ -32,7 +32,7 @@ public final class ClientActionHandler implements j2.c_2 {
             default: {
                 ClientRecord client = (ClientRecord) o;
                 NavigateAction onExport = new NavigateAction(editorHandler, 9);
-                clientHandler.startExport(new ActionTask(clientHandler, client, onExport, null, 8));
+                clientHandler.startExport(new ClientTask(clientHandler, client, onExport, null, 8));
                 return V1.n_2.a;
             }
         }

@@ -13,6 +13,8 @@ public abstract class ComposableCache {
     public static final X.d_2 dialogVariant22 = new X.d_2(DialogContentLambda.DEMO_VERSION_TEXT, false, 890914653);
     public static final X.d_2 dialogVariant19 = new X.d_2(DialogContentLambda.DEMO_LIMIT_TEXT, false, 249828510);
     public static final X.d_2 dialogVariant13 = new X.d_2(DialogContentLambda.BACK_ICON, false, 1212375714);
+    // The editor's back button (ActionsContent): the same back icon.
+    public static final X.d_2 actionRowContent = dialogVariant13;
     public static final X.d_2 todayDateItem = new X.d_2(ScreenContents.todayDateItem, false, -388730867);
     public static final X.d_2 spacerItem = new X.d_2(ReportButtonLambda.SPACER_ITEM, false, -1240281083);
     public static final X.d_2 dataUnavailableItem = new X.d_2(ScreenContents.dataUnavailableItem, false, -781004946);

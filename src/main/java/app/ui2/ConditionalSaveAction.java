@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O2.ScreenUtils;
+import app.backup.ScreenUtils;
 import androidx.compose.runtime.MutableState;
 import V1.Unit;
 import j2.a_2;
@@ -13,7 +13,7 @@ public final class ConditionalSaveAction implements a_2 {
     public final boolean enabled;
     public final z1.s_2 session;
     public final boolean editable;
-    public final DraftCallbacks callbacks;
+    public final EditorViewModel callbacks;
     public final WorkDraftViewModel dialogState;
     public final MutableState titleState;
     public final MutableState bodyState;
@@ -21,7 +21,7 @@ public final class ConditionalSaveAction implements a_2 {
     public final MutableState dismissState;
     public final MutableState errorState;
 
-    public ConditionalSaveAction(boolean z, z1.s_2 navController, boolean z2, DraftCallbacks draftCallbacks, WorkDraftViewModel workDraftViewModel, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ConditionalSaveAction(boolean z, z1.s_2 navController, boolean z2, EditorViewModel draftCallbacks, WorkDraftViewModel workDraftViewModel, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.enabled = z;
         this.session = navController;
         this.editable = z2;

@@ -76,7 +76,7 @@ public final class ContactListItem implements f_2 {
             // disables it even when not busy.
             boolean z = !busy && (true ^ this.items.isEmpty());
             Modifier primaryModifier = androidx.compose.foundation.layout.c_2.f(t.V_2.a(rowScope, modifierCompanion, 1.0f), 48, 0.0f, 2);
-            ComposableLambdaImpl primaryContent = X.j_2.d(1897441874, new LoadingButtonContent(1, busy), composer);
+            ComposableLambdaImpl primaryContent = X.j_2.d(1897441874, new SaveButtonContent(1, busy), composer);
             M.P2_2.b(this.primaryAction, primaryModifier, z, null, null, null, null, null, primaryContent, composer, 805306368, 504);
             // This group wraps the optional button. It is opened even when the button is hidden,
             // so it must always be closed by the p(false) that follows.
@@ -91,7 +91,7 @@ public final class ContactListItem implements f_2 {
                 boolean changed = composer.g(extraState);
                 Object objK = composer.K();
                 if (changed || objK == P.k_2.a) {
-                    objK = new StateActions(extraState, 25);
+                    objK = new app.data.rows.NavStateReset(extraState, 25);
                     composer.f0(objK);
                 }
                 a_2 onExtraClick = (a_2) objK;

@@ -73,7 +73,7 @@ public final class DropdownMenuContent3 implements j2.f_2 {
             boolean enabled = this.enabled;
             j2.c_2 function = this.onSelect;
             // The scope's changed bits are shifted left by 3 into the next parameter's slot.
-            scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(-403315938, new DropdownItemsContent(enabled, function, mutableState, arrayList), composer), composer, 0, 6 | ((dirty << 3) & 0x70));
+            scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, X.j_2.d(-403315938, new ContactsLazyItemContent(enabled, function, mutableState, arrayList), composer), composer, 0, 6 | ((dirty << 3) & 0x70));
         }
         return V1.n_2.a;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ExpenseScreenContent implements j2.e_2 {
     public final List items;
-    public final ClientDao repository;
+    public final ClientsState repository;
     public final List reports;
     public final ReportType variant;
     public final androidx.compose.runtime.MutableState category;
@@ -28,16 +28,16 @@ public final class ExpenseScreenContent implements j2.e_2 {
     public final androidx.compose.runtime.MutableState isEnabled;
     public final String reportId;
     public final androidx.compose.runtime.MutableState canEdit;
-    public final SettingsOwner callbacks;
+    public final ReportExportViewModel callbacks;
     public final androidx.compose.runtime.MutableState title;
-    public final ErrorState errorState;
+    public final SeasonalState errorState;
     public final ReportTable selectedItem;
     public final P.d0_2 startTime;
     public final P.d0_2 endTime;
     public final androidx.compose.runtime.MutableState isSaveEnabled;
-    public final LayoutInfo snackbarState;
+    public final WindowSizeClass snackbarState;
 
-    public ExpenseScreenContent(ReportType direction, ClientDao repository, WorksState summary, List list, List list2, androidx.compose.runtime.MutableState canEditState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState statusState, String str, SettingsOwner callbacks, ErrorState errorState, ReportTable reportTable, P.d0_2 startState, P.d0_2 endState, androidx.compose.runtime.MutableState saveEnabledState, LayoutInfo layoutInfo) {
+    public ExpenseScreenContent(ReportType direction, ClientsState repository, WorksState summary, List list, List list2, androidx.compose.runtime.MutableState canEditState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState statusState, String str, ReportExportViewModel callbacks, SeasonalState errorState, ReportTable reportTable, P.d0_2 startState, P.d0_2 endState, androidx.compose.runtime.MutableState saveEnabledState, WindowSizeClass layoutInfo) {
         this.variant = direction;
         this.repository = repository;
         this.summary = summary;
@@ -86,7 +86,7 @@ public final class ExpenseScreenContent implements j2.e_2 {
             String noteValue = (String) this.note.getValue();
             List tagsValue = (List) this.tags.getValue();
             List clients = this.repository.clients;
-            List workItems = this.summary.items;
+            List workItems = this.summary.works;
             // Each group below follows the same pattern: a keyed group, a callback remembered
             // until its state holder changes, then the group is closed with p(false). Keys and
             // order must stay the same across compositions or cached values get mixed up.
@@ -95,7 +95,7 @@ public final class ExpenseScreenContent implements j2.e_2 {
             Object rememberedValue = composer.K();
             P.S_2 empty = P.k_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new A1.H(this.canEdit, 21);
+                rememberedValue = new app.data.rows.NavStateReset(this.canEdit, 21);
                 composer.f0(rememberedValue);
             }
             j2.a_2 firstCanEditAction = (j2.a_2) rememberedValue;
@@ -104,7 +104,7 @@ public final class ExpenseScreenContent implements j2.e_2 {
             boolean changed2 = composer.g(this.canEdit);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new A1.H(this.canEdit, 22);
+                rememberedValue2 = new app.data.rows.NavStateReset(this.canEdit, 22);
                 composer.f0(rememberedValue2);
             }
             j2.a_2 secondCanEditAction = (j2.a_2) rememberedValue2;
@@ -212,8 +212,8 @@ public final class ExpenseScreenContent implements j2.e_2 {
             composer.p(false);
             // Saving is possible only when not already saving, the period is valid, tags are chosen and nothing is loading
             boolean canSave = !(Boolean) this.isSaveEnabled.getValue() && this.startTime.g() <= this.endTime.g()
-                    && !((List) this.tags.getValue()).isEmpty() && !this.repository.isLoading
-                    && !this.summary.isLoading && !this.errorState.shown;
+                    && !((List) this.tags.getValue()).isEmpty() && !this.repository.loading
+                    && !this.summary.loading && !this.errorState.loading;
             ExpenseScreens.ExpenseReportScreen(this.variant, start, end, titleValue, subtitleValue, descriptionValue,
                     amountValue, dateValue, categoryValue, enabledValue, loadingValue, noteValue, tagsValue, clients,
                     workItems, this.items, this.reports, firstCanEditAction, secondCanEditAction, onTitleChange,
@@ -230,7 +230,7 @@ public final class ExpenseScreenContent implements j2.e_2 {
                 boolean changed14 = composer.i(this.callbacks) | composer.i(reportTable);
                 Object rememberedValue14 = composer.K();
                 if (changed14 || rememberedValue14 == empty) {
-                    rememberedValue14 = new ReportActionLambda(this.callbacks, reportTable, 0);
+                    rememberedValue14 = new ExportAction(this.callbacks, reportTable, 0);
                     composer.f0(rememberedValue14);
                 }
                 j2.a_2 firstPreviewAction = (j2.a_2) rememberedValue14;
@@ -239,7 +239,7 @@ public final class ExpenseScreenContent implements j2.e_2 {
                 boolean changed15 = composer.i(this.callbacks) | composer.i(reportTable);
                 Object rememberedValue15 = composer.K();
                 if (changed15 || rememberedValue15 == empty) {
-                    rememberedValue15 = new ReportActionLambda(this.callbacks, reportTable, 1);
+                    rememberedValue15 = new ExportAction(this.callbacks, reportTable, 1);
                     composer.f0(rememberedValue15);
                 }
                 j2.a_2 secondPreviewAction = (j2.a_2) rememberedValue15;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import java.util.List;
 
 /**

@@ -6,6 +6,9 @@ package app.ui2;
  */
 public abstract class MoreComposableLambdas {
     public static final X.d_2 lambda = new X.d_2(TimeEntry.moreLambdaBody, false, -1246049092);
+    // The date picker's confirm label (app.data.rows.DialogContentLambda 1), as SettingsFieldContent
+    // shows it: "Выбрать".
+    public static final X.d_2 lambdaThree = TemplateComposables.selectButton;
     public static final X.d_2 lambda1 = new X.d_2(TimeEntry.moreLambda1Body, false, 387286327);
     public static final X.d_2 lambda10 = new X.d_2(TimeEntry.moreLambda10Body, false, -513638191);
     public static final X.d_2 lambda11 = new X.d_2(TimeEntry.moreLambda11Body, false, 289942611);

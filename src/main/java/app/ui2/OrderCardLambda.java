@@ -105,7 +105,7 @@ public final class OrderCardLambda implements j2.e_2 {
          j2.a_2 onClick = (j2.a_2)remembered;
          composer.p(false);
          // The enabled argument is always false, so this button stays disabled whatever busy is.
-         M.P2_2.l(onClick, null, false, null, null, null, EditorComposables.resetContent, composer, 805306368, 510);
+         M.P2_2.l(onClick, null, false, null, null, null, ScreenContents.exitWithoutSavingButton, composer, 805306368, 510);
       }
 
       return V1.n_2.a;

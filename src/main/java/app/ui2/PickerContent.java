@@ -37,7 +37,7 @@ public final class PickerContent implements Function3 {
                         composer.Q();
                     } else {
                         // One menu item is emitted per dropdown option, in enum order.
-                        for (DropdownOption dropdownOption : (Iterable<DropdownOption>) DropdownOption.entries) {
+                        for (ReportPeriod dropdownOption : (Iterable<ReportPeriod>) ReportPeriod.entries) {
                             X.d_2 itemText = X.j_2.d(1961814579, new ScreenLambda2(3, dropdownOption), composer);
                             composer.V(-1746271574);
                             Function1 function = this.onSelected;

@@ -72,7 +72,7 @@ public final class ReportDialogContent implements Function2 {
              MutableState mutableState = this.titleState;
              MutableState mutableState2 = this.dateState;
              // The body receives the flags in field order, ending with isArchived.
-             DialogBodyContent bodyContent = new DialogBodyContent(z, z2, z3, z4, z5, z6, z7, z8, mutableState, mutableState2, this.isArchived);
+             ClientSectionTitle bodyContent = new ClientSectionTitle(z, z2, z3, z4, z5, z6, z7, z8, mutableState, mutableState2, this.isArchived);
               ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1011472600, bodyContent, p);
              WorkDraftViewModel workDraftViewModel = this.colors;
              NavController navController = this.navigator;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O2.MappingCollector;
+import app.backup.MappingCollector;
 import kotlin.coroutines.Continuation;
 import b2.c_2;
 
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends c_2 {
         // Setting the sign bit of label marks this continuation as resumed, so c can tell a
         // re-entry from a fresh call and continue from the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

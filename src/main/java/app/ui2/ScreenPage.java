@@ -33,7 +33,7 @@ public final class ScreenPage implements j2.e_2 {
     Bundle bundle = this.arguments;
     j2.e_2 content = this.content;
     boolean editable = this.editable;
-    P0.ExpenseScreens.ScreenPage(str, recordField, bundle, this.enabled, content, editable, composer, i);
+    app.ui.ExpenseScreens.ScreenPage(str, recordField, bundle, this.enabled, content, editable, composer, i);
     return V1.n_2.a;
   }
 }

@@ -48,6 +48,8 @@ public abstract class TemplateComposables {
     public static final X.d_2 primaryFieldLabel = sum;
     public static final X.d_2 primaryFieldDecoration = currency;
     public static final X.d_2 secondaryFieldLabel = comment;
+    // The save button of the template action row (ActionRowContent); t in the same field order.
+    public static final X.d_2 composableT = saveTextButton;
     public static final X.d_2 composableU = cancelTextButton;
     public static final X.d_2 composableAa = cancelDialogButton;
     public static final X.d_2 composableZ = deleteTextButton;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WorkScreenContent implements j2.e_2 {
-  public final O2.WorkCard work;
+  public final app.backup.WorkCard work;
   public final ArrayList works;
   public final List categories;
   public final boolean editable;
@@ -15,7 +15,7 @@ public final class WorkScreenContent implements j2.e_2 {
   public final j2.c_2 onSelect;
   public final int changed;
 
-  public WorkScreenContent(O2.WorkCard workCard, ArrayList works, List categories, boolean editable, boolean enabled, j2.a_2 action, j2.a_2 onToggle, j2.h_2 onChange, j2.c_2 onSelect, int changed) {
+  public WorkScreenContent(app.backup.WorkCard workCard, ArrayList works, List categories, boolean editable, boolean enabled, j2.a_2 action, j2.a_2 onToggle, j2.h_2 onChange, j2.c_2 onSelect, int changed) {
     this.work = workCard;
     this.works = works;
     this.categories = categories;
@@ -38,12 +38,12 @@ public final class WorkScreenContent implements j2.e_2 {
     ((java.lang.Integer) obj2).intValue();
     // The passed-in integer is ignored; only the saved changed value with bit 1 set is forwarded.
     int i = P.b_2.y(this.changed | 1);
-    O2.WorkCard workCard = this.work;
+    app.backup.WorkCard workCard = this.work;
     ArrayList works = this.works;
     List categories = this.categories;
     j2.h_2 onChange = this.onChange;
     j2.c_2 onSelect = this.onSelect;
-    P0.ExpenseScreens.WorkScreen(workCard, works, categories, this.editable, this.enabled, this.action, this.onToggle, onChange, onSelect, composer, i);
+    app.ui.CommonUi.WorkDetails(workCard, works, categories, this.editable, this.enabled, this.action, this.onToggle, onChange, onSelect, composer, i);
     return V1.n_2.a;
   }
 }
