@@ -294,4 +294,10 @@ public final class ExpenseScreens {
         androidx.compose.ui.node.LayoutNode.end(composer);
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
+
+    /** The settings page's actions: restarting the app (the main screen starts as a new task). */
+    public static final void ActionButtons(int changed, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.P2_2.l(new app.data.rows.OpenSiteAction(context, 1), null, false, null, null, null, app.ui2.ButtonContents.openSiteLabel, composer, 805306368, 510);
+    }
 }

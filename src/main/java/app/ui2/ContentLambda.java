@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import app.backup.ExportedReport;
 import app.backup.ScreenUtils;
 import app.backup.SeasonalContact;
-import app.core.SeasonalContact2;
+import app.backup.ClientRecord;
 import app.data.rows.ActionCallback;
 import app.license.LabelMapper;
 import app.ui.ExpenseScreens;
@@ -79,14 +79,14 @@ public final class ContentLambda implements Function2 {
                     // The click handler is rebuilt only when the report or either launcher
                     // changed, or when nothing was stored yet; otherwise the stored one is reused.
                     if (zChangedRef_3 || objRememberedValue == P.k_2.a) {
-                        objRememberedValue = new ExportAction(report, launcher, launcher2, 5);
+                        objRememberedValue = new ActionRunner2(report, launcher, launcher2, 5);
                         composer.f0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     // Each V group opened before a remembered handler is closed here before the
                     // button is emitted, so groups stay balanced.
                     composer.p(false);
-                    M.P2_2.l(onClick, null, enabled, null, null, null, DefaultStyles.defaultStyle, composer, 805306368, 506);
+                    M.P2_2.l(onClick, null, enabled, null, null, null, ReportButtonLambda.SAVE_BUTTON, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick4 = (Function0) objRememberedValue4;
                     composer4.p(false);
-                    M.P2_2.l(onClick4, null, enabled3, null, null, null, ReportExportViewModel.composableP, composer4, 805306368, 506);
+                    M.P2_2.l(onClick4, null, enabled3, null, null, null, ReportButtonLambda.SAVE_TEXT_BUTTON, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,12 +204,12 @@ public final class ContentLambda implements Function2 {
                             composer5.V(32476995);
                             // Only the backup section reads the fourth slot, and only the about
                             // screen reads the third.
-                            ExpenseScreens.BackupSection((ExpenseTransactionRunner2) fourth, composer5, 0);
+                            BackupScreen.BackupScreen((CalendarViewModel) fourth, composer5, 0);
                             composer5.p(false);
                             break;
                         case 5:
                             composer5.V(32479205);
-                            ScreenUtils.AboutScreen((AboutData) third, composer5, 0);
+                            ScreenUtils.AboutScreen((LicenseViewModel) third, composer5, 0);
                             composer5.p(false);
                             break;
                         case 6:
@@ -231,13 +231,13 @@ public final class ContentLambda implements Function2 {
                 P.o_2 composer6 = (P.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.A()) {
                     composer6.Q();
-                } else if (!((ListState) first).loading) {
+                } else if (!((ClientsState) first).loading) {
                     List list2 = (List) second;
                     if (!list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             // The button is shown as soon as one entry has no reference.
-                            if (((SeasonalContact2) it.next()).reference == null) {
+                            if (((ClientRecord) it.next()).archivedAt == null) {
                                 b0.o_2 modifierCompanion = b0.o_2.a;
                                 composer6.V(1849434622);
                                 Object objRememberedValue5 = composer6.K();
