@@ -29,11 +29,15 @@ import kotlin.jvm.functions.Function0;
  * Each instance produces one default value, chosen by kind; unknown kinds fall to the default
  * branch and yield a false state.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Function0, j2.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int i) {
         this.kind = i;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -184,9 +184,11 @@ public final class ScreenUtils {
         }
         M.G2_2.b((String) email.getValue(), (Function1) value -> { email.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.buyerEmail, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         M.G2_2.b((String) key.getValue(), (Function1) value -> { key.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.licenseKey, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.ACTIVATE_BUTTON, composer, 0, 0);
-        M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.VERIFY_LICENSE_BUTTON, composer, 0, 0);
-        M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.DELETE_LOCAL_ACTIVATION_BUTTON, composer, 0, 0);
+        // Button contents by ReportButtonLambda index (its constant names do not match the content):
+        // 1 "Активировать" (RowScope), 3 "Проверить лицензию", 6 "Удалить локальную активацию".
+        M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.CANCEL_LINK_BUTTON, composer, 0, 0);
+        M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.TELEGRAM_BUTTON, composer, 0, 0);
+        M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CONTINUE_EDITING_BUTTON, composer, 0, 0);
         composer.endReplaceGroup();
     }
 

@@ -33,7 +33,7 @@ import z1.w_2;
  * One Function1 that serves many call sites. The kind chosen at construction selects the branch,
  * and obj must be of the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements Function1, j2.c_2 {
     public final int kind;
 
     public LabelMapper(int i) {
@@ -167,5 +167,11 @@ public final class LabelMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
         }
+    }
+
+    /** The shrunk Function1 name the callers cast to. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -42,7 +42,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Zero-argument bound action whose work is chosen by $kind; receiver must be of the type that case
  * casts to, or run throws ClassCastException.
  */
-public final class ViewActionTask extends h_2 implements Function0 {
+public final class ViewActionTask extends h_2 implements Function0, j2.a_2 {
     public final int $kind;
 
     @Override
@@ -338,5 +338,11 @@ public final class ViewActionTask extends h_2 implements Function0 {
     public ViewActionTask(WorkDraftViewModel $receiver) {
         super(0, 0, WorkDraftViewModel.class, $receiver, "dismissError", "dismissError()V");
         this.$kind = 24;
+    }
+
+    /** The shrunk Function0 name the callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * of the four slots holds which object, so each constructor must fill the slots in the layout its
  * branch reads.
  */
-public final class ActionHandler implements kotlin.jvm.functions.Function0 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0, j2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -157,5 +157,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    /** The shrunk Function0 name the callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

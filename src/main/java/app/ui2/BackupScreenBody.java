@@ -5,7 +5,7 @@ package app.ui2;
  * is given; kind 1 creates a backup (with photos when the switch is on) through the view model's
  * guarded run.
  */
-public final class BackupScreenBody implements j2.a_2, j2.c_2 {
+public final class BackupScreenBody implements j2.a_2, j2.c_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final CalendarViewModel viewModel;
     public final androidx.compose.runtime.MutableState state;
@@ -18,6 +18,12 @@ public final class BackupScreenBody implements j2.a_2, j2.c_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    /** Kotlin's function-type casts ask the arity: kind 0 is the one-argument setter, kind 1 the action. */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 1 : 0;
     }
 
     @Override

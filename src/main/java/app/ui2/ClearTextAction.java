@@ -10,7 +10,7 @@ import app.ui.ExpenseScreens;
  * Small click handler whose behaviour is picked by kind; the function and state are shared across
  * all kinds.
  */
-public final class ClearTextAction implements Function0 {
+public final class ClearTextAction implements Function0, j2.a_2 {
     public final int kind;
     public final Function1 onTextChange;
     public final MutableState textState;
@@ -47,5 +47,11 @@ public final class ClearTextAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The shrunk Function0 name the callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Passes clientId to the callback, then resets the shared state: kinds 0 and 3 set it to false,
  * kinds 1 and 2 to null.
  */
-public final class ClientActionTask implements Function0 {
+public final class ClientActionTask implements Function0, j2.a_2 {
     public final int kind;
     public final Function1 client;
     public final String clientId;
@@ -21,6 +21,10 @@ public final class ClientActionTask implements Function0 {
         this.client = client;
         this.clientId = clientId;
         this.state = state;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     // Each V group opened before a remembered handler is closed here before the
                     // button is emitted, so groups stay balanced.
                     composer.p(false);
-                    M.P2_2.l(onClick, null, enabled, null, null, null, ReportButtonLambda.SAVE_BUTTON, composer, 805306368, 506);
+                    M.P2_2.l(onClick, null, enabled, null, null, null, ReportButtonLambda.CANCEL_BUTTON, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick4 = (Function0) objRememberedValue4;
                     composer4.p(false);
-                    M.P2_2.l(onClick4, null, enabled3, null, null, null, ReportButtonLambda.SAVE_TEXT_BUTTON, composer4, 805306368, 506);
+                    M.P2_2.l(onClick4, null, enabled3, null, null, null, ReportButtonLambda.GALLERY_PICK_BUTTON, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function0;
  * Builds the initial date state as an epoch day: classId 0 gives the first day of today's month,
  * otherwise today.
  */
-public final class DateStateFactory implements Function0 {
+public final class DateStateFactory implements Function0, j2.a_2 {
     public final LocalDate $today;
     public final int classId;
 
     public DateStateFactory(LocalDate localDate, int i) {
         this.classId = i;
         this.$today = localDate;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-public final class FilterStateAction implements Function0 {
+public final class FilterStateAction implements Function0, j2.a_2 {
     public final int classId;
     public final MutableState $customFlag;
     public final MutableState $fromDateState;
@@ -52,6 +52,10 @@ public final class FilterStateAction implements Function0 {
         this.$key = keyState;
         this.$fromDateState = fromDateState;
         this.$toDateState = toDateState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

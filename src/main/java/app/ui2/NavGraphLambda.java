@@ -83,6 +83,8 @@ public final class NavGraphLambda implements j2.c_2 {
         builder.composable("work-editor", new FormRoute(this.state8, this.workDraftViewModel, this.navController, this.flag1, this.state12, this.state13, this.state7, this.state8, this.editorViewModel, this.state3, this.state1));
         builder.composable("calendar", new CalendarRouteContent(this.maxWidthSize, this.navController, this.state1));
         builder.composable("seasonal", new SeasonalContactRouteContent(this.maxWidthSize, this.navController, this.submitViewModel, this.state2, this.state3, this.state1, this.state14, this.state11));
+        // Reports: clients, works, seasonal, settings and finance states feed ExpenseScreens.MainScreen.
+        builder.composable("reports", new NavHostRoute(this.reportExportViewModel, this.maxWidthSize, this.state3, this.state1, this.state2, this.state11, this.state9));
         builder.composable("finance", new SettingsScreenRoute(this.reportExportViewModel, this.maxWidthSize, this.state1, this.state3, this.state9, this.state11));
         // The settings page lists its sections; each opens its own page.
         kotlin.jvm.functions.Function1 open = route -> {

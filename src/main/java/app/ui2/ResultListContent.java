@@ -112,7 +112,7 @@ public final class ResultListContent implements j2.c_2 {
         v.h_2.n(scope, null, clientListItemLambda, 3);
         // An empty list ends with a single empty-state row and no per-item rows.
         if (items.isEmpty()) {
-            v.h_2.n(scope, null, TemplateComposables.emptyItem, 3);
+            v.h_2.n(scope, null, TemplateComposables.noDataItem, 3);
             return V1.n_2.a;
         }
         List extras = this.extras;

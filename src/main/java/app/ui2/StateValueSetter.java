@@ -11,13 +11,17 @@ import java.util.List;
  * Setter callback that writes the argument into the held state; kind decides the expected argument
  * type and whether the input is filtered before it is stored.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Function1, j2.c_2 {
     public final int kind;
     public final MutableState $destructiveText$delegate;
 
     public StateValueSetter(MutableState state, int i) {
         this.kind = i;
         this.$destructiveText$delegate = state;
+    }
+
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override
