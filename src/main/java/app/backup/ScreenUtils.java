@@ -101,11 +101,13 @@ public final class ScreenUtils {
 
     /**
      * The client form: one text field per ClientField (EntryTab) with the draft's value, under the
-     * "Основное" and "Объект" headers, then "Сохранить". Fields and button are disabled while busy.
+     * "Основное" and "Объект" headers, then "Сохранить". Fields and button are disabled while busy
+     * (SectionItemRenderer passes its flag inverted as the field's enabled argument, so it gets the
+     * busy flag).
      */
     public static final void bundleEffect(android.os.Bundle bundle, boolean busy, kotlin.jvm.functions.Function2 onChange, Function0 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
-        app.ui2.SectionItemRenderer fields = new app.ui2.SectionItemRenderer(EntryTab.entries, bundle, !busy, (j2.e_2) onChange);
+        app.ui2.SectionItemRenderer fields = new app.ui2.SectionItemRenderer(EntryTab.entries, bundle, busy, (j2.e_2) onChange);
         ContentCard(scope -> {
             v.h_2 list = (v.h_2) scope;
             list.o(EntryTab.entries.size(), null, null, new X.d_2(fields, true, -1216428777));
