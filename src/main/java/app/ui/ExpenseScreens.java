@@ -82,8 +82,8 @@ public final class ExpenseScreens {
         WorkFormUi.SelectionDialog(label, value, options, readOnly, clearable, onChange, composer, changed, mask);
     }
 
-    public static final void DurationRow(String label, Long epochDay, boolean clearable, boolean readOnly, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        WorkFormUi.DurationRow(label, epochDay, clearable, readOnly, onChange, composer, changed);
+    public static final void DurationRow(String label, Long epochDay, boolean clearable, boolean enabled, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        WorkFormUi.DurationRow(label, epochDay, clearable, enabled, onChange, composer, changed);
     }
 
     public static final void StringPreferenceField(String label, app.ui2.RecordField field, android.os.Bundle bundle, boolean readOnly, kotlin.jvm.functions.Function2 change, androidx.compose.runtime.Composer composer, int changed) {

@@ -118,12 +118,15 @@ public final class WorkFormUi {
         composer.endReplaceGroup();
     }
 
-    /** A date (epoch day) field: typing dd.MM.yyyy or yyyy-MM-dd sets it; empty clears it where allowed. */
-    public static void DurationRow(String label, Long epochDay, boolean clearable, boolean readOnly, Function1 onChange, Composer composer, int changed) {
+    /**
+     * A date (epoch day) field: typing dd.MM.yyyy or yyyy-MM-dd sets it; empty clears it where
+     * allowed. The form passes its enabled flag (the inverse of read-only).
+     */
+    public static void DurationRow(String label, Long epochDay, boolean clearable, boolean enabled, Function1 onChange, Composer composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "DateField");
         node.label = label;
         node.value = epochDay == null ? "" : LocalDate.ofEpochDay(epochDay).format(DAY);
-        node.enabled = !readOnly;
+        node.enabled = enabled;
         node.onValueChange = text -> {
             String s = String.valueOf(text).trim();
             if (s.isEmpty()) {
