@@ -1,26 +1,16 @@
 package app.ui2
 
-import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import ru.sadkabinet.android.Launcher
-import ru.sadkabinet.android.MainActivity
-import ru.sadkabinet.android.SadKabinetApplication
-import ru.sadkabinet.android.data.SadKabinetDatabase
+import ru.sadkabinet.android.ProgramTest
 
-@RunWith(RobolectricTestRunner::class)
-class ClientEditorTest {
+class ClientEditorTest : ProgramTest() {
     @Test
     fun newClientIsSavedAndItsCardOpens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Launcher.find(activity.window.decorView)!!
-        ComposeView.idle()
+        start()
         screen.click("Клиенты")
         screen.click("Добавить клиента")
         screen.input("Фамилия", "Сидоров")
@@ -28,8 +18,7 @@ class ClientEditorTest {
         screen.click("Сохранить")
         val text = screen.dump()
         assertTrue(text, text.contains("Сидоров Иван") && text.contains("В архив"))
-        val db = (activity.application as SadKabinetApplication).database.value as SadKabinetDatabase
-        val clients = runBlocking { db.clientDao().observeActive().first() } as List<*>
+        val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
         assertEquals(1, clients.size)
     }
 }

@@ -1,21 +1,13 @@
 package app.ui2
 
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import ru.sadkabinet.android.Launcher
-import ru.sadkabinet.android.MainActivity
+import ru.sadkabinet.android.ProgramTest
 
-@RunWith(RobolectricTestRunner::class)
-class WorkEditorTest {
+class WorkEditorTest : ProgramTest() {
     @Test
     fun workAddedFromTheClientCardIsSavedAndShown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Launcher.find(activity.window.decorView)!!
-        ComposeView.idle()
+        start()
         screen.click("Клиенты")
         screen.click("Добавить клиента")
         screen.input("Фамилия", "Сидоров")

@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ProgramTest {
     /** Whether the bottom bar's tab with this title is the selected one. */
     private static boolean selected(LayoutNode node, String tab) {
         if ("NavigationBarItem".equals(node.kind) && tab.equals(node.allText())) {
@@ -28,10 +23,8 @@ public class StartTest {
 
     @Test
     public void opensOnTodayWithTheBarsAndTabsMove() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         assertTrue(activity.getApplication() instanceof SadKabinetApplication);
-        ComposeView screen = Launcher.find(activity.getWindow().getDecorView());
-        ComposeView.idle();
         assertEquals("СадКабинет", screen.find("СадКабинет").text);
         assertTrue(selected(screen.getRoot(), "Сегодня"));
         screen.click("Клиенты");
