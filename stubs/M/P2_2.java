@@ -21,6 +21,7 @@ public final class P2_2 {
                          Composer composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.begin(composer, "AlertDialog");
         node.setModifier(modifier);
+        node.onDismissRequest = onDismissRequest;
         Slots.run(title, null, composer);
         Slots.run(text, null, composer);
         Slots.run(dismissButton, null, composer);

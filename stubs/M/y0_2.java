@@ -17,6 +17,7 @@ public final class y0_2 {
                          Composer composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, "DatePickerDialog");
         node.setModifier(modifier);
+        node.onDismissRequest = onDismissRequest;
         Slots.run(content, ColumnScopeInstance.INSTANCE, composer);
         Slots.run(dismissButton, null, composer);
         Slots.run(confirmButton, null, composer);

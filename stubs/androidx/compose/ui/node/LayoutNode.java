@@ -23,6 +23,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     /** kotlin Function1 given the new text (a String) by ComposeView.input. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A dialog's onDismissRequest (a kotlin Function0), run by ComposeView.back. */
+    public Object onDismissRequest;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object measurePolicy;

@@ -117,6 +117,20 @@ public class ComposeView extends FrameLayout {
         idle();
     }
 
+    /**
+     * Presses back as a user would: the top dialog is dismissed (its onDismissRequest), else the
+     * activity's back press runs.
+     */
+    public void back() {
+        List<LayoutNode> scopes = scopes();
+        if (scopes.size() > 1 && scopes.get(0).onDismissRequest != null) {
+            ((kotlin.jvm.functions.Function0<?>) scopes.get(0).onDismissRequest).invoke();
+        } else {
+            ((android.app.Activity) getContext()).onBackPressed();
+        }
+        idle();
+    }
+
     /** Types value into the text field whose label (or label text) is label. */
     public void input(String label, String value) {
         LayoutNode field = null;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog adds a "Dialog" node
-// holding its content (a dialog is left through the buttons its content shows).
+// holding its content and its onDismissRequest (what back or a tap outside runs).
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,7 @@ public class AndroidDialog_androidKt {
     public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
                               kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         LayoutNode node = LayoutNode.begin(composer, "Dialog");
+        node.onDismissRequest = onDismissRequest;
         content.invoke(composer, 0);
         LayoutNode.end(composer);
     }

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the program: Robolectric builds MainActivity from the manifest, under its Application,
  * and this prints what the activity shows (the Compose screen as a node tree). The property
- * "steps" plays a user's steps first, separated by ';': "click:TEXT" or "input:LABEL=VALUE".
+ * "steps" plays a user's steps first, separated by ';': "click:TEXT", "input:LABEL=VALUE" or "back"
+ * (the top dialog is dismissed, else the activity's back press).
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,8 @@ public class Launcher {
             } else if (step.startsWith("input:")) {
                 String[] labelValue = step.substring(6).split("=", 2);
                 screen.input(labelValue[0], labelValue[1]);
+            } else if (step.equals("back")) {
+                screen.back();
             }
         }
         System.out.println(screen.dump());
