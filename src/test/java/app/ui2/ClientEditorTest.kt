@@ -3,6 +3,7 @@ package app.ui2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.sadkabinet.android.ProgramTest
@@ -20,5 +21,33 @@ class ClientEditorTest : ProgramTest() {
         assertTrue(text, text.contains("Сидоров Иван") && text.contains("В архив"))
         val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
         assertEquals(1, clients.size)
+    }
+
+    @Test
+    fun thirdClientInTheDemoShowsTheLimitAndIsNotSaved() {
+        start()
+        for (name in listOf("Иванов", "Петров", "Сидоров")) {
+            screen.click("Клиенты")
+            screen.click("Добавить клиента")
+            screen.input("Фамилия", name)
+            screen.click("Сохранить")
+        }
+        val text = screen.dump()
+        assertTrue(text, text.contains("Демоверсия") && text.contains("В демоверсии можно создать до 2 клиентов"))
+        screen.click("Закрыть")
+        assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
+        val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
+        assertEquals(2, clients.size)
+    }
+
+    @Test
+    fun clientWithoutANameIsRefusedWithItsMessage() {
+        start()
+        screen.click("Клиенты")
+        screen.click("Добавить клиента")
+        screen.click("Сохранить")
+        assertTrue(screen.dump(), screen.dump().contains("Укажите имя или фамилию клиента."))
+        screen.click("Закрыть")
+        assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
     }
 }

@@ -13,9 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.navigation.compose.NavHostControllerKt;
+import M.P2_2;
 import app.backup.ClientRepository;
+import app.runtime.ViewActionTask;
+import app.ui.ComposeHelpers;
 import app.ui2.CalendarViewModel;
 import app.ui2.ClientSectionTitle;
+import app.ui2.ComposableCache;
+import app.ui2.DismissAction;
+import app.ui2.DismissFunction;
+import app.ui2.ErrorDialogContent;
 import app.ui2.EditorViewModel;
 import app.ui2.ExpenseViewModel;
 import app.ui2.ExpenseViewModel2;
@@ -23,7 +30,9 @@ import app.ui2.LicenseViewModel;
 import app.ui2.NavBarContent;
 import app.ui2.PaddedContentLambda;
 import app.ui2.PhotoPickerViewModel;
+import app.ui2.PhotosState;
 import app.ui2.ReportExportViewModel;
+import app.ui2.ScreenLambda2;
 import app.ui2.SubmitViewModel;
 import app.ui2.ViewModelInitializers;
 import app.ui2.WindowSizeClass;
@@ -161,7 +170,47 @@ public final class MainActivity extends ComponentActivity {
                     backupViewModel, editorViewModel, expenseViewModel, licenseViewModel, photoViewModel, reportExportViewModel, submitViewModel, settingsViewModel, windowSizeClass, workDraftViewModel, navController,
                     wide, windowSizeClass == WindowSizeClass.Expanded);
             ScaffoldKt.Scaffold(new ComposableLambdaImpl(content, true, -1100435281), null, bottomBar, topBar, 0.0f, null, null, composer, 0);
+
+            // Over the page: the messages of the view models held here, each closed with its button,
+            // and the photos' draft preview and viewer.
+            String clientError = (String) ComposerOps.collectAsState(editorViewModel.draft, null, composer).getValue();
+            if (clientError != null) {
+                P2_2.a(new ViewActionTask(editorViewModel), new ComposableLambdaImpl(new ErrorDialogContent(editorViewModel, 0), true, -1519404235),
+                        null, null, null, text(clientError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            if (Boolean.TRUE.equals(clientDirty.getValue())) {
+                DismissAction activate = new DismissAction(editorViewModel, navController, 0);
+                P2_2.a(new DismissFunction(editorViewModel), new ComposableLambdaImpl((Function2) (c, ch) -> {
+                            P2_2.l(activate, null, false, null, null, null, ComposableCache.activateButton, (Composer) c, 805306368, 510);
+                            return Unit.INSTANCE;
+                        }, true, 1626426428),
+                        null, new ComposableLambdaImpl(new ErrorDialogContent(editorViewModel, 1), true, -1254358405),
+                        ComposableCache.dialogVariant22, ComposableCache.dialogVariant19, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            String workError = (String) ComposerOps.collectAsState(workDraftViewModel.errorFlow, null, composer).getValue();
+            if (workError != null) {
+                P2_2.a(new ViewActionTask(workDraftViewModel), new ComposableLambdaImpl(new ScreenLambda2(9, workDraftViewModel), true, -1082539395),
+                        null, null, null, text(workError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            String seasonalError = (String) ComposerOps.collectAsState(submitViewModel.error, null, composer).getValue();
+            if (seasonalError != null) {
+                P2_2.a(new ViewActionTask(submitViewModel), new ComposableLambdaImpl(new ScreenLambda2(8, submitViewModel), true, 1183734389),
+                        null, null, null, text(seasonalError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            String photoError = (String) ComposerOps.collectAsState(photoViewModel.error, null, composer).getValue();
+            if (photoError != null) {
+                P2_2.a(new ViewActionTask(photoViewModel), new ComposableLambdaImpl(new ScreenLambda2(10, photoViewModel), true, -1949497661),
+                        null, null, null, text(photoError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+            ComposeHelpers.PhotoOverlays(photoViewModel, (PhotosState) photos.getValue(), (Boolean) photoBusy.getValue(), composer, 0);
             return Unit.INSTANCE;
+        }
+
+        private static ComposableLambdaImpl text(String value) {
+            return new ComposableLambdaImpl((Function2) (c, changed) -> {
+                M.o3.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, true, 1924617309);
         }
     }
 }
