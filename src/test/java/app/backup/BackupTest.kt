@@ -1,0 +1,85 @@
+package app.backup
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import ru.sadkabinet.android.ProgramTest
+import java.io.File
+import java.util.UUID
+import java.util.zip.ZipFile
+
+class BackupTest : ProgramTest() {
+    private val kept = UUID.randomUUID().toString()
+    private val added = UUID.randomUUID().toString()
+
+    private fun addClient(id: String, lastName: String) = runBlocking {
+        database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord(id, lastName, "", "", "", "", "",
+            "phone", "", "", "", "", "", "", "", "", null, 1L, 1L, "", "", "", "", "", ""), 2))
+    }
+
+    /** Waits until the screen shows text: backup work runs in the background. */
+    private fun waitFor(text: String) {
+        for (i in 0 until 100) {
+            if (screen.dump().contains(text)) return
+            Thread.sleep(100)
+            ComposeView.idle()
+        }
+        throw AssertionError("No \"$text\" on the screen:\n" + screen.dump())
+    }
+
+    /** "Восстановить из резервной копии": the open-document request gets file back as the choice. */
+    private fun openBackup(file: File) {
+        screen.click("Восстановить из резервной копии")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.action)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun backupIsCreatedSavedCheckedAndRestoredAfterASafetyCopy() {
+        addClient(kept, "Петров")
+        start()
+        screen.click("Ещё")
+        screen.click("Резервная копия")
+        screen.click("Создать резервную копию")
+        waitFor("Резервная копия создана")
+        screen.click("Сохранить")
+        val save = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.action)
+        val chosen = File(activity.filesDir, "chosen.skbackup")
+        shadowOf(activity).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.fromFile(chosen)))
+        waitFor("Резервная копия сохранена в выбранное место.")
+        screen.click("Понятно")
+        screen.back()
+
+        addClient(added, "Сидоров")
+        openBackup(chosen)
+        waitFor("Восстановить из резервной копии?")
+        assertTrue(screen.dump(), screen.dump().contains("Клиентов: 1"))
+        screen.click("Восстановить")
+        waitFor("Данные восстановлены")
+        assertEquals("Петров", runBlocking { database.clientDao().findClient(kept) }.lastName)
+        assertEquals(null, runBlocking { database.clientDao().findClient(added) })
+        // The safety copy holds the data the restore replaced.
+        val safety = File(activity.filesDir, "emergency_backups").listFiles()!!.single()
+        ZipFile(safety).use { assertTrue(it.getInputStream(it.getEntry("data.json")).reader().readText().contains(added)) }
+    }
+
+    @Test
+    fun brokenFileIsRefused() {
+        addClient(kept, "Петров")
+        start()
+        screen.click("Ещё")
+        screen.click("Резервная копия")
+        val broken = File(activity.filesDir, "broken.skbackup").apply { writeText("not a backup") }
+        openBackup(broken)
+        waitFor("Резервная копия повреждена или имеет неподдерживаемую структуру.")
+        assertEquals("Петров", runBlocking { database.clientDao().findClient(kept) }.lastName)
+    }
+}
