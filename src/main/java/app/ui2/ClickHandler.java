@@ -25,7 +25,7 @@ public final class ClickHandler implements j2.a_2 {
         switch (this.$$id) {
             case 0: {
                 ClientRecord client = this.$client;
-                this.$viewModel.saveDraft(client);
+                this.$viewModel.edit(client);
                 // The edit state is set before navigating, so the editor route opens with the
                 // client already loaded.
                 z1.s_2.a(this.$navController, "editor");

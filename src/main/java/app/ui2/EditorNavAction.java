@@ -14,7 +14,7 @@ public final class EditorNavAction implements j2.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.saveDraft(null);
+        this.viewModel.edit(null);
         z1.s_2.a(this.navController, "editor");
         return V1.n_2.a;
     }

@@ -24,7 +24,7 @@ public final class EditorNavCallback implements j2.c_2 {
         k2.j_2.e(client, "it");
         switch (this.kind) {
             case 0:
-                this.viewModel.saveDraft(client);
+                this.viewModel.edit(client);
                 z1.s_2.a(this.navController, "editor");
                 return V1.n_2.a;
             default:

@@ -86,6 +86,16 @@ public final class EditorViewModel extends ViewModel {
         savedStateHandle2.set(bundle, "draft");
     }
 
+     public final void edit(ClientRecord client) {
+         Bundle draft = (Bundle) ((N_2) draftFlow.d).getValue();
+         // A draft of another client, or of a new one, gives way to the draft of this client
+         // (null: a new one); this client's own draft is kept.
+         if (draft != null && (client == null ? !draft.getBoolean("new") : draft.getBoolean("new") || !Intrinsics.areEqual(draft.getString("id"), client.id))) {
+             savedStateHandle.set(null, "draft");
+         }
+         saveDraft(client);
+     }
+
      public final void startExport(Function1 onExportStarted) {
          N_2 licenseStateFlow = mutableArchived;
          // The flag is set before launching, so repeated taps start only one export while the flag
