@@ -169,20 +169,20 @@ public final class ScreenUtils {
 
     /**
      * The licence page: the state (the demo without a licence) and its message, the buyer's e-mail
-     * and key with activation, the re-check and the removal of the local activation. Buttons are
-     * disabled while an operation runs.
+     * and key with activation, the re-check and the removal of the local activation, and the app's
+     * site. Licence buttons are disabled while an operation runs.
      */
     public static final void AboutScreen(app.ui2.LicenseViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startReplaceGroup(-1557263104);
         app.license.LicenseState state = (app.license.LicenseState) runtime.ComposerOps.collectAsState(viewModel.repository.getLicenseStateView(), null, composer).getValue();
-        String code = (String) runtime.ComposerOps.collectAsState(viewModel.statusCodeState, null, composer).getValue();
+        String message = (String) runtime.ComposerOps.collectAsState(viewModel.statusCodeState, null, composer).getValue();
         boolean busy = Boolean.TRUE.equals(runtime.ComposerOps.collectAsState(viewModel.activating, null, composer).getValue());
         androidx.compose.runtime.MutableState email = rememberText(composer);
         androidx.compose.runtime.MutableState key = rememberText(composer);
         M.o3.b(state.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (code != null) {
-            M.o3.b(app.ui2.LicenseViewModel.statusMessage(viewModel, code), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (message != null) {
+            M.o3.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         M.G2_2.b((String) email.getValue(), (Function1) value -> { email.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.buyerEmail, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         M.G2_2.b((String) key.getValue(), (Function1) value -> { key.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.licenseKey, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -191,6 +191,9 @@ public final class ScreenUtils {
         M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.CANCEL_LINK_BUTTON, composer, 0, 0);
         M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.TELEGRAM_BUTTON, composer, 0, 0);
         M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CONTINUE_EDITING_BUTTON, composer, 0, 0);
+        // The app's site in a browser (OpenSiteAction kind 2; a toast when none is there).
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.P2_2.l(new app.data.rows.OpenSiteAction(context, 2), null, true, null, null, null, label(-1557263105, "Открыть сайт"), composer, 0, 0);
         composer.endReplaceGroup();
     }
 

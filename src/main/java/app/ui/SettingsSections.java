@@ -216,8 +216,8 @@ final class SettingsSections {
 
     /**
      * The "settings" page: the "Настройки" header, a card per section that has a page of its own
-     * (onOpen gets the section's route: the four "settings/..." pages, then "backup"), and the
-     * "about" card.
+     * (onOpen gets the section's route: the four "settings/..." pages, then "backup"), the about
+     * and actions sections in place, and the "about" card.
      */
     static void SettingsScreen(app.ui2.WindowSizeClass windowSizeClass, ExpenseViewModel2 viewModel, app.ui2.CalendarViewModel backupViewModel, app.ui2.LicenseViewModel licenseViewModel, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1707523009);
@@ -225,7 +225,13 @@ final class SettingsSections {
             LazyListScope scope = (LazyListScope) scopeArg;
             LazyListScope.item(scope, null, ComposeLambdaCache.settingsHeaderItem, 3);
             for (app.ui2.ItemKind kind : app.ui2.ItemKind.values()) {
+                // A section without a page of its own (about, actions) is shown here, under its
+                // title, by ContentLambda kind 4.
                 if (kind.route == null) {
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        text((Composer) c, kind.title);
+                        return new app.ui2.ContentLambda(kind, viewModel, (Object) backupViewModel, (Object) licenseViewModel, 4).invoke(c, 0);
+                    }, true, -1707523100 - kind.ordinal()), 3);
                     continue;
                 }
                 LazyListScope.item(scope, null, new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, ch) -> {
