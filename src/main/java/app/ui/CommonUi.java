@@ -47,13 +47,20 @@ public final class CommonUi {
         }
         MutableState query = (MutableState) remembered;
         composer.p(false);
-        // Rows are the works whose client, work type, task or status contains the search text.
+        // Rows are the works whose client (name, phone, address), work type, task or status
+        // contains the search text.
         String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        java.util.Map byId = new java.util.HashMap();
+        for (Object item : clients) {
+            byId.put(((app.backup.ClientRecord) item).id, item);
+        }
         List rows = new ArrayList();
         for (Object item : state.works) {
             WorkCard work = (WorkCard) item;
+            app.backup.ClientRecord client = (app.backup.ClientRecord) byId.get(work.clientId);
             String haystack = (work.clientName + "\n" + (work.workTypeName == null ? "" : work.workTypeName) + "\n"
-                    + work.legacyWorkTypeName + "\n" + work.task + "\n" + work.status).toLowerCase(Locale.ROOT);
+                    + work.legacyWorkTypeName + "\n" + work.task + "\n" + work.status
+                    + (client == null ? "" : "\n" + client.phone + "\n" + client.address)).toLowerCase(Locale.ROOT);
             if (text.isEmpty() || haystack.contains(text)) {
                 rows.add(work);
             }
