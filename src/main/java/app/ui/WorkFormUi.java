@@ -37,10 +37,16 @@ public final class WorkFormUi {
     /**
      * The form: client, date, status, work type, task, amounts, payment, result, next contact, then
      * the buttons. While busy (a save or delete runs) the fields are read-only; a new draft has no
-     * delete button.
+     * delete button, and its delete asks first ("Удалить работу?").
      */
     public static void WorkDraftForm(Bundle bundle, List clients, List workTypes, boolean busy, Function2 change, Function2 changeDate, Function0 save, Function0 delete, Function0 exit, Composer composer, int changed) {
         composer.startReplaceGroup(-1269357437);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = P.b_2.r(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState confirming = (MutableState) remembered;
         j2.e_2 onChange = (j2.e_2) change;
         j2.e_2 onDate = (j2.e_2) changeDate;
         LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, (Function1) scopeObject -> {
@@ -60,9 +66,29 @@ public final class WorkFormUi {
         }, composer);
         button(composer, "Сохранить", save, !busy);
         if (!bundle.getBoolean("new")) {
-            button(composer, "Удалить работу", delete, !busy);
+            button(composer, "Удалить работу", () -> {
+                confirming.setValue(Boolean.TRUE);
+                return V1.n_2.a;
+            }, !busy);
         }
         button(composer, "Отмена", exit, true);
+        // The work, its expenses and reminders go only after "Удалить работу?" is confirmed.
+        if ((Boolean) confirming.getValue()) {
+            Function0 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return V1.n_2.a;
+            };
+            M.P2_2.a(dismiss, (Function2) (c, ch) -> {
+                M.P2_2.l((Function0) () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return delete.invoke();
+                }, null, !busy, null, null, null, app.ui2.FormFields.apartmentField, (Composer) c, 0, 0);
+                return V1.n_2.a;
+            }, null, (Function2) (c, ch) -> {
+                M.P2_2.l(dismiss, null, true, null, null, null, app.ui2.FormFields.zipField, (Composer) c, 0, 0);
+                return V1.n_2.a;
+            }, app.ui2.FormFields.regionField, app.ui2.FormFields.houseField, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 
