@@ -21,4 +21,25 @@ class ClientEditorTest : ProgramTest() {
         val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
         assertEquals(1, clients.size)
     }
+
+    @Test
+    fun editingASecondClientOpensItsOwnDataNotTheFirstOnesDraft() {
+        start()
+        for (name in listOf("Сидоров", "Петров")) {
+            screen.click("Клиенты")
+            screen.click("Добавить клиента")
+            screen.input("Фамилия", name)
+            screen.click("Сохранить")
+        }
+        screen.click("Клиенты")
+        screen.click("Сидоров")
+        screen.click("Изменить")
+        screen.input("Имя", "Иван")
+        screen.back()
+        screen.click("Клиенты")
+        screen.click("Петров")
+        screen.click("Изменить")
+        assertEquals("Петров", screen.find("Фамилия").value)
+        assertEquals("", screen.find("Имя").value)
+    }
 }
