@@ -50,4 +50,25 @@ class ClientEditorTest : ProgramTest() {
         screen.click("Закрыть")
         assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
     }
+
+    @Test
+    fun editingASecondClientOpensItsOwnDataNotTheFirstOnesDraft() {
+        start()
+        for (name in listOf("Сидоров", "Петров")) {
+            screen.click("Клиенты")
+            screen.click("Добавить клиента")
+            screen.input("Фамилия", name)
+            screen.click("Сохранить")
+        }
+        screen.click("Клиенты")
+        screen.click("Сидоров")
+        screen.click("Изменить")
+        screen.input("Имя", "Иван")
+        screen.back()
+        screen.click("Клиенты")
+        screen.click("Петров")
+        screen.click("Изменить")
+        assertEquals("Петров", screen.find("Фамилия").value)
+        assertEquals("", screen.find("Имя").value)
+    }
 }
