@@ -1,0 +1,26 @@
+package app.ui2
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.sadkabinet.android.ProgramTest
+
+class ClientsTest : ProgramTest() {
+    @Test
+    fun searchAndShowArchived() {
+        database.client("c1", "Петров", phone = "+70000000001")
+        database.client("c2", "Иванов", address = "Лесная, 2")
+        database.client("c3", "Сидоров", archivedAt = 5L)
+        start()
+        screen.click("Клиенты")
+        var text = screen.dump()
+        assertTrue(text, text.contains("Петров") && text.contains("Иванов") && !text.contains("Сидоров"))
+        screen.input("Поиск", "Лесная")
+        text = screen.dump()
+        assertTrue(text, text.contains("Иванов") && !text.contains("Петров"))
+        screen.input("Поиск", "")
+        screen.click("Архив")
+        text = screen.dump()
+        assertTrue(text, text.contains("Сидоров") && !text.contains("Петров"))
+    }
+}
