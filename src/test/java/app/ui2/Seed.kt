@@ -2,6 +2,10 @@ package app.ui2
 
 import app.backup.ClientCommand
 import app.backup.ClientRecord
+import app.backup.ConnectionBlock
+import app.backup.Expense
+import app.backup.ExpenseCategory
+import app.backup.QueryConnectionBlock
 import app.backup.Work
 import kotlinx.coroutines.runBlocking
 import ru.sadkabinet.android.data.SadKabinetDatabase
@@ -13,7 +17,15 @@ fun SadKabinetDatabase.client(id: String, lastName: String, phone: String = "", 
         "", telegram, max, "", "", "", "", "", "", archivedAt, 1L, 1L, "", "", "", "", "", ""), 2))
 }
 
-fun SadKabinetDatabase.work(id: String, clientId: String, day: Long, title: String, price: Long = 0L, contact: Long? = null) = runBlocking {
+fun SadKabinetDatabase.work(id: String, clientId: String, day: Long, title: String, price: Long = 0L, contact: Long? = null, received: Long = 0L) = runBlocking {
     workDao().insert(Work(id, clientId, day, "Запланировано", contact, null, "once", title,
-        price, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
+        price, received, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
+}
+
+fun SadKabinetDatabase.expense(id: String, workId: String, categoryId: String?, amount: Long) = runBlocking {
+    runOnConnection(false, true, ConnectionBlock(daoSet(), Expense(id, workId, categoryId, amount, "", 1L, 1L), 0))
+}
+
+fun SadKabinetDatabase.category(id: String, name: String) = runBlocking {
+    runOnConnection(false, true, QueryConnectionBlock(daoSet(), ExpenseCategory(id, name, 0, 1L, 1L), 1))
 }
