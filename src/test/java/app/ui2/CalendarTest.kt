@@ -7,7 +7,24 @@ import java.time.LocalDate
 
 class CalendarTest : ProgramTest() {
     @Test
-    fun dayShowsItsWorksAndContactsAndOpensTheWork() {
+    fun monthDayListsItsWorksAndContactsAndOpensTheWork() {
+        val tenth = LocalDate.now().withDayOfMonth(10).toEpochDay()
+        database.client("c1", "Петров")
+        database.work("w1", "c1", tenth, "Обрезка яблони", contact = tenth + 1)
+        start()
+        screen.click("Календарь")
+        screen.click("10")
+        var text = screen.dump()
+        assertTrue(text, text.contains("Событий: 1") && text.contains("Работа · Запланировано") && text.contains("Обрезка яблони"))
+        screen.click("Закрыть")
+        screen.click("11")
+        screen.click("Созвон · Запланировано")
+        text = screen.dump()
+        assertTrue(text, text.contains("Карточка работы") && text.contains("Следующий созвон"))
+    }
+
+    @Test
+    fun dayViewShowsOnlyItsDayAndMovesOn() {
         val today = LocalDate.now().toEpochDay()
         database.client("c1", "Петров")
         database.work("w1", "c1", today, "Обрезка яблони", contact = today + 1)
@@ -15,10 +32,9 @@ class CalendarTest : ProgramTest() {
         screen.click("Календарь")
         screen.click("День")
         var text = screen.dump()
-        assertTrue(text, text.contains("Работа · Запланировано") && text.contains("Обрезка яблони") && !text.contains("Созвон"))
+        assertTrue(text, text.contains("Работа · Запланировано") && !text.contains("Созвон"))
         screen.click("Вперёд")
-        screen.click("Созвон · Запланировано")
         text = screen.dump()
-        assertTrue(text, text.contains("Карточка работы") && text.contains("Следующий созвон"))
+        assertTrue(text, text.contains("Созвон · Запланировано") && !text.contains("Работа ·"))
     }
 }

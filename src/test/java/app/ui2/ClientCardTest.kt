@@ -23,4 +23,16 @@ class ClientCardTest : ProgramTest() {
         assertEquals(listOf("android.intent.action.DIAL tel:%2B70000000001", "android.intent.action.VIEW https://t.me/petrov",
             "android.intent.action.VIEW https://max.ru/petrov", "android.intent.action.VIEW geo:0,0?q=%D0%9B%D0%B5%D1%81%D0%BD%D0%B0%D1%8F%2C%202"), opened)
     }
+
+    @Test
+    fun contactsThatCannotBeOpenedGiveNoWayOrAHint() {
+        database.client("c1", "Петров", telegram = "Пётр", max = "petrovmax")
+        start()
+        screen.click("Клиенты")
+        screen.click("Петров")
+        val text = screen.dump()
+        assertTrue(text, !text.contains("Позвонить") && !text.contains("Открыть на карте")
+            && Regex("\\(disabled\\)\\s+Text \"Написать в Telegram\"").containsMatchIn(text) && text.contains("укажите @имя или ссылку https://t.me/имя.")
+            && Regex("\\(disabled\\)\\s+Text \"Написать в MAX\"").containsMatchIn(text) && text.contains("укажите полную ссылку на контакт https://max.ru/…"))
+    }
 }

@@ -49,4 +49,34 @@ class SettingsTest : ProgramTest() {
         val csv = File(activity.cacheDir, "report_exports").listFiles()!!.single().readText()
         assertTrue(csv, csv.contains("Кузнецов Андрей"))
     }
+
+    @Test
+    fun blankAndTakenNamesAndABlankTemplateAreRefusedAndADeletedCategoryKeepsItsExpenses() {
+        database.client("c1", "Петров")
+        database.work("w1", "c1", LocalDate.now().toEpochDay(), "Обрезка яблони")
+        database.category("k1", "Топливо")
+        database.expense("e1", "w1", "k1", 20000L)
+        start()
+        screen.click("Ещё")
+        screen.click("Настройки")
+        screen.click("Шаблон сообщения")
+        screen.input("Текст сообщения", " ")
+        screen.click("Сохранить шаблон")
+        assertTrue(page(), page().contains("Шаблон сообщения не должен быть пустым."))
+        screen.back()
+        screen.click("Категории расходов")
+        screen.input("Название", " ")
+        screen.click("Добавить")
+        assertTrue(page(), page().contains("Введите название."))
+        screen.input("Название", "топливо")
+        screen.click("Добавить")
+        assertTrue(page(), page().contains("Такое название уже существует или введено некорректно.") && !page().contains("Text \"топливо\""))
+        screen.click("Удалить")
+        screen.click("Удалить")
+        assertTrue(page(), !page().contains("Text \"Топливо\""))
+        screen.back()
+        screen.back()
+        screen.click("Доходы и расходы")
+        assertTrue(page(), page().replace('\u00a0', ' ').contains("Расходы: 200,00 ₽"))
+    }
 }
