@@ -22,6 +22,8 @@ class ClientCardTest : ProgramTest() {
         }
         assertEquals(listOf("android.intent.action.DIAL tel:%2B70000000001", "android.intent.action.VIEW https://t.me/petrov",
             "android.intent.action.VIEW https://max.ru/petrov", "android.intent.action.VIEW geo:0,0?q=%D0%9B%D0%B5%D1%81%D0%BD%D0%B0%D1%8F%2C%202"), opened)
+        screen.click("Обрезка яблони")
+        assertTrue(screen.dump(), screen.find("Карточка работы") != null)
     }
 
     @Test

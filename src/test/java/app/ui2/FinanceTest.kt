@@ -19,6 +19,8 @@ class FinanceTest : ProgramTest() {
         database.expense("e1", "w1", "k1", 20000L)
         database.expense("e2", "w1", "k2", 5000L)
         database.expense("e3", "w2", "k1", 7000L)
+        database.work("w3", "c1", today.toEpochDay(), "Покос", 30000L, received = 30000L)
+        database.expense("e4", "w3", "k2", 1000L)
         start()
         screen.click("Ещё")
         screen.click("Доходы и расходы")
@@ -37,14 +39,14 @@ class FinanceTest : ProgramTest() {
     fun totalsForAPeriodAndACategory() {
         open()
         var text = shown()
-        assertTrue(text, text.contains("Получено: 1 000,00 ₽") && text.contains("250,00 ₽") && !text.contains("Получено: 500,00 ₽"))
+        assertTrue(text, text.contains("1 300,00 ₽") && text.contains("260,00 ₽") && !text.contains("Получено: 500,00 ₽"))
         screen.click("Период")
         screen.click("Произвольный период")
         pick(today.withDayOfMonth(1), today.minusDays(500))
         screen.click("Категория")
         screen.click("Топливо")
         text = shown()
-        assertTrue(text, text.contains("1 500,00 ₽") && text.contains("270,00 ₽") && text.contains("1 230,00 ₽") && text.contains("Расходы: 70,00 ₽"))
+        assertTrue(text, text.contains("1 500,00 ₽") && text.contains("270,00 ₽") && text.contains("1 230,00 ₽") && text.contains("Расходы: 70,00 ₽") && !text.contains("Получено: 300,00 ₽"))
     }
 
     @Test
