@@ -9,7 +9,7 @@ import ui.Components;
  * One reset callback shared by many call sites; kind picks which value is written back into the
  * held state, so the same class serves boolean flags, nullable selections and a text field.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, j2.a_2 {
     public final int kind;
     public final MutableState state$delegate;
 
@@ -114,5 +114,11 @@ public final class ResetStateAction implements Function0 {
                 this.state$delegate.setValue("");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The shrunk Function0 name the callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
