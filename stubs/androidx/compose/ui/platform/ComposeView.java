@@ -123,8 +123,11 @@ public class ComposeView extends FrameLayout {
      */
     public void back() {
         List<LayoutNode> scopes = scopes();
-        if (scopes.size() > 1 && scopes.get(0).onDismissRequest != null) {
-            ((kotlin.jvm.functions.Function0<?>) scopes.get(0).onDismissRequest).invoke();
+        if (scopes.size() > 1) {
+            // A dialog's window takes the back press, even where its dismiss does nothing.
+            if (scopes.get(0).onDismissRequest != null) {
+                ((kotlin.jvm.functions.Function0<?>) scopes.get(0).onDismissRequest).invoke();
+            }
         } else {
             ((android.app.Activity) getContext()).onBackPressed();
         }
