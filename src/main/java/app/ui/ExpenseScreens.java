@@ -153,31 +153,31 @@ public final class ExpenseScreens {
     }
 
     /**
-     * The "reports" page: the report type, the period (month, year or chosen days), the table
-     * built from the loaded data, export to CSV or PDF, then a dialog to open, share or save the file.
+     * The "reports" page: the report type (a choice, or cards on an expanded screen), then the report
+     * form with its preview (ExpenseScreenContent), the date picker of the form's bounds and the
+     * export dialog (open, share, save to a chosen place).
      */
     public static final void MainScreen(app.ui2.ClientsState clientsState, app.ui2.WorksState worksState, app.ui2.SeasonalState seasonalState, app.ui2.SettingsState settingsState, java.util.List expenses, java.util.List categories, app.ui2.ReportExportViewModel viewModel, app.ui2.WindowSizeClass windowSizeClass, androidx.compose.runtime.Composer composer, int changed) {
         P.o_2 oc = (P.o_2) composer;
-        java.time.LocalDate today = java.time.LocalDate.now();
-        // Type (by name), period (by name), from/to days (the current month) and the date picker target survive recreation.
-        androidx.compose.runtime.MutableState typeState = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(19), composer, 3072, 6);
-        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(8), composer, 3072, 6);
+        // The type (by name), the bounds (epoch days, the current month), the picker target, the filters
+        // and the id of the built report survive recreation; the columns are the type's own again
+        // when the type changes. The period state only takes the picker's "CUSTOM" (FilterStateAction).
+        androidx.compose.runtime.MutableState typeState = saveable(19, composer);
         P.d0_2 fromState = (P.d0_2) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(20), composer, 0, 6);
         P.d0_2 toState = (P.d0_2) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(21), composer, 0, 6);
-        androidx.compose.runtime.MutableState pickerTarget = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(15), composer, 3072, 6);
+        androidx.compose.runtime.MutableState pickerTarget = saveable(22, composer), clientId = saveable(23, composer), workStatus = saveable(24, composer), workTypeId = saveable(25, composer), expenseCategoryId = saveable(26, composer), notCalledOnly = saveable(27, composer), town = saveable(28, composer), contactStatus = saveable(15, composer), dueOnly = saveable(10, composer), periodState = saveable(8, composer), status = saveable(9, composer);
+        androidx.compose.runtime.MutableState operation = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, () -> runtime.ComposerOps.stateOf(app.backup.ReportOperation.ALL.name()), composer, 3072, 6);
         app.backup.ReportType type = app.backup.ReportType.valueOf((String) typeState.getValue());
-        long from = fromState.g();
-        long to = toState.g();
-        boolean loading = clientsState.loading || worksState.loading || seasonalState.loading || settingsState.loading;
-        // The table is rebuilt only when the type, a bound or the data changes; an inverted range gives none.
+        androidx.compose.runtime.MutableState columns = (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[]{type}, null, () -> runtime.ComposerOps.stateOf(new java.util.ArrayList(app.backup.ReportColumns.columnNames(type))), composer, 0, 4);
+        // "Сформировать отчёт" (ActionRunner2 6) stores this id in status; the table is built while they match.
+        String reportId = java.util.Arrays.asList(type, fromState.g(), toState.g(), clientId.getValue(), workStatus.getValue(), workTypeId.getValue(), expenseCategoryId.getValue(), town.getValue(), contactStatus.getValue(), notCalledOnly.getValue(), dueOnly.getValue(), operation.getValue(), columns.getValue()).toString();
         oc.V(-1746271574);
-        boolean tableChanged = oc.e(type.ordinal()) | oc.f(from) | oc.f(to) | oc.i(clientsState) | oc.i(worksState) | oc.i(seasonalState) | oc.i(settingsState) | oc.i(expenses);
-        Object remembered = oc.K();
-        if (tableChanged || remembered == P.k_2.a) {
-            remembered = from <= to ? app.backup.CachedIcons.buildTable(type, new app.backup.ReportFilters(from, to, null, null, null, null, null, null, false, false, app.backup.ReportOperation.ALL), clientsState.clients, worksState.works, seasonalState.contacts, app.backup.ReportColumns.columnNames(type), app.backup.ReportColumns.arboristFrom(settingsState.values), expenses) : null;
-            oc.f0(remembered);
+        boolean tableChanged = oc.g(reportId) | oc.g(status.getValue()) | oc.i(clientsState) | oc.i(worksState) | oc.i(seasonalState) | oc.i(settingsState) | oc.i(expenses);
+        Object table = oc.K();
+        if (tableChanged || table == P.k_2.a) {
+            table = reportId.equals(status.getValue()) ? app.backup.CachedIcons.buildTable(type, new app.backup.ReportFilters(fromState.g(), toState.g(), (String) clientId.getValue(), (String) workStatus.getValue(), (String) workTypeId.getValue(), (String) expenseCategoryId.getValue(), (String) town.getValue(), (String) contactStatus.getValue(), (Boolean) notCalledOnly.getValue(), (Boolean) dueOnly.getValue(), app.backup.ReportOperation.ALL), clientsState.clients, worksState.works, seasonalState.contacts, new java.util.LinkedHashSet((java.util.List) columns.getValue()), app.backup.ReportColumns.arboristFrom(settingsState.values), expenses) : null;
+            oc.f0(table);
         }
-        app.backup.ReportTable table = (app.backup.ReportTable) remembered;
         oc.p(false);
         androidx.compose.runtime.State exportState = i1.a_2.k(viewModel.reportFlow, oc);
         androidx.compose.runtime.MutableState savingState = i1.a_2.k(viewModel.savingFlow, oc);
@@ -186,55 +186,36 @@ public final class ExpenseScreens {
         // Saving asks for a place through a create-document request of the report's type.
         c.g_2 csvLauncher = P0.b_2.U(new f.a_2("text/csv"), new app.ui2.UriHandler2(viewModel, 0), oc);
         c.g_2 pdfLauncher = P0.b_2.U(new f.a_2("application/pdf"), new app.ui2.UriHandler2(viewModel, 0), oc);
-        androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
-        kotlin.jvm.functions.Function1 onType = value -> {
+        j2.c_2 onType = value -> {
             typeState.setValue(value);
             return V1.n_2.a;
         };
-        java.util.ArrayList types = new java.util.ArrayList();
-        for (app.backup.ReportType entry : app.backup.ReportType.values()) {
-            types.add(new kotlin.Pair(entry.name(), entry.title));
-        }
-        SectionWithChoices("Вид отчёта", type.name(), types, onType, composer, 6);
-        app.ui2.ReportScreens.PeriodSelector(app.ui2.ReportPeriod.valueOf((String) periodState.getValue()), new app.ui2.DateRangeCallback(today, periodState, fromState, toState, 0), oc, 0);
-        app.ui2.ReportScreens.DateRangeButtons(from, to, (j2.c_2) target -> {
-            pickerTarget.setValue(target);
+        app.ui2.ExpenseScreenContent form = new app.ui2.ExpenseScreenContent(type, clientsState, worksState, settingsState.workTypes, categories, pickerTarget, clientId, workStatus, workTypeId, expenseCategoryId, town, contactStatus, notCalledOnly, dueOnly, operation, columns, status, reportId, viewModel, seasonalState, (app.backup.ReportTable) table, fromState, toState, savingState, windowSizeClass);
+        i1.b_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, scope -> {
+            if (windowSizeClass == app.ui2.WindowSizeClass.Expanded) {
+                ((v.h_2) scope).o(app.backup.ReportType.entries.size(), null, null, new app.ui2.EnumItemLambda(app.backup.ReportType.entries, onType, type, 0));
+            } else {
+                v.h_2.n((v.h_2) scope, null, new app.ui2.PickerContent(onType, typeState, 1), 3);
+            }
+            v.h_2.n((v.h_2) scope, null, (kotlin.jvm.functions.Function3) (item, itemComposer, itemChanged) -> form.k(itemComposer, itemChanged), 3);
             return V1.n_2.a;
-        }, oc, 0);
-        if (from > to) {
-            ItemDescription("Период", "Дата начала позже даты окончания", composer, 0);
-        } else if (loading) {
-            ItemDescription("Отчёт", "Загрузка данных…", composer, 0);
-        } else if (table != null) {
-            ReportPreview(table, windowSizeClass, (Boolean) savingState.getValue(), new app.ui2.ExportAction(viewModel, table, 1), new app.ui2.ExportAction(viewModel, table, 0), composer, 0);
-        }
-        androidx.compose.ui.node.LayoutNode.end(composer);
+        }, oc, 0, 0);
         String target = (String) pickerTarget.getValue();
         if (target != null) {
             // The picker works in milliseconds, the states hold epoch days.
             M.i1_2 datePickerState = M.h1_2.o((target.equals("from") ? fromState.g() : toState.g()) * 86400000L, oc);
-            j2.a_2 onDismiss = () -> {
-                pickerTarget.setValue(null);
-                return V1.n_2.a;
-            };
-            M.y0_2.a(onDismiss, X.j_2.d(585880059, new app.ui2.SettingsFieldContent(datePickerState, target, fromState, toState, periodState, pickerTarget), oc), null, X.j_2.d(-1190195015, new app.ui2.ExpenseScreenContent2(pickerTarget, 2), oc), null, 0.0F, null, null, X.j_2.d(-351202300, new app.ui2.ReminderRecord(datePickerState, 0), oc), oc, 100666416);
+            M.y0_2.a(new app.data.rows.NavStateReset(pickerTarget, 2), X.j_2.d(585880059, new app.ui2.SettingsFieldContent(datePickerState, target, fromState, toState, periodState, pickerTarget), oc), null, X.j_2.d(-1190195015, new app.ui2.ExpenseScreenContent2(pickerTarget, 2), oc), null, 0.0F, null, null, X.j_2.d(-351202300, new app.ui2.ReminderRecord(datePickerState, 0), oc), oc, 100666416);
         }
         app.backup.ExportedReport exported = (app.backup.ExportedReport) exportState.getValue();
         if (exported != null) {
-            // Open and share are the dismiss slot (NavContent), save is the confirm slot.
-            j2.a_2 onClose = () -> {
-                viewModel.clearReport();
-                return V1.n_2.a;
-            };
-            boolean pdf = "application/pdf".equals(exported.mimeType);
-            c.g_2 launcher = pdf ? pdfLauncher : csvLauncher;
-            kotlin.jvm.functions.Function2 pdfTitle = (titleComposer, titleChanged) -> {
-                M.o3.b("PDF сформирован", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) titleComposer, 6, 0, 131070);
-                return V1.n_2.a;
-            };
-            M.P2_2.a(onClose, X.j_2.d(1951318114, new app.ui2.PageContentLambda(launcher, exported, savingState, 1), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 0), oc), pdf ? pdfTitle : app.ui2.TemplateComposables.csvFormed, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
+            // Save (ContentLambda 0) picks the launcher by the file's type; open and share are NavContent 1.
+            M.P2_2.a(new app.runtime.ViewActionTask(0, viewModel, app.ui2.ReportExportViewModel.class, "closeExport", "closeExport()V", 0, 14), X.j_2.d(1951318114, new app.ui2.ContentLambda(exported, pdfLauncher, csvLauncher, savingState, 0), oc), null, X.j_2.d(1287325796, new app.ui2.NavContent(viewModel, exported, context, savingState, 1), oc), app.ui2.DialogContentLambda.FILE_CREATED_TEXT, X.j_2.d(-1856146329, new app.ui2.ExportDialogText(exported, 0), oc), null, 0L, 0L, 0L, 0L, 0.0F, null, oc, 1772592, 16276);
         }
         P.b_2.e(oc, new app.ui2.ErrorToastEffect(errorState, context, viewModel, null), (String) errorState.getValue());
+    }
+
+    private static androidx.compose.runtime.MutableState saveable(int kind, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) P0.b_2.V(new Object[0], null, new navigation.DefaultValueFactory(kind), composer, 3072, 6);
     }
 
     /**
@@ -257,7 +238,8 @@ public final class ExpenseScreens {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "Только с долгом");
         M.T_2.a(dueOnly, onDueOnly, null, true, null, composer, 0, 0);
         reportField("Операция", operation, onOperation, composer);
-        reportButton("Сформировать", canBuild, onBuild, composer);
+        // ReportButtonLambda 20: "Сформировать отчёт".
+        M.P2_2.b(onBuild, null, canBuild, null, null, null, null, null, new app.ui2.ReportButtonLambda(20), composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
@@ -277,21 +259,16 @@ public final class ExpenseScreens {
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
-    /** The built report: its type, period and row count, with buttons exporting it to CSV and to PDF (disabled while saving). */
-    public static final void ReportPreview(app.backup.ReportTable table, app.ui2.WindowSizeClass windowSizeClass, boolean saving, kotlin.jvm.functions.Function0 onCsv, kotlin.jvm.functions.Function0 onPdf, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * The built report: its type, period and row count, with buttons exporting it to PDF and to CSV
+     * (ReportButtonLambda 15 and 21; disabled while saving).
+     */
+    public static final void ReportPreview(app.backup.ReportTable table, app.ui2.WindowSizeClass windowSizeClass, boolean saving, kotlin.jvm.functions.Function0 onPdf, kotlin.jvm.functions.Function0 onCsv, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.begin(composer, "Column");
         ItemDescription(table.type.title, table.period, composer, 0);
         ItemDescription("Строк", String.valueOf(table.rows.size()), composer, 0);
-        androidx.compose.ui.node.LayoutNode csv = androidx.compose.ui.node.LayoutNode.begin(composer, "Button");
-        csv.onClick = onCsv;
-        csv.enabled = !saving;
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "CSV");
-        androidx.compose.ui.node.LayoutNode.end(composer);
-        androidx.compose.ui.node.LayoutNode pdf = androidx.compose.ui.node.LayoutNode.begin(composer, "Button");
-        pdf.onClick = onPdf;
-        pdf.enabled = !saving;
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "PDF");
-        androidx.compose.ui.node.LayoutNode.end(composer);
+        M.P2_2.i(onCsv, null, !saving, null, null, null, null, new app.ui2.ReportButtonLambda(21), composer, 0, 0);
+        M.P2_2.b(onPdf, null, !saving, null, null, null, null, null, new app.ui2.ReportButtonLambda(15), composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
 

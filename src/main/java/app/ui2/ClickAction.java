@@ -1,10 +1,9 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
-
-import app.backup.ExpenseCategory;
-
-/** Kind 2: picks an expense category in the expense dialog's menu (its id) and closes the menu. */
+/**
+ * The name some callers give ActionRunner2 (the same arguments per kind): kind 2 picks an expense
+ * category in the expense dialog's menu, kind 6 marks the report form's report as built.
+ */
 public final class ClickAction implements j2.a_2 {
     public final Object first;
     public final Object second;
@@ -20,13 +19,6 @@ public final class ClickAction implements j2.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 2:
-                ((MutableState) second).setValue(((ExpenseCategory) first).id);
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return V1.n_2.a;
-            default:
-                throw new IllegalStateException("ClickAction kind " + kind);
-        }
+        return new ActionRunner2(first, second, third, kind).a();
     }
 }

@@ -10,6 +10,7 @@ import app.backup.Work
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -51,11 +52,17 @@ class ReportsTest : ProgramTest() {
                 300000L, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
         }
         openReports()
-        val csv = export("CSV", "CSV сформирован", ".csv").readText()
+        // The period from the work's day (the date picker) to the month's end; then the report is built.
+        screen.click("С ")
+        screen.input("Дата", LocalDate.now().toString())
+        screen.click("Выбрать")
+        assertTrue(screen.dump(), screen.dump().contains("С " + LocalDate.now()))
+        screen.click("Сформировать отчёт")
+        val csv = export("CSV", "Файл сформирован", ".csv").readText()
         assertTrue(csv, csv.contains("Петров") && csv.contains("Обрезка яблони"))
         screen.back()
 
-        val pdf = export("PDF", "PDF сформирован", ".pdf")
+        val pdf = export("PDF", "Файл сформирован", ".pdf")
         Loader.loadPDF(pdf).use { assertEquals(1, it.numberOfPages) }
         screen.click("Открыть")
         val view = shadowOf(activity).nextStartedActivity
@@ -78,11 +85,16 @@ class ReportsTest : ProgramTest() {
     }
 
     @Test
-    fun emptyTableIsNotExported() {
+    fun emptyTableIsNotExportedAndAnInvertedPeriodNotBuilt() {
         openReports()
+        screen.click("Сформировать отчёт")
         screen.click("CSV")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Не удалось сформировать файл отчёта.", ShadowToast.getTextOfLatestToast())
         assertTrue(File(activity.cacheDir, "report_exports").list().isNullOrEmpty())
+        screen.click("По ")
+        screen.input("Дата", "2020-01-01")
+        screen.click("Выбрать")
+        assertThrows(IllegalStateException::class.java) { screen.click("Сформировать отчёт") }
     }
 }

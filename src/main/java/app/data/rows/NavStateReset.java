@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Remembered actions that reset a screen state: a flag state (open dialog, expanded menu) is set to
  * false, except kinds 16, 25, 26 and 27, which open their confirm dialog (true; 25 from the form's
- * reset button in ContactListItem); any other state (a
- * pending id, a picker target, the viewed photo) is set to null.
+ * reset button in ContactListItem); kinds 21 and 22 open the report form's date picker on its
+ * "from" or "to" bound; any other state (a pending id, a picker target, the viewed photo) is set to null.
  */
 public final class NavStateReset implements j2.a_2 {
     public final MutableState state;
@@ -19,7 +19,9 @@ public final class NavStateReset implements j2.a_2 {
 
     @Override
     public Object a() {
-        if (state.getValue() instanceof Boolean) {
+        if (kind == 21 || kind == 22) {
+            state.setValue(kind == 21 ? "from" : "to");
+        } else if (state.getValue() instanceof Boolean) {
             state.setValue(kind == 16 || kind == 25 || kind == 26 || kind == 27);
         } else {
             state.setValue(null);
