@@ -45,6 +45,7 @@ class SettingsTest : ProgramTest() {
         screen.back()
         screen.back()
         screen.click("Отчёты")
+        screen.click("Сформировать отчёт")
         screen.click("CSV")
         val csv = File(activity.cacheDir, "report_exports").listFiles()!!.single().readText()
         assertTrue(csv, csv.contains("Кузнецов Андрей"))
