@@ -38,8 +38,25 @@ public class Launcher {
             } else if (step.equals("back")) {
                 screen.back();
             }
+            settle(screen);
         }
         System.out.println(screen.dump());
+    }
+
+    /** Lets background work (exports, backups, imports) end: idles until the screen stays the same for half a second. */
+    static void settle(ComposeView screen) {
+        String last = screen.dump();
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ComposeView.idle();
+            String now = screen.dump();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+        }
     }
 
     public static ComposeView find(View view) {
