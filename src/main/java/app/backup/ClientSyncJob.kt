@@ -1,6 +1,5 @@
 package app.backup
 
-import androidx.room.withTransaction
 import app.ui2.EditorViewModel
 
 // Names the code gives the client write steps: ClientSyncJob(repository, id, archive) is
@@ -17,11 +16,6 @@ class ClientStore(val repository: ClientRepository) {
     suspend fun save(client: ClientRecord, isNew: Boolean) {
         SyncTimestampCheck(client, isNew, repository).invoke()
     }
-}
-
-/** Archives an active client or restores an archived one, in one transaction. */
-suspend fun ClientRepository.setArchived(client: ClientRecord) {
-    database.withTransaction { ClientSyncJob(this, client.id, client.archivedAt == null).invoke() }
 }
 
 /** The editor's client store and saved state, under the names DraftSyncJob uses. */

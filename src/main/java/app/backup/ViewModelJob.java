@@ -4,9 +4,9 @@ import app.ui2.SubmitViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Sets the status of a seasonal contact (SubmitViewModel.updateStatus, kind 12) in one transaction
- * of the view model's repository. Handed to the view model as a suspend lambda: m receives the
- * continuation.
+ * Sets the status of a seasonal contact (SubmitViewModel.updateStatus, kind 12): SuspendJob's
+ * branch for kind 12 runs case 3 in one transaction of the view model's repository. Handed to the
+ * view model as a suspend lambda: m receives the continuation.
  */
 public final class ViewModelJob implements j2.c_2 {
     public final int kind;
@@ -23,6 +23,6 @@ public final class ViewModelJob implements j2.c_2 {
 
     @Override
     public final Object m(Object continuation) {
-        return ReminderContactJobsKt.updateContactStatus(this.viewModel.repository, this.contact, this.status, (Continuation) continuation);
+        return new SuspendJob(this.viewModel, this.contact, this.status, this.kind).invoke((Continuation) continuation);
     }
 }

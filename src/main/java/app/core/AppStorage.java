@@ -2,54 +2,40 @@ package app.core;
 
 import android.content.Context;
 import app.backup.PhotoDraft;
-import files.FileUtils;
 import java.io.File;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's photo files: drafts in cache/photo_drafts, attached photos in files/photos. The same
- * code stands as kind 3 of app.support.AppStorage (first = context, second = drafts, third = photos).
+ * The app's photo files under the name the repositories use: kind 3 of app.support.AppStorage
+ * (first = application context, second = drafts in cache/photo_drafts, third = attached photos in
+ * files/photos) does the work.
  */
 public final class AppStorage {
+    public final app.support.AppStorage files;
     public final Context context;
     public final File draftsDir;
     public final File photosDir;
 
-    /**
-     * Keeps the application context so that the passed context is not held.
-     */
     public AppStorage(Context context) {
-        this.context = context.getApplicationContext();
-        this.draftsDir = new File(context.getCacheDir(), "photo_drafts");
-        this.photosDir = new File(context.getFilesDir(), "photos");
+        this.files = new app.support.AppStorage(context);
+        this.context = (Context) this.files.first;
+        this.draftsDir = (File) this.files.second;
+        this.photosDir = (File) this.files.third;
     }
 
-    /**
-     * Only the last name segment is used, so "a/b.jpg" becomes "b.jpg" directly inside the drafts
-     * directory.
-     */
     public final File fileFor(PhotoDraft draft) {
-        Intrinsics.checkNotNullParameter(draft, "draft");
-        return new File(this.draftsDir, new File(draft.fileName).getName());
+        return this.files.getDraftFile(draft);
     }
 
     public final File getDraftFile(PhotoDraft draft) {
         return fileFor(draft);
     }
 
-    /**
-     * Deletes a stored file by its relative path (as kept in the photos table). A path that
-     * resolves to null is ignored, and the result of delete is not checked.
-     */
+    /** Deletes a stored file by its relative path (as kept in the photos table). */
     public final void delete(String relativePath) {
-        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
-        File file = FileUtils.resolveFile(this.context, relativePath);
-        if (file != null) {
-            file.delete();
-        }
+        this.files.deleteDraft(relativePath);
     }
 
     public final void deleteDraft(String relativePath) {
-        delete(relativePath);
+        this.files.deleteDraft(relativePath);
     }
 }

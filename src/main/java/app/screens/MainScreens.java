@@ -7,8 +7,8 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** The text shown in place of an empty list. */
+    /** The text shown in place of an empty list: ComposeHelpers.EmptyHint. */
     public static final void EmptyMessage(String text, Composer composer, int changed) {
-        M.o3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+        app.ui.ComposeHelpers.EmptyHint(text, (P.o_2) composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class ClientActionHandler implements j2.c_2 {
                 ClientRecord client = (ClientRecord) o;
                 // The draft is saved before navigating so the editor screen opens with this
                 // client.
-                clientHandler.saveDraft(client);
+                clientHandler.edit(client);
                 z1.s_2.a(editorHandler, "editor");
                 return V1.n_2.a;
             }

@@ -1,11 +1,9 @@
 package app.ui2;
 
-import app.backup.ClientRecord;
-import app.data.ClientTask;
-
 /**
- * The client list's callbacks that take a client. Kind 0 edits it: its draft is made and the
- * editor opens. Kind 1 deletes an archived client (the list stays where it is).
+ * The client list's callbacks that take a client: ClientActionHandler's of the same kind. Kind 0
+ * edits it: its draft is made and the editor opens. Kind 1 deletes an archived client and goes
+ * back to the client list.
  */
 public final class EditorNavCallback implements j2.c_2 {
     public final EditorViewModel viewModel;
@@ -20,16 +18,6 @@ public final class EditorNavCallback implements j2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        ClientRecord client = (ClientRecord) obj;
-        k2.j_2.e(client, "it");
-        switch (this.kind) {
-            case 0:
-                this.viewModel.edit(client);
-                z1.s_2.a(this.navController, "editor");
-                return V1.n_2.a;
-            default:
-                this.viewModel.startExport(new ClientTask(this.viewModel, client, () -> kotlin.Unit.INSTANCE, null, 8));
-                return V1.n_2.a;
-        }
+        return new ClientActionHandler(this.viewModel, this.navController, this.kind).m(obj);
     }
 }

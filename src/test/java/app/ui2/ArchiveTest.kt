@@ -13,7 +13,7 @@ class ArchiveTest : ProgramTest() {
         start()
         screen.click("Клиенты")
         screen.click("Петров")
-        screen.click("В архив")
+        screen.click("Переместить в архив")
         screen.click("В архив")
         screen.click("Архив")
         screen.click("Иванов")
@@ -30,7 +30,6 @@ class ArchiveTest : ProgramTest() {
         screen.click("Петров")
         screen.click("Удалить навсегда")
         screen.click("Удалить")
-        screen.back()
         text = screen.dump()
         assertTrue(text, text.contains("Архив пуст"))
     }
