@@ -96,10 +96,7 @@ public final class CalendarRouteContent implements Function4 {
                 M.P2_2.l((kotlin.jvm.functions.Function0) () -> {
                     selectedState.setValue(null);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, new X.d_2((kotlin.jvm.functions.Function3) (s, c2, f2) -> {
-                    M.o3.b("Закрыть", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) c2, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, true, -1290713003), (P.o_2) c, 805306368, 510);
+                }, null, false, null, null, null, ComposeStateKeys.closeButton, (P.o_2) c, 805306368, 510);
                 return Unit.INSTANCE;
             }, true, -1290713001), null, null, new X.d_2((kotlin.jvm.functions.Function2) (c, f) -> {
                 M.o3.b(app.backup.ScreenUtils.formatDay(selected.toEpochDay()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) c, 0, 0, 131070);

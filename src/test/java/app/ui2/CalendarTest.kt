@@ -36,5 +36,7 @@ class CalendarTest : ProgramTest() {
         screen.click("Вперёд")
         text = screen.dump()
         assertTrue(text, text.contains("Созвон · Запланировано") && !text.contains("Работа ·"))
+        screen.click("Вперёд")
+        assertTrue(screen.dump(), screen.dump().contains("В выбранном периоде нет запланированных работ или созвонов"))
     }
 }
