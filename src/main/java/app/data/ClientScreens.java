@@ -11,9 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backup.ClientRecord;
 import app.contacts.IconCache;
 import app.ui2.ClientsState;
+import app.ui2.ComposableCache;
 import app.ui2.LazyListContent;
 import app.ui2.OrderPageContent;
 import app.ui2.PhotoPickerViewModel;
+import app.ui2.ScreenLambda2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,29 +90,30 @@ public final class ClientScreens {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion,
                 new OrderPageContent(client, new ArrayList(works), saving, onEdit, onAddWork, context, openWork, new ArrayList(photos), photoBusy.booleanValue(), photoModel, archiveConfirm, deleteConfirm), composer);
         if (((Boolean) archiveConfirm.getValue()).booleanValue()) {
-            confirmDialog(client.archivedAt == null ? "Переместить клиента в архив?" : "Вернуть клиента из архива?",
-                    client.archivedAt == null ? "В архив" : "Вернуть", archiveConfirm, onArchive, saving, composer);
+            confirmDialog(X.j_2.d(1622408380, new ScreenLambda2(6, client), composer), ComposableCache.dialogVariant3, ComposableCache.confirmButton, ComposableCache.contentSlot1, archiveConfirm, onArchive, saving, composer);
         }
         if (((Boolean) deleteConfirm.getValue()).booleanValue()) {
-            confirmDialog("Удалить клиента " + IconCache.displayName(client) + " вместе с работами и фото? Это нельзя отменить.",
-                    "Удалить", deleteConfirm, onDelete, saving, composer);
+            confirmDialog(ComposableCache.dialogVariant18, ComposableCache.dialogVariant17, ComposableCache.contentSlot4, ComposableCache.cancelButton2, deleteConfirm, onDelete, saving, composer);
         }
         composer.end(false);
     }
 
-    private static void confirmDialog(String text, String confirmLabel, MutableState open, Function0 onConfirm, boolean saving, Composer composer) {
-        LayoutNode.begin(composer, "AlertDialog");
-        LayoutNode.emit(composer, "Text", text);
-        button(confirmLabel, () -> {
-            open.setValue(Boolean.FALSE);
-            onConfirm.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, !saving, composer);
-        button("Отмена", () -> {
+    /** The card's confirmation dialog: title, text, confirm and dismiss buttons (the first commit's bodies). */
+    private static void confirmDialog(Object title, Object text, Object confirmLabel, Object dismissLabel, MutableState open, Function0 onConfirm, boolean saving, Composer composer) {
+        Function0 close = () -> {
             open.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, true, composer);
-        LayoutNode.end(composer);
+        };
+        M.P2_2.a(close, (kotlin.jvm.functions.Function2) (c, f) -> {
+            M.P2_2.l((Function0) () -> {
+                close.invoke();
+                return onConfirm.invoke();
+            }, null, !saving, null, null, null, confirmLabel, (Composer) c, 805306368, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            M.P2_2.l(close, null, true, null, null, null, dismissLabel, (Composer) c, 805306368, 0);
+            return kotlin.Unit.INSTANCE;
+        }, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     private static MutableState rememberFlag(Composer composer) {

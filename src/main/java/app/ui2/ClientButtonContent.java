@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.backup.ClientRecord;
 
-/** Kind 0: the archive button's label: "В архив" for an active client, else "Вернуть из архива". */
+/** The client card's archive button label under the name LazyItemContent3 uses: ArchiveContentLambda's body of the same kind. */
 public final class ClientButtonContent implements kotlin.jvm.functions.Function3 {
     public final ClientRecord client;
     public final int kind;
@@ -14,8 +14,6 @@ public final class ClientButtonContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        String label = this.client.archivedAt == null ? "В архив" : "Вернуть из архива";
-        M.o3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return new ArchiveContentLambda(this.client, this.kind).i(scope, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ class ClientEditorTest : ProgramTest() {
         screen.input("Имя", "Иван")
         screen.click("Сохранить")
         val text = screen.dump()
-        assertTrue(text, text.contains("Сидоров Иван") && text.contains("В архив"))
+        assertTrue(text, text.contains("Сидоров Иван") && text.contains("Переместить в архив"))
         val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
         assertEquals(1, clients.size)
     }
