@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.backup.FormatsKt;
 import app.ui2.ContactsLazyItemContent;
+import app.ui2.DropdownMenuContent3;
+import app.ui2.FlagSetter;
 import app.ui2.LazyItemContent3;
 import app.ui2.RecordField;
 
@@ -106,8 +107,8 @@ public final class WorkFormUi {
 
     /**
      * A choice among (key, label) pairs: the field shows the chosen label; a tap opens the menu
-     * (ContactsLazyItemContent 2), whose items hand the key to onChange. With clearable the menu
-     * starts with an item that clears the choice.
+     * (DropdownMenuContent3 in ExposedDropdownMenuBox), whose items hand the key to onChange. With
+     * clearable the menu starts with an item that clears the choice.
      */
     public static void SelectionDialog(String label, String value, ArrayList options, boolean readOnly, boolean clearable, Function1 onChange, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1416405620);
@@ -126,21 +127,8 @@ public final class WorkFormUi {
                 shown = String.valueOf(pair.getSecond());
             }
         }
-        LayoutNode node = LayoutNode.begin(composer, "Dropdown");
-        node.label = label;
-        node.text = shown;
-        node.value = shown;
-        node.enabled = !readOnly;
-        node.onClick = () -> {
-            expanded.setValue(!((Boolean) expanded.getValue()));
-            return V1.n_2.a;
-        };
-        LayoutNode.end(composer);
-        if (((Boolean) expanded.getValue()) && !readOnly) {
-            LayoutNode menu = LayoutNode.begin(composer, "DropdownMenu");
-            new ContactsLazyItemContent(clearable, onChange, expanded, pairs).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-            LayoutNode.end(composer);
-        }
+        // The first commit's exposed dropdown box: the field (it opens the menu unless read-only), then the menu.
+        M.C1_2.a((Boolean) expanded.getValue(), new FlagSetter(readOnly, expanded, 1), null, X.j_2.d(-1416405621, new DropdownMenuContent3(readOnly, shown, expanded, label, clearable, (j2.c_2) onChange::invoke, pairs), composer), composer, 3072);
         composer.endReplaceGroup();
     }
 

@@ -16,8 +16,10 @@ class WorkEditorTest : ProgramTest() {
         screen.input("Дата работы", "14.12.2026")
         screen.input("Что сделать", "Обрезка")
         screen.input("Стоимость", "1000")
+        screen.click("Статус")
+        screen.click("Выполнено")
         screen.click("Сохранить")
         val text = screen.dump()
-        assertTrue(text, text.contains("Карточка работы") && text.contains("Обрезка") && text.contains("14.12.2026"))
+        assertTrue(text, text.contains("Карточка работы") && text.contains("Обрезка") && text.contains("14.12.2026") && text.contains("Выполнено"))
     }
 }
