@@ -215,42 +215,27 @@ final class SettingsSections {
     }
 
     /**
-     * The "settings" page: the "Настройки" header, a card per section that has a page of its own
-     * (onOpen gets the section's route: the four "settings/..." pages, then "backup"), the about
-     * and actions sections in place, and the "about" card.
+     * The "settings" page. On a compact window the first commit's list (BlankToNullCallback): the
+     * heading and a card per section, whose tap hands the section's route to onOpen. Wider, the
+     * section cards (EnumItemLambda 1, keyed by name) select a section, shown beside them
+     * (ContentLambda 4).
      */
     static void SettingsScreen(app.ui2.WindowSizeClass windowSizeClass, ExpenseViewModel2 viewModel, app.ui2.CalendarViewModel backupViewModel, app.ui2.LicenseViewModel licenseViewModel, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1707523009);
-        Function1 content = scopeArg -> {
-            LazyListScope scope = (LazyListScope) scopeArg;
-            LazyListScope.item(scope, null, ComposeLambdaCache.settingsHeaderItem, 3);
-            for (app.ui2.ItemKind kind : app.ui2.ItemKind.values()) {
-                // A section without a page of its own (about, actions) is shown here, under its
-                // title, by ContentLambda kind 4.
-                if (kind.route == null) {
-                    LazyListScope.item(scope, null, new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, ch) -> {
-                        text((Composer) c, kind.title);
-                        return new app.ui2.ContentLambda(kind, viewModel, (Object) backupViewModel, (Object) licenseViewModel, 4).invoke(c, 0);
-                    }, true, -1707523100 - kind.ordinal()), 3);
-                    continue;
-                }
-                LazyListScope.item(scope, null, new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (item, c, ch) -> {
-                    M.P2_2.k((kotlin.jvm.functions.Function0) () -> {
-                        onOpen.invoke(kind.route);
-                        return Unit.INSTANCE;
-                    }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (column, c2, ch2) -> {
-                        text((Composer) c2, kind.title);
-                        text((Composer) c2, kind.subtitle);
-                        return Unit.INSTANCE;
-                    }, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }, true, -1707523100 - kind.ordinal()), 3);
-            }
-            // The "about" card item (ScreenLambdas 2, kept as dividerItem).
-            LazyListScope.item(scope, null, ComposeLambdaCache.dividerItem, 3);
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(null, content, composer);
+        if (windowSizeClass == app.ui2.WindowSizeClass.Compact) {
+            LazyDslKt.LazyColumn(null, new app.ui2.BlankToNullCallback((j2.c_2) onOpen, 5), composer);
+        } else {
+            MutableState selected = (MutableState) remember(composer, () -> ComposerOps.mutableStateOf(app.ui2.ItemKind.PERSONAL_DATA.name()));
+            app.ui2.ItemKind kind = app.ui2.ItemKind.valueOf((String) selected.getValue());
+            c2.b_2 entries = app.ui2.ItemKind.entries;
+            LazyDslKt.LazyColumn(null, (Function1) scopeArg -> {
+                v.h_2 scope = (v.h_2) scopeArg;
+                new app.license.LabelMapper(21).invoke(scope);
+                scope.o(entries.size(), new app.ui2.IndexedKey(22, new app.license.LabelMapper(22), entries), new app.ui2.ListIndexLambda(entries, 2), new ComposableLambdaImpl(new app.ui2.EnumItemLambda(entries, selected, kind, 1), true, -632812321));
+                return Unit.INSTANCE;
+            }, composer);
+            new app.ui2.ContentLambda(kind, viewModel, (Object) backupViewModel, (Object) licenseViewModel, 4).invoke(composer, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import v.h_2;
 import V1.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import P2.LabelMapper;
+import app.license.LabelMapper;
 
 public final class BlankToNullCallback implements c_2 {
     public final int kind;

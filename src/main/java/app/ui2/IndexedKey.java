@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key function of a lazy items(list, key) call: the item at the index, through the selector.
  * The kind only tells the call sites apart.
  */
-public final class IndexedKey implements Function1 {
+public class IndexedKey implements Function1 {
     public final int kind;
     public final Function1 selector;
     public final List items;

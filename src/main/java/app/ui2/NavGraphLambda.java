@@ -86,16 +86,17 @@ public final class NavGraphLambda implements j2.c_2 {
         // Reports: clients, works, seasonal, settings and finance states feed ExpenseScreens.MainScreen.
         builder.composable("reports", new NavHostRoute(this.reportExportViewModel, this.maxWidthSize, this.state3, this.state1, this.state2, this.state11, this.state9));
         builder.composable("finance", new SettingsScreenRoute(this.reportExportViewModel, this.maxWidthSize, this.state1, this.state3, this.state9, this.state11));
-        // The settings page lists its sections; each opens its own page.
-        kotlin.jvm.functions.Function1 open = route -> {
+        // The settings page lists its sections; on a compact window each opens its own page.
+        j2.c_2 open = route -> {
             navigation.NavController.navigate(this.navController, (String) route);
             return kotlin.Unit.INSTANCE;
         };
         ReportScreenWrapper settingsPage = new ReportScreenWrapper(this.maxWidthSize, this.submitState, this.calendarViewModel, this.licenseViewModel, open, 0, 0);
         builder.composable("settings", (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> settingsPage.invoke(composer, 0));
         for (ItemKind page : ItemKind.values()) {
-            if (page.route != null && page.route.startsWith("settings/")) {
-                builder.composable(page.route, new ScreenLambda(this.submitState, page.ordinal()));
+            if (page.label.startsWith("settings/")) {
+                builder.composable(page.label, page.ordinal() < 4 ? new ScreenLambda(this.submitState, page.ordinal())
+                        : (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> new ContentLambda(page, this.submitState, this.calendarViewModel, this.licenseViewModel, 4).invoke(composer, 0));
             }
         }
         builder.composable("license", new ScreenContentRenderer(1, this.licenseViewModel));

@@ -20,10 +20,13 @@ class MoreTest : ProgramTest() {
         }
         screen.click("Ещё")
         screen.click("Настройки")
+        screen.click("О приложении")
         screen.click("Открыть сайт")
         val site = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, site.action)
         assertEquals("https://app-site.example/", site.dataString)
+        screen.back()
+        screen.click("Действия")
         screen.click("Перезапустить")
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component!!.className)

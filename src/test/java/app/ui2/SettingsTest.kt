@@ -2,6 +2,7 @@ package app.ui2
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import ru.sadkabinet.android.ProgramTest
 import java.io.File
 import java.time.LocalDate
@@ -78,5 +79,18 @@ class SettingsTest : ProgramTest() {
         screen.back()
         screen.click("Доходы и расходы")
         assertTrue(page(), page().replace('\u00a0', ' ').contains("Расходы: 200,00 ₽"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp")
+    fun onAWideWindowASectionCardShowsItsSectionBesideTheCards() {
+        start()
+        screen.click("Ещё")
+        screen.click("Настройки")
+        assertTrue(page(), page().contains("label=\"ФИО\""))
+        screen.click("Виды работ")
+        screen.input("Название", "Обрезка")
+        screen.click("Добавить")
+        assertTrue(page(), page().contains("Text \"Обрезка\"") && !page().contains("label=\"ФИО\""))
     }
 }
