@@ -168,9 +168,10 @@ public final class ScreenUtils {
     }
 
     /**
-     * The licence page: the state (the demo without a licence) and its message, the buyer's e-mail
-     * and key with activation, the re-check and the removal of the local activation, and the app's
-     * site. Licence buttons are disabled while an operation runs.
+     * The licence page and the settings' about section: the about card, the state (the demo without
+     * a licence) and its message, the buyer's e-mail and key with activation, the re-check and the
+     * removal of the local activation, and the app's site. Licence buttons are disabled while an
+     * operation runs.
      */
     public static final void AboutScreen(app.ui2.LicenseViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -180,6 +181,8 @@ public final class ScreenUtils {
         boolean busy = Boolean.TRUE.equals(runtime.ComposerOps.collectAsState(viewModel.activating, null, composer).getValue());
         androidx.compose.runtime.MutableState email = rememberText(composer);
         androidx.compose.runtime.MutableState key = rememberText(composer);
+        // The about card (ComposeLambdaCache's, in the outlined card ScreenLambdas 2 gives it).
+        M.P2_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, app.ui2.ComposeLambdaCache.aboutCard, composer, 196614);
         M.o3.b(state.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (message != null) {
             M.o3.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -191,9 +194,10 @@ public final class ScreenUtils {
         M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.CANCEL_LINK_BUTTON, composer, 0, 0);
         M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.TELEGRAM_BUTTON, composer, 0, 0);
         M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CONTINUE_EDITING_BUTTON, composer, 0, 0);
-        // The app's site in a browser (OpenSiteAction kind 2; a toast when none is there).
+        // 7 "Связаться с разработчиком": the app's site in a browser (OpenSiteAction kind 2; a toast
+        // when none is there).
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.P2_2.l(new app.data.rows.OpenSiteAction(context, 2), null, true, null, null, null, label(-1557263105, "Открыть сайт"), composer, 0, 0);
+        M.P2_2.i(new app.data.rows.OpenSiteAction(context, 2), null, true, null, null, null, null, app.ui2.ReportButtonLambda.REPORTS_CARD, composer, 0, 0);
         composer.endReplaceGroup();
     }
 

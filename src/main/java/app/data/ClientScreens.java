@@ -54,7 +54,8 @@ public final class ClientScreens {
     }
 
     /**
-     * The client list (header, search field, active / archive chips, rows), then the add button.
+     * The client list (header, search field, active / archive chips, rows), then the add button
+     * (ComposableCache's "Добавить клиента" text and its icon).
      * The archive switch shows archived clients instead of active ones; the query matches the name,
      * phones, address or town, ignoring case.
      */
@@ -73,13 +74,13 @@ public final class ClientScreens {
         }
         composer.startGroup(-1436020611);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, new LazyListContent(state, search, setArchive, select, query, items, showArchived), composer);
-        button("Добавить клиента", addClient, true, composer);
+        M.P1_2.a(ComposableCache.dialogVariant15, ComposableCache.dialogVariant9, addClient, null, false, null, 0L, 0L, null, composer, 54);
         composer.end(false);
     }
 
     /**
      * A client's card (OrderPageContent): header, contact rows (dial, Telegram, MAX, map), fields,
-     * works, photos; "Изменить" and "Добавить работу" at the top; the archive button and, for an
+     * works, photos; "Редактировать" and "Добавить работу" at the top; the archive button and, for an
      * archived client, "Удалить навсегда" at the end. Archiving and deleting ask first.
      */
     public static final void ClientDetailsScreen(ClientRecord client, List works, boolean saving, Function0 onEdit, Function0 onArchive, Function0 onDelete, Function0 onAddWork, Function1 openWork, List photos, Boolean photoBusy, PhotoPickerViewModel photoModel, Composer composer, int changed, int changed1) {
@@ -123,13 +124,5 @@ public final class ClientScreens {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, Composer composer) {
-        LayoutNode node = LayoutNode.begin(composer, "Button");
-        node.onClick = onClick;
-        node.enabled = enabled;
-        LayoutNode.emit(composer, "Text", label);
-        LayoutNode.end(composer);
     }
 }

@@ -104,7 +104,7 @@ public final class ExpenseScreens {
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ContentLambda3(viewModel, 4), true, -1069458466), 3);
     }
 
-    /** The "settings" page: a card per section; onOpen(route) opens "settings/profile", "settings/work-types", "settings/template", "settings/categories" or "backup". */
+    /** The "settings" page: its sections (SettingsSections.SettingsScreen); onOpen(route) opens a section's page. */
     public static final void SettingsScreen(app.ui2.WindowSizeClass windowSizeClass, ExpenseViewModel2 viewModel, app.ui2.CalendarViewModel backupViewModel, app.ui2.LicenseViewModel licenseViewModel, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         SettingsSections.SettingsScreen(windowSizeClass, viewModel, backupViewModel, licenseViewModel, onOpen, composer, changed);
     }
@@ -272,9 +272,16 @@ public final class ExpenseScreens {
         androidx.compose.ui.node.LayoutNode.end(composer);
     }
 
-    /** The settings page's actions: restarting the app (the main screen starts as a new task). */
+    /**
+     * The settings page's actions: restarting the app (the main screen starts as a new task). The
+     * first commit labels its restart only in the restored-backup dialog ("Продолжить"); this
+     * button has its own label.
+     */
     public static final void ActionButtons(int changed, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.P2_2.l(new app.data.rows.OpenSiteAction(context, 1), null, false, null, null, null, app.ui2.ButtonContents.openSiteLabel, composer, 805306368, 510);
+        M.P2_2.l(new app.data.rows.OpenSiteAction(context, 1), null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            M.o3.b("Перезапустить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 510);
     }
 }

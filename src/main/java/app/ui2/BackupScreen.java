@@ -16,7 +16,8 @@ import runtime.ComposerOps;
 /**
  * The backup page: the last backup, the photos switch with the size estimate, create a backup and
  * restore from a file; then dialogs for a created file (save to a chosen place or share), for a
- * checked backup (restore or cancel), after a restore (restart), and for errors and notices.
+ * checked backup (restore or cancel), after a restore (restart), and for errors and notices. The
+ * dialogs' titles and fixed texts are ActionLambda's, their buttons BackupButtonContent's.
  */
 public final class BackupScreen {
     private BackupScreen() {
@@ -52,8 +53,8 @@ public final class BackupScreen {
             M.P2_2.a(new ViewActionTask(0, viewModel, CalendarViewModel.class, "closeExport", "closeExport()V", 0, 9),
                     button(new SaveAction(saveLauncher, file), BackupButtonContent.saveButton),
                     null,
-                    button(new ActionRunner2(viewModel, file, context, 0), BackupButtonContent.shareButton),
-                    text("Резервная копия создана"),
+                    new ComposableLambdaImpl(new PageContentLambda(viewModel, file, context, 0), true, 1530711264),
+                    ActionLambda.backupReady,
                     new ComposableLambdaImpl(new ScreenLambda2(1, file), true, 1530711265),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
@@ -61,27 +62,26 @@ public final class BackupScreen {
         if (backup != null) {
             M.P2_2.a(new ViewActionTask(0, viewModel, CalendarViewModel.class, "cancelRestore", "cancelRestore()V", 0, 8),
                     new ErrorScreenContent(viewModel, 0), null, new ErrorScreenContent(viewModel, 1),
-                    text("Восстановить из резервной копии?"),
+                    ActionLambda.restoreConfirm,
                     new ComposableLambdaImpl(new ScreenLambda2(0, backup), true, -1794052387),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         if (Boolean.TRUE.equals(restored.getValue())) {
             M.P2_2.a(null,
                     new ComposableLambdaImpl(new ScreenLambda2(2, context), true, 1076623139), null, null,
-                    text("Данные восстановлены"),
-                    text("Перезапустите приложение, чтобы открыть восстановленные данные."),
+                    ActionLambda.restoredNotice, ActionLambda.clientsRestored,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         String errorText = (String) error.getValue();
         if (errorText != null) {
             M.P2_2.a(new ViewActionTask(0, viewModel, CalendarViewModel.class, "dismissError", "dismissError()V", 0, 10),
-                    new ErrorScreenContent(viewModel, 2), null, null, text("Ошибка"), text(errorText),
+                    new ErrorScreenContent(viewModel, 2), null, null, ActionLambda.operationFailed, text(errorText),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         String messageText = (String) message.getValue();
         if (messageText != null) {
             M.P2_2.a(new ViewActionTask(0, viewModel, CalendarViewModel.class, "dismissNotice", "dismissNotice()V", 0, 12),
-                    new ErrorScreenContent(viewModel, 3), null, null, null, text(messageText),
+                    new ErrorScreenContent(viewModel, 3), null, null, ActionLambda.ready, text(messageText),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.endReplaceGroup();

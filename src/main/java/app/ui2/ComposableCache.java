@@ -22,7 +22,9 @@ public abstract class ComposableCache {
     public static final X.d_2 overdueContactsItem = new X.d_2(ScreenContents.overdueContactsItem, false, 1861626464);
     public static final X.d_2 centeredContent = new X.d_2(ScreenContents.centeredContent, false, -72616596);
     public static final X.d_2 emptyRoute = new X.d_2(EmptyRoute.instance, false, 1202096845);
-    public static final X.d_2 moreItem = new X.d_2(ReportButtonLambda.MORE_ITEM, false, -1416030209);
+    // ReportButtonLambda's constant names sit 22 kinds below their bodies for kinds 24 to 29: the
+    // "Ещё" title is kind 27 (OPEN_BUTTON), the archived notice 24, the Telegram button 25.
+    public static final X.d_2 moreItem = new X.d_2(ReportButtonLambda.OPEN_BUTTON, false, -1416030209);
     public static final X.d_2 contactsCard = new X.d_2(ScreenContents.contactsCard, false, 1229258641);
     public static final X.d_2 incomeExpensesCard = new X.d_2(ScreenContents.incomeExpensesCard, false, 538354672);
     public static final X.d_2 reportsCard = new X.d_2(ReportButtonLambda.CSV_BUTTON, false, -152549297);
@@ -57,11 +59,11 @@ public abstract class ComposableCache {
     public static final X.d_2 dialogVariant21 = new X.d_2(DialogContentLambda.ARCHIVE_TEXT, false, 766882296);
     public static final X.d_2 loadingItem = new X.d_2(ScreenContents.loadingItem, false, 1342488326);
     public static final X.d_2 databaseUnavailableItem = new X.d_2(ScreenContents.databaseUnavailableItem, false, 658542653);
-    public static final X.d_2 clientArchivedItem = new X.d_2(ReportButtonLambda.CLIENT_ARCHIVED_ITEM, false, -1042586290);
+    public static final X.d_2 clientArchivedItem = new X.d_2(ReportButtonLambda.SHARE_BUTTON, false, -1042586290);
     public static final X.d_2 editButton = new X.d_2(ScreenContents.editButton, false, -437730946);
     public static final X.d_2 addWorkButton = new X.d_2(ScreenContents.addWorkButton, false, -527001227);
     public static final X.d_2 callButton = new X.d_2(ScreenContents.callButton, false, 1351736247);
-    public static final X.d_2 telegramButton = new X.d_2(ReportButtonLambda.TELEGRAM_BUTTON, false, -1127743560);
+    public static final X.d_2 telegramButton = new X.d_2(ReportButtonLambda.SAVE_TEXT_BUTTON, false, -1127743560);
     public static final X.d_2 maxButton = new X.d_2(ScreenContents.maxButton, false, 687743929);
     public static final X.d_2 openAddressButton = new X.d_2(ScreenContents.openAddressButton, false, -1791735878);
     public static final X.d_2 contentSlot3 = new X.d_2(ContentLambda2.contentSlot3, false, 827543339);

@@ -26,9 +26,6 @@ public abstract class ComposeLambdaCache {
     public static final X.d_2 contentSlot29;
     public static final X.d_2 aboutCard;
     public static final X.d_2 dividerItem;
-    public static final X.d_2 resetButtonContent = ItemPlaceholders.text("Отмена", 1483964291);
-    public static final X.d_2 clearButtonContent = ItemPlaceholders.text("Отмена", 1483964292);
-    public static final X.d_2 buttonLabel = ItemPlaceholders.text("Удалить", 1483964293);
 
     static {
         // Each key is distinct; reusing one for two lambdas would let composition confuse their
@@ -58,4 +55,9 @@ public abstract class ComposeLambdaCache {
 
     /** Label of the multi-line message field (BackupInfoContent's default kind): "Текст сообщения". */
     public static final X.d_2 textFieldLabel = messageText;
+    // The settings dialogs' buttons under the names their readers use: the dismiss buttons of
+    // ExpenseScreenContent2 modes 19 and 21, the delete confirm of PageContentLambda kind 4.
+    public static final X.d_2 resetButtonContent = cancelButton;
+    public static final X.d_2 clearButtonContent = cancelTextButton;
+    public static final X.d_2 buttonLabel = deleteTextButton;
 }

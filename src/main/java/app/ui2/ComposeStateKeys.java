@@ -16,7 +16,6 @@ public abstract class ComposeStateKeys {
     public static final X.d_2 noScheduledWorkItem;
     public static final X.d_2 addJobButton;
     public static final X.d_2 closeButton;
-    public static final X.d_2 buttonContent = ItemPlaceholders.text("Отмена", 1648279530);
 
     static {
         // Keys here must not collide with those in the other lambda cache, since composition
@@ -39,4 +38,6 @@ public abstract class ComposeStateKeys {
     public static final X.d_2 labelContent = addWorkText;
     public static final X.d_2 iconContent = periodIcon;
     public static final X.d_2 resetButtonContent = addJobButton;
+    // The dismiss button of ExpenseScreenContent2 mode 22: the works screens' "Отмена".
+    public static final X.d_2 buttonContent = new X.d_2(ScreenLambdas.DISMISS_BUTTON, false, 1648279530);
 }

@@ -48,7 +48,7 @@ class BackupTest : ProgramTest() {
         screen.click("Ещё")
         screen.click("Резервная копия")
         screen.click("Создать резервную копию")
-        waitFor("Резервная копия создана")
+        waitFor("Резервная копия готова")
         screen.click("Сохранить")
         val save = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.action)
@@ -60,7 +60,7 @@ class BackupTest : ProgramTest() {
 
         addClient(added, "Сидоров")
         openBackup(chosen)
-        waitFor("Восстановить из резервной копии?")
+        waitFor("Восстановить данные?")
         assertTrue(screen.dump(), screen.dump().contains("Клиентов: 1"))
         screen.click("Восстановить")
         waitFor("Данные восстановлены")

@@ -20,7 +20,7 @@ class ArchiveTest : ProgramTest() {
         screen.click("Архив")
         screen.click("Иванов")
         text = screen.dump()
-        assertTrue(text, text.contains("Клиент в архиве.") && Regex("\\(disabled\\)\\s+Text \"Добавить работу\"").containsMatchIn(text))
+        assertTrue(text, text.contains("Клиент в архиве") && text.contains("Контакты и сведения об объекте сохранены.") && Regex("\\(disabled\\)\\s+Text \"Добавить работу\"").containsMatchIn(text))
         screen.click("Вернуть из архива")
         screen.click("Подтвердить")
         text = screen.dump()

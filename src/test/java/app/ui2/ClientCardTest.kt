@@ -16,7 +16,7 @@ class ClientCardTest : ProgramTest() {
         screen.click("Петров")
         val text = screen.dump()
         assertTrue(text, text.contains("Лесная, 2") && text.contains("@petrov") && text.contains("04.10.2024 · Запланировано") && text.contains("Обрезка яблони"))
-        val opened = listOf("Позвонить", "Написать в Telegram", "Написать в MAX", "Открыть на карте").map {
+        val opened = listOf("Позвонить", "Telegram", "MAX", "Открыть адрес").map {
             screen.click(it)
             shadowOf(activity).nextStartedActivity.let { intent -> intent.action + " " + intent.data }
         }
@@ -33,8 +33,8 @@ class ClientCardTest : ProgramTest() {
         screen.click("Клиенты")
         screen.click("Петров")
         val text = screen.dump()
-        assertTrue(text, !text.contains("Позвонить") && !text.contains("Открыть на карте")
-            && Regex("\\(disabled\\)\\s+Text \"Написать в Telegram\"").containsMatchIn(text) && text.contains("укажите @имя или ссылку https://t.me/имя.")
-            && Regex("\\(disabled\\)\\s+Text \"Написать в MAX\"").containsMatchIn(text) && text.contains("укажите полную ссылку на контакт https://max.ru/…"))
+        assertTrue(text, !text.contains("Позвонить") && !text.contains("Открыть адрес")
+            && Regex("\\(disabled\\)\\s+Text \"Telegram\"").containsMatchIn(text) && text.contains("укажите @имя или ссылку https://t.me/имя.")
+            && Regex("\\(disabled\\)\\s+Text \"MAX\"").containsMatchIn(text) && text.contains("укажите полную ссылку на контакт https://max.ru/…"))
     }
 }

@@ -34,7 +34,7 @@ class ClientEditorTest : ProgramTest() {
         }
         val text = screen.dump()
         assertTrue(text, text.contains("Демоверсия") && text.contains("В демоверсии можно создать до 2 клиентов"))
-        screen.click("Закрыть")
+        screen.click("Отмена")
         assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
         val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
         assertEquals(2, clients.size)
@@ -47,7 +47,7 @@ class ClientEditorTest : ProgramTest() {
         screen.click("Добавить клиента")
         screen.click("Сохранить")
         assertTrue(screen.dump(), screen.dump().contains("Укажите имя или фамилию клиента."))
-        screen.click("Закрыть")
+        screen.click("Понятно")
         assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
     }
 
@@ -62,12 +62,12 @@ class ClientEditorTest : ProgramTest() {
         }
         screen.click("Клиенты")
         screen.click("Сидоров")
-        screen.click("Изменить")
+        screen.click("Редактировать")
         screen.input("Имя", "Иван")
         screen.back()
         screen.click("Клиенты")
         screen.click("Петров")
-        screen.click("Изменить")
+        screen.click("Редактировать")
         assertEquals("Петров", screen.find("Фамилия").value)
         assertEquals("", screen.find("Имя").value)
     }

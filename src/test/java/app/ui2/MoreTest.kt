@@ -19,9 +19,11 @@ class MoreTest : ProgramTest() {
             assertTrue(link, screen.dump().contains(shown))
         }
         screen.click("Ещё")
+        assertTrue(screen.dump(), screen.dump().contains("О программе"))
         screen.click("Настройки")
         screen.click("О приложении")
-        screen.click("Открыть сайт")
+        assertTrue(screen.dump(), screen.dump().contains("Клиенты • Работы • Финансы"))
+        screen.click("Связаться с разработчиком")
         val site = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, site.action)
         assertEquals("https://app-site.example/", site.dataString)

@@ -171,8 +171,9 @@ public final class MainActivity extends ComponentActivity {
                     wide, windowSizeClass == WindowSizeClass.Expanded);
             ScaffoldKt.Scaffold(new ComposableLambdaImpl(content, true, -1100435281), null, bottomBar, topBar, 0.0f, null, null, composer, 0);
 
-            // Over the page: the messages of the view models held here, each closed with its button,
-            // and the photos' draft preview and viewer.
+            // Over the page: the messages of the view models held here, each closed with its button
+            // (the seasonal, work and photo errors under ComposableCache's "Не удалось выполнить
+            // действие"), and the photos' draft preview and viewer.
             String clientError = (String) ComposerOps.collectAsState(editorViewModel.draft, null, composer).getValue();
             if (clientError != null) {
                 P2_2.a(new ViewActionTask(editorViewModel), new ComposableLambdaImpl(new ErrorDialogContent(editorViewModel, 0), true, -1519404235),
@@ -190,17 +191,17 @@ public final class MainActivity extends ComponentActivity {
             String workError = (String) ComposerOps.collectAsState(workDraftViewModel.errorFlow, null, composer).getValue();
             if (workError != null) {
                 P2_2.a(new ViewActionTask(workDraftViewModel), new ComposableLambdaImpl(new ScreenLambda2(9, workDraftViewModel), true, -1082539395),
-                        null, null, null, text(workError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        null, null, ComposableCache.dialogVariant6, text(workError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
             }
             String seasonalError = (String) ComposerOps.collectAsState(submitViewModel.error, null, composer).getValue();
             if (seasonalError != null) {
                 P2_2.a(new ViewActionTask(submitViewModel), new ComposableLambdaImpl(new ScreenLambda2(8, submitViewModel), true, 1183734389),
-                        null, null, null, text(seasonalError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        null, null, ComposableCache.dialogVariant5, text(seasonalError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
             }
             String photoError = (String) ComposerOps.collectAsState(photoViewModel.error, null, composer).getValue();
             if (photoError != null) {
                 P2_2.a(new ViewActionTask(photoViewModel), new ComposableLambdaImpl(new ScreenLambda2(10, photoViewModel), true, -1949497661),
-                        null, null, null, text(photoError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        null, null, ComposableCache.dialogVariant8, text(photoError), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
             }
             ComposeHelpers.PhotoOverlays(photoViewModel, (PhotosState) photos.getValue(), (Boolean) photoBusy.getValue(), composer, 0);
             return Unit.INSTANCE;
