@@ -100,8 +100,9 @@ public final class ScreenUtils {
     }
 
     /**
-     * The client form: one text field per ClientField (EntryTab) with the draft's value, under the
-     * "Основное" and "Объект" headers, then "Сохранить". Fields and button are disabled while busy
+     * The client form: the first commit's name prompt (ComposableCache.namePromptItem), one text
+     * field per ClientField (EntryTab) with the draft's value, under the "Основное" and "Объект"
+     * headers, then "Сохранить". Fields and button are disabled while busy
      * (SectionItemRenderer passes its flag inverted as the field's enabled argument, so it gets the
      * busy flag).
      */
@@ -110,6 +111,7 @@ public final class ScreenUtils {
         app.ui2.SectionItemRenderer fields = new app.ui2.SectionItemRenderer(EntryTab.entries, bundle, busy, (j2.e_2) onChange);
         ContentCard(scope -> {
             v.h_2 list = (v.h_2) scope;
+            v.h_2.n(list, null, app.ui2.ComposableCache.namePromptItem, 3);
             list.o(EntryTab.entries.size(), null, null, new X.d_2(fields, true, -1216428777));
             v.h_2.n(list, null, new X.d_2((Function3) (item, c, flags) -> {
                 M.P2_2.b(onDone, null, !busy, null, null, null, null, null, label(1375463931, "Сохранить"), (Composer) c, 805306368, 506);

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ClientRecord;
@@ -33,7 +32,7 @@ public final class ClientScreens {
     }
 
     public static final void LoadingIndicator(int changed, Composer composer) {
-        LayoutNode.emit(composer, "CircularProgressIndicator", "Загрузка…");
+        M.N2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
     }
 
     public static final void CenteredMessage(String text, Composer composer, int changed) {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import ru.sadkabinet.android.MainActivity
 import ru.sadkabinet.android.ProgramTest
 import java.io.File
 import java.util.UUID
@@ -69,6 +70,9 @@ class BackupTest : ProgramTest() {
         // The safety copy holds the data the restore replaced.
         val safety = File(activity.filesDir, "emergency_backups").listFiles()!!.single()
         ZipFile(safety).use { assertTrue(it.getInputStream(it.getEntry("data.json")).reader().readText().contains(added)) }
+        // "Продолжить" restarts the app on the restored data.
+        screen.click("Продолжить")
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -33,10 +33,10 @@ class CalendarTest : ProgramTest() {
         screen.click("День")
         var text = screen.dump()
         assertTrue(text, text.contains("Работа · Запланировано") && !text.contains("Созвон"))
-        screen.click("Вперёд")
+        screen.click("Следующий период")
         text = screen.dump()
         assertTrue(text, text.contains("Созвон · Запланировано") && !text.contains("Работа ·"))
-        screen.click("Вперёд")
+        screen.click("Следующий период")
         assertTrue(screen.dump(), screen.dump().contains("В выбранном периоде нет запланированных работ или созвонов"))
     }
 }
