@@ -77,6 +77,6 @@ public abstract class ComposableCache {
     public static final X.d_2 dialogVariant18 = new X.d_2(DialogContentLambda.DELETE_CLIENT_QUESTION, false, 205128712);
     public static final X.d_2 dialogVariant17 = new X.d_2(DialogContentLambda.DELETE_CLIENT_WARNING, false, 1916407079);
     public static final X.d_2 namePromptItem = new X.d_2(ScreenContents.namePromptItem, false, -589361252);
-    /** The search field's label ("Поиск", SectionContent kind 4): the same holder as FormFields.label. */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = FormFields.label;
+    /** The clients' search field's label (SectionContent kind 4): dialogVariant7. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLabel = dialogVariant7;
 }

@@ -11,14 +11,8 @@ public abstract class FormFields {
     * The int passed to each holder is its fixed key; keep it unchanged when moving or renaming a
     * field so the holder keeps its identity across builds.
     */
-   /** The works search field's label and placeholder (ScreenSectionContent 2). */
-   public static final ComposableLambdaImpl label = new ComposableLambdaImpl((j2.e_2) (composer, changed) -> {
-      M.o3.b("Поиск", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (P.o_2) composer, 6, 0, 131070);
-      return V1.n_2.a;
-   }, false, 1743412931);
    /** The clearing item of the form's choice menus ("Не выбрано"). */
    public static final ComposableLambdaImpl dropdownIcon = new ComposableLambdaImpl(ActionComposables.notSelectedText, false, 1331372338);
-   public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(DialogContentLambda.JOB_SEARCH_HINT, false, 1916227458);
    // Each field below shows what its reader needs (the names do not say it); fields no file
    // reads take the works screen's remaining kinds.
    public static final ComposableLambdaImpl nameField = new ComposableLambdaImpl(ActionComposables.addWorkLabel, false, -1101052697);
@@ -48,4 +42,10 @@ public abstract class FormFields {
    public static final ComposableLambdaImpl mobileField = new ComposableLambdaImpl(ScreenLambdas.SELECT_BUTTON, false, 2039401839);
    public static final ComposableLambdaImpl faxField = new ComposableLambdaImpl(ContentLambda2.contentSlot24, false, -1751642476);
    public static final ComposableLambdaImpl workPhoneField = new ComposableLambdaImpl(ScreenLambdas.CANCEL_DIALOG_BUTTON, false, 1939132582);
+   /**
+    * The works search field (ScreenSectionContent 2): its label, "Поиск по клиенту, работе или
+    * дате", and its search icon, the works screen's kinds beside its clear button (birthDateField).
+    */
+   public static final ComposableLambdaImpl label = streetField;
+   public static final ComposableLambdaImpl placeholder = addressField;
 }

@@ -21,7 +21,7 @@ class WorksTest : ProgramTest() {
         }
         start()
         screen.click("Работы")
-        screen.input("Поиск", "побел")
+        screen.input("Поиск по клиенту, работе или дате", "побел")
         val text = screen.dump()
         assertTrue(text, text.contains("Сидоров Иван") && !text.contains("Петров Пётр"))
     }
