@@ -1,8 +1,10 @@
 package app.ui2;
 
-import androidx.compose.ui.node.LayoutNode;
-
-/** Kind 4: the client list's search field ("Поиск"): the query, and onChange for each edit. */
+/**
+ * Kind 4: the client list's search field, as SectionContent kind 4 lays it: ComposableCache's label
+ * ("Поиск по имени, телефону, адресу, контакту") and, while there is text, its clear button
+ * (ComposableCache.dialogVariant12). onChange gets each edit, and "" from the clear button.
+ */
 public final class TextItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
@@ -16,11 +18,11 @@ public final class TextItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode field = LayoutNode.begin((P.o_2) composer, "OutlinedTextField");
-        field.label = "Поиск";
-        field.value = this.text;
-        field.onValueChange = this.onChange;
-        LayoutNode.end((P.o_2) composer);
+        kotlin.jvm.functions.Function2 clear = this.text.isEmpty() ? null : (kotlin.jvm.functions.Function2) (c, flags) -> {
+            M.P2_2.h((kotlin.jvm.functions.Function0) () -> this.onChange.invoke(""), null, false, null, ComposableCache.dialogVariant12, (P.o_2) c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.G2_2.b(this.text, this.onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableCache.searchLabel, null, clear, null, null, null, null, true, 0, 0, null, null, (P.o_2) composer, 0, 0, 8256696);
         return kotlin.Unit.INSTANCE;
     }
 }
