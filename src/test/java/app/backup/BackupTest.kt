@@ -3,10 +3,10 @@ package app.backup
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.ui2.client
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import ru.sadkabinet.android.MainActivity
@@ -19,19 +19,10 @@ class BackupTest : ProgramTest() {
     private val kept = UUID.randomUUID().toString()
     private val added = UUID.randomUUID().toString()
 
-    private fun addClient(id: String, lastName: String) = runBlocking {
-        database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord(id, lastName, "", "", "", "", "",
-            "phone", "", "", "", "", "", "", "", "", null, 1L, 1L, "", "", "", "", "", ""), 2))
-    }
-
     /** Waits until the screen shows text: backup work runs in the background. */
     private fun waitFor(text: String) {
-        for (i in 0 until 100) {
-            if (screen.dump().contains(text)) return
-            Thread.sleep(100)
-            ComposeView.idle()
-        }
-        throw AssertionError("No \"$text\" on the screen:\n" + screen.dump())
+        waitUntil { screen.dump().contains(text) }
+        assertTrue(screen.dump(), screen.dump().contains(text))
     }
 
     /** "Восстановить из резервной копии": the open-document request gets file back as the choice. */
@@ -44,7 +35,7 @@ class BackupTest : ProgramTest() {
 
     @Test
     fun backupIsCreatedSavedCheckedAndRestoredAfterASafetyCopy() {
-        addClient(kept, "Петров")
+        database.client(kept, "Петров")
         start()
         screen.click("Ещё")
         screen.click("Резервная копия")
@@ -59,7 +50,7 @@ class BackupTest : ProgramTest() {
         screen.click("Понятно")
         screen.back()
 
-        addClient(added, "Сидоров")
+        database.client(added, "Сидоров")
         openBackup(chosen)
         waitFor("Восстановить данные?")
         assertTrue(screen.dump(), screen.dump().contains("Клиентов: 1"))
@@ -77,7 +68,7 @@ class BackupTest : ProgramTest() {
 
     @Test
     fun brokenFileIsRefused() {
-        addClient(kept, "Петров")
+        database.client(kept, "Петров")
         start()
         screen.click("Ещё")
         screen.click("Резервная копия")

@@ -3,11 +3,6 @@ package app.ui2
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.ComposeView
-import app.backup.ClientCommand
-import app.backup.ClientRecord
-import app.backup.Work
-import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -26,15 +21,6 @@ class ReportsTest : ProgramTest() {
         screen.click("Отчёты")
     }
 
-    /** Waits for the background export or copy to show its end on the screen or in a toast. */
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(100)
-            ComposeView.idle()
-        }
-    }
-
     /** Clicks an export button and waits for the export to end in its dialog. */
     private fun export(button: String, title: String, extension: String): File {
         screen.click(button)
@@ -45,12 +31,8 @@ class ReportsTest : ProgramTest() {
 
     @Test
     fun worksReportIsExportedToCsvAndPdfThenOpenedSharedAndSaved() {
-        runBlocking {
-            database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord("c1", "Петров", "Пётр", "", "+70000000001", "", "Лесная, 2",
-                "phone", "", "", "", "", "", "", "", "", null, 1L, 1L, "", "Поселок", "", "", "", ""), 2))
-            database.workDao().insert(Work("w1", "c1", LocalDate.now().toEpochDay(), "Запланировано", null, null, "once", "Обрезка яблони",
-                300000L, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
-        }
+        database.client("c1", "Петров")
+        database.work("w1", "c1", LocalDate.now().toEpochDay(), "Обрезка яблони", price = 300000L)
         openReports()
         // The period from the work's day (the date picker) to the month's end; then the report is built.
         screen.click("С ")

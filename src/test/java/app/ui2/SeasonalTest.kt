@@ -1,10 +1,6 @@
 package app.ui2
 
 import android.content.Intent
-import app.backup.ClientCommand
-import app.backup.ClientRecord
-import app.backup.Work
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +13,9 @@ class SeasonalTest : ProgramTest() {
     private val today = LocalDate.now()
 
     /** A client (phone, Telegram or none) with a done work whose next contact is in [days] days. */
-    private fun contact(id: String, lastName: String, phone: String, telegram: String, days: Long) = runBlocking {
-        database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord("c$id", lastName, "Пётр", "", phone, "", "",
-            "", telegram, "", "", "", "", "", "", "", null, 1L, 1L, "", "", "", "", "", ""), 2))
-        database.workDao().insert(Work("w$id", "c$id", today.toEpochDay() - 30, "Выполнено",
-            today.toEpochDay() + days, null, "once", "Обрезка яблони", 0L, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
+    private fun contact(id: String, lastName: String, phone: String, telegram: String, days: Long) {
+        database.client("c$id", lastName, phone = phone, telegram = telegram, firstName = "Пётр")
+        database.work("w$id", "c$id", today.toEpochDay() - 30, "Обрезка яблони", contact = today.toEpochDay() + days, status = "Выполнено")
     }
 
     private fun openContacts() {

@@ -12,13 +12,14 @@ import ru.sadkabinet.android.data.SadKabinetDatabase
 
 /** Puts rows into the database through its DAOs, as the app stores them. */
 fun SadKabinetDatabase.client(id: String, lastName: String, phone: String = "", address: String = "",
-                              telegram: String = "", max: String = "", archivedAt: Long? = null) = runBlocking {
-    runOnConnection(false, true, ClientCommand(clientDao(), ClientRecord(id, lastName, "", "", phone, "", address,
+                              telegram: String = "", max: String = "", archivedAt: Long? = null, firstName: String = "") = runBlocking {
+    runOnConnection(false, true, ClientCommand(clientDao(), ClientRecord(id, lastName, firstName, "", phone, "", address,
         "", telegram, max, "", "", "", "", "", "", archivedAt, 1L, 1L, "", "", "", "", "", ""), 2))
 }
 
-fun SadKabinetDatabase.work(id: String, clientId: String, day: Long, title: String, price: Long = 0L, contact: Long? = null, received: Long = 0L) = runBlocking {
-    workDao().insert(Work(id, clientId, day, "Запланировано", contact, null, "once", title,
+fun SadKabinetDatabase.work(id: String, clientId: String, day: Long, title: String, price: Long = 0L, contact: Long? = null, received: Long = 0L,
+                            status: String = "Запланировано") = runBlocking {
+    workDao().insert(Work(id, clientId, day, status, contact, null, "once", title,
         price, received, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
 }
 

@@ -7,22 +7,13 @@ import ru.sadkabinet.android.ProgramTest
 class WorkDetailsTest : ProgramTest() {
     @Test
     fun expensesWithTheirCategoryAndTotalThenTheWorkGoesAfterItsConfirmation() {
+        database.category("k1", "Бензин")
+        database.category("k2", "Запчасти")
+        database.client("c1", "Сидоров")
+        database.work("w1", "c1", 20000L, "Обрезка")
         start()
-        screen.click("Ещё")
-        screen.click("Настройки")
-        screen.click("Категории расходов")
-        for (name in listOf("Бензин", "Запчасти")) {
-            screen.input("Название", name)
-            screen.click("Добавить")
-        }
-        screen.click("Клиенты")
-        screen.click("Добавить клиента")
-        screen.input("Фамилия", "Сидоров")
-        screen.click("Сохранить")
-        screen.click("Добавить работу")
-        screen.input("Дата работы", "14.12.2026")
-        screen.input("Что сделать", "Обрезка")
-        screen.click("Сохранить")
+        screen.click("Работы")
+        screen.click("Сидоров")
         screen.click("Добавить")
         screen.click("Категория")
         screen.click("Запчасти")

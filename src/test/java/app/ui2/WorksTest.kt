@@ -1,9 +1,5 @@
 package app.ui2
 
-import app.backup.ClientCommand
-import app.backup.ClientRecord
-import app.backup.Work
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.sadkabinet.android.ProgramTest
@@ -11,14 +7,10 @@ import ru.sadkabinet.android.ProgramTest
 class WorksTest : ProgramTest() {
     @Test
     fun typedTextFiltersTheWorks() {
-        runBlocking {
-            database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord("c1", "Петров", "Пётр", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", null, 1L, 1L, "", "", "", "", "", ""), 2))
-            database.runOnConnection(false, true, ClientCommand(database.clientDao(), ClientRecord("c2", "Сидоров", "Иван", "", "", "", "",
-                "", "", "", "", "", "", "", "", "", null, 1L, 1L, "", "", "", "", "", ""), 2))
-            database.workDao().insert(Work("w1", "c1", 20000L, "Запланировано", null, null, "once", "Обрезка", 0L, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
-            database.workDao().insert(Work("w2", "c2", 20001L, "Запланировано", null, null, "once", "Побелка", 0L, 0L, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
-        }
+        database.client("c1", "Петров", firstName = "Пётр")
+        database.client("c2", "Сидоров", firstName = "Иван")
+        database.work("w1", "c1", 20000L, "Обрезка")
+        database.work("w2", "c2", 20001L, "Побелка")
         start()
         screen.click("Работы")
         screen.input("Поиск по клиенту, работе или дате", "побел")

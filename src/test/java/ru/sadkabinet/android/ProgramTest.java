@@ -33,6 +33,18 @@ public abstract class ProgramTest {
         return screen;
     }
 
+    /** Waits (up to ten seconds) for background work to show its end: done is asked after each idle. */
+    protected void waitUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ComposeView.idle();
+        }
+    }
+
     @After
     public void destroyActivity() {
         if (controller != null) {
