@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.backup.FormatsKt;
+import app.ui2.ContactListItem;
 import app.ui2.ContactsLazyItemContent;
 import app.ui2.DropdownMenuContent3;
 import app.ui2.FlagSetter;
@@ -38,7 +39,7 @@ public final class WorkFormUi {
     /**
      * The form: client, date, status, work type, task, amounts, payment, result, next contact, then
      * the buttons. While busy (a save or delete runs) the fields are read-only; a new draft has no
-     * delete button, and its delete asks first ("Удалить работу?").
+     * delete button, and the delete asks first ("Удалить работу?").
      */
     public static void WorkDraftForm(Bundle bundle, List clients, List workTypes, boolean busy, Function2 change, Function2 changeDate, Function0 save, Function0 delete, Function0 exit, Composer composer, int changed) {
         composer.startReplaceGroup(-1269357437);
@@ -63,16 +64,11 @@ public final class WorkFormUi {
             item(scope, new LazyItemContent3(bundle, busy, onChange, 1));
             item(scope, new LazyItemContent3(bundle, busy, onDate, 8));
             item(scope, new LazyItemContent3(bundle, busy, onChange, 0));
+            // The first commit's button row: save (none without a client), delete (not for a new
+            // draft; it opens the confirmation) and cancel.
+            item(scope, new ContactListItem(busy, clients, (j2.a_2) save, bundle.getBoolean("new"), confirming, (j2.a_2) exit));
             return V1.n_2.a;
         }, composer);
-        button(composer, "Сохранить", save, !busy);
-        if (!bundle.getBoolean("new")) {
-            button(composer, "Удалить работу", () -> {
-                confirming.setValue(Boolean.TRUE);
-                return V1.n_2.a;
-            }, !busy);
-        }
-        button(composer, "Отмена", exit, true);
         // The work, its expenses and reminders go only after "Удалить работу?" is confirmed.
         if ((Boolean) confirming.getValue()) {
             Function0 dismiss = () -> {
@@ -95,14 +91,6 @@ public final class WorkFormUi {
 
     private static void item(v.h_2 scope, Object content) {
         v.h_2.n(scope, null, (kotlin.jvm.functions.Function3) content, 3);
-    }
-
-    private static void button(Composer composer, String text, Function0 onClick, boolean enabled) {
-        LayoutNode node = LayoutNode.begin(composer, "Button");
-        node.text = text;
-        node.onClick = onClick;
-        node.enabled = enabled;
-        LayoutNode.end(composer);
     }
 
     /**

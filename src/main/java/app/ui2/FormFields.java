@@ -31,8 +31,8 @@ public abstract class FormFields {
    public static final ComposableLambdaImpl priorityField = new ComposableLambdaImpl(ScreenLambdas.LOADING_PLACEHOLDER_ITEM, false, -293627647);
    public static final ComposableLambdaImpl companyField = new ComposableLambdaImpl(ScreenLambdas.EDIT_BUTTON, false, 1384971388);
    public static final ComposableLambdaImpl titleField = new ComposableLambdaImpl(PlaceholderContent.EXPENSE_HINT, false, 1428550063);
-   public static final ComposableLambdaImpl websiteField = new ComposableLambdaImpl(ContentLambda2.contentSlot10, false, -2067548972);
-   public static final ComposableLambdaImpl cityField = new ComposableLambdaImpl(ContentLambda2.contentSlot20, false, -261070846);
+   public static final ComposableLambdaImpl websiteField = new ComposableLambdaImpl(PlaceholderContent.DELETE_BUTTON, false, -2067548972);
+   public static final ComposableLambdaImpl cityField = new ComposableLambdaImpl(ScreenLambdas.CANCEL_OUTLINED_BUTTON, false, -261070846);
    public static final ComposableLambdaImpl countryField = new ComposableLambdaImpl(ScreenLambdas.DISMISS_BUTTON, false, -1629531456);
    public static final ComposableLambdaImpl zipField = new ComposableLambdaImpl(ScreenLambdas.CANCEL_DIALOG_BUTTON, false, 1211004187);
    public static final ComposableLambdaImpl regionField = new ComposableLambdaImpl(ActionComposables.deleteWorkText, false, 526773882);

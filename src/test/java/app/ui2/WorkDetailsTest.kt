@@ -32,7 +32,7 @@ class WorkDetailsTest : ProgramTest() {
         var text = screen.dump()
         assertTrue(text, text.contains("500,00") && !text.contains("350,00"))
         screen.click("Редактировать")
-        screen.click("Удалить работу")
+        screen.click("Удалить")
         text = screen.dump()
         assertTrue(text, text.contains("Удалить работу?") && text.contains("Работа, связанные расходы и напоминания будут удалены"))
         screen.click("Удалить")

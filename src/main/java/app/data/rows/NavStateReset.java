@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Remembered actions that reset a screen state: a flag state (open dialog, expanded menu) is set to
- * false, except kinds 16, 25, 26 and 27, which open their confirm dialog (true; 25 from the form's
- * reset button in ContactListItem); kinds 21 and 22 open the report form's date picker on its
+ * false, except kinds 16, 25, 26 and 27, which open their confirm dialog (true; 25 from the work form's
+ * delete button in ContactListItem); kinds 21 and 22 open the report form's date picker on its
  * "from" or "to" bound; any other state (a pending id, a picker target, the viewed photo) is set to null.
  */
 public final class NavStateReset implements j2.a_2 {
