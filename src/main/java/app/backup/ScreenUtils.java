@@ -102,7 +102,8 @@ public final class ScreenUtils {
     /**
      * The client form: the first commit's name prompt (ComposableCache.namePromptItem), one text
      * field per ClientField (EntryTab) with the draft's value, under the "Основное" and "Объект"
-     * headers, then "Сохранить". Fields and button are disabled while busy
+     * headers, then the first commit's save button (LazyItemContent2 0: "Сохранить клиента", "Сохранение…"
+     * while busy). Fields and button are disabled while busy
      * (SectionItemRenderer passes its flag inverted as the field's enabled argument, so it gets the
      * busy flag).
      */
@@ -113,10 +114,7 @@ public final class ScreenUtils {
             v.h_2 list = (v.h_2) scope;
             v.h_2.n(list, null, app.ui2.ComposableCache.namePromptItem, 3);
             list.o(EntryTab.entries.size(), null, null, new X.d_2(fields, true, -1216428777));
-            v.h_2.n(list, null, new X.d_2((Function3) (item, c, flags) -> {
-                M.P2_2.b(onDone, null, !busy, null, null, null, null, null, label(1375463931, "Сохранить"), (Composer) c, 805306368, 506);
-                return Unit.INSTANCE;
-            }, true, 1375463930), 3);
+            v.h_2.n(list, null, new X.d_2(new app.ui2.LazyItemContent2(busy, onDone, 0), true, 1375463930), 3);
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -16,7 +16,7 @@ class ClientEditorTest : ProgramTest() {
         screen.click("Добавить клиента")
         screen.input("Фамилия", "Сидоров")
         screen.input("Имя", "Иван")
-        screen.click("Сохранить")
+        screen.click("Сохранить клиента")
         val text = screen.dump()
         assertTrue(text, text.contains("Сидоров Иван") && text.contains("Переместить в архив"))
         val clients = runBlocking { database.clientDao().observeActive().first() } as List<*>
@@ -30,7 +30,7 @@ class ClientEditorTest : ProgramTest() {
             screen.click("Клиенты")
             screen.click("Добавить клиента")
             screen.input("Фамилия", name)
-            screen.click("Сохранить")
+            screen.click("Сохранить клиента")
         }
         val text = screen.dump()
         assertTrue(text, text.contains("Демоверсия") && text.contains("В демоверсии можно создать до 2 клиентов"))
@@ -45,7 +45,7 @@ class ClientEditorTest : ProgramTest() {
         start()
         screen.click("Клиенты")
         screen.click("Добавить клиента")
-        screen.click("Сохранить")
+        screen.click("Сохранить клиента")
         assertTrue(screen.dump(), screen.dump().contains("Укажите имя или фамилию клиента."))
         screen.click("Понятно")
         assertFalse(screen.dump(), screen.dump().contains("AlertDialog"))
@@ -58,7 +58,7 @@ class ClientEditorTest : ProgramTest() {
             screen.click("Клиенты")
             screen.click("Добавить клиента")
             screen.input("Фамилия", name)
-            screen.click("Сохранить")
+            screen.click("Сохранить клиента")
         }
         screen.click("Клиенты")
         screen.click("Сидоров")

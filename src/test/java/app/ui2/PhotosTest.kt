@@ -24,7 +24,7 @@ class PhotosTest : ProgramTest() {
         screen.click("Клиенты")
         screen.click("Добавить клиента")
         screen.input("Фамилия", "Сидоров")
-        screen.click("Сохранить")
+        screen.click("Сохранить клиента")
         screen.click("Сделать фото")
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)

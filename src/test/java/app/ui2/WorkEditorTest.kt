@@ -11,7 +11,7 @@ class WorkEditorTest : ProgramTest() {
         screen.click("Клиенты")
         screen.click("Добавить клиента")
         screen.input("Фамилия", "Сидоров")
-        screen.click("Сохранить")
+        screen.click("Сохранить клиента")
         screen.click("Добавить работу")
         screen.input("Дата работы", "14.12.2026")
         screen.input("Что сделать", "Обрезка")
