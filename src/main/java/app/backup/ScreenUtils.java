@@ -170,8 +170,8 @@ public final class ScreenUtils {
     /**
      * The licence page and the settings' about section: the about card, the state (the demo without
      * a licence) and its message, the buyer's e-mail and key with activation, the re-check and the
-     * removal of the local activation, and the app's site. Licence buttons are disabled while an
-     * operation runs.
+     * removal of the local activation after its question, and the app's site. Licence buttons are
+     * disabled while an operation runs.
      */
     public static final void AboutScreen(app.ui2.LicenseViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -190,15 +190,36 @@ public final class ScreenUtils {
         M.G2_2.b((String) email.getValue(), (Function1) value -> { email.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.buyerEmail, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         M.G2_2.b((String) key.getValue(), (Function1) value -> { key.setValue(value); return Unit.INSTANCE; }, null, !busy, false, null, app.ui2.ActionLambda.licenseKey, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         // Button contents by ReportButtonLambda index (its constant names do not match the content):
-        // 1 "Активировать" (RowScope), 3 "Проверить лицензию", 6 "Удалить локальную активацию".
+        // 1 "Активировать" (RowScope), 3 "Проверить лицензию", 6 "Удалить локальную активацию" (it asks first).
         M.P2_2.b(new app.ui2.ActionRunner2(viewModel, email, key, 3), null, !busy, null, null, null, null, null, app.ui2.ReportButtonLambda.CANCEL_LINK_BUTTON, composer, 0, 0);
         M.P2_2.i((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 0)); return Unit.INSTANCE; }, null, !busy, null, null, null, null, app.ui2.ReportButtonLambda.TELEGRAM_BUTTON, composer, 0, 0);
-        M.P2_2.l((Function0) () -> { viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CONTINUE_EDITING_BUTTON, composer, 0, 0);
+        androidx.compose.runtime.MutableState confirming = rememberFlag(composer);
+        M.P2_2.l((Function0) () -> { confirming.setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CONTINUE_EDITING_BUTTON, composer, 0, 0);
+        // The local activation goes only after its question (ActionLambda 20 and 21): 2 "Удалить", 5 "Отмена".
+        if ((Boolean) confirming.getValue()) {
+            Function0 dismiss = () -> { confirming.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+            M.P2_2.a(dismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                M.P2_2.l((Function0) () -> { confirming.setValue(Boolean.FALSE); viewModel.activate(new app.ui2.StateCollector(viewModel, null, 1)); return Unit.INSTANCE; }, null, !busy, null, null, null, app.ui2.ReportButtonLambda.CLIENT_ARCHIVED_ITEM, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                M.P2_2.l(dismiss, null, true, null, null, null, app.ui2.ReportButtonLambda.MORE_ITEM, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, app.ui2.ActionLambda.deleteLocalActivation, app.ui2.ActionLambda.clientsPhotosBackup, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
         // 7 "Связаться с разработчиком": the app's site in a browser (OpenSiteAction kind 2; a toast
         // when none is there).
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.P2_2.i(new app.data.rows.OpenSiteAction(context, 2), null, true, null, null, null, null, app.ui2.ReportButtonLambda.REPORTS_CARD, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    private static androidx.compose.runtime.MutableState rememberFlag(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = runtime.ComposerOps.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     private static androidx.compose.runtime.MutableState rememberText(Composer composer) {

@@ -18,4 +18,16 @@ class LicenseTest : ProgramTest() {
         val text = screen.dump()
         assertTrue(text, text.contains("Демоверсия") && text.contains("Публичный ключ лицензирования не включён в эту сборку."))
     }
+
+    @Test
+    fun localActivationGoesOnlyAfterItsQuestion() {
+        start()
+        screen.click("Ещё")
+        screen.click("Лицензия")
+        screen.click("Удалить локальную активацию")
+        val text = screen.dump()
+        assertTrue(text, text.contains("Удалить локальную активацию?") && !text.contains("Локальная активация удалена."))
+        screen.click("Удалить")
+        assertTrue(screen.dump(), screen.dump().contains("Локальная активация удалена. Рабочие данные сохранены.") && !screen.dump().contains("Удалить локальную активацию?"))
+    }
 }
