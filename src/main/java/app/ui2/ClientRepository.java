@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.backup.ExpenseCard;
-import app.backup.ExpenseCategory;
-import app.backup.FormatsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,22 +18,13 @@ public final class ClientRepository {
     }
 
     /**
-     * "Изменить" on an expense card: fills the expense dialog with the card (id, category, amount
-     * text, comment) and opens it. The category stays only if it is still among the categories.
+     * "Изменить" on an expense card (ClientListItemContent 1 through ClientSelectionAction 0): the
+     * dialog's states in the order the card keeps them; ReportScreens.fillFormFields fills them
+     * with the card and opens the dialog.
      */
-    public static void applyClientSelection(List categories, androidx.compose.runtime.MutableState idField,
-                                            androidx.compose.runtime.MutableState categoryField, androidx.compose.runtime.MutableState amountField,
-                                            androidx.compose.runtime.MutableState commentField, androidx.compose.runtime.MutableState dialogShown, ExpenseCard card) {
-        String categoryId = null;
-        for (Object category : categories) {
-            if (((ExpenseCategory) category).id.equals(card.categoryId)) {
-                categoryId = card.categoryId;
-            }
-        }
-        idField.setValue(card.id);
-        categoryField.setValue(categoryId);
-        amountField.setValue(FormatsKt.formatDecimal(card.amountKopecks));
-        commentField.setValue(card.comment);
-        dialogShown.setValue(Boolean.TRUE);
+    public static void applyClientSelection(List categories, androidx.compose.runtime.MutableState editingId,
+                                            androidx.compose.runtime.MutableState amountText, androidx.compose.runtime.MutableState commentText,
+                                            androidx.compose.runtime.MutableState selectedCategory, androidx.compose.runtime.MutableState dialogVisible, ExpenseCard card) {
+        ReportScreens.fillFormFields(categories, editingId, amountText, commentText, selectedCategory, dialogVisible, card);
     }
 }

@@ -49,10 +49,12 @@ public final class ActionCallback implements j2.a_2 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.context);
                 return kotlin.Unit.INSTANCE;
             case 4:
+                // The expense card's delete button puts the card's id into the pending state (the
+                // confirm dialog reads it).
+                ((androidx.compose.runtime.MutableState) this.context).setValue(((app.backup.ExpenseCard) this.target).id);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                // Kind 4: the expense card's delete button puts the card into the pending state
-                // (the confirm dialog reads it). Kind 15: a status chip makes its option the
-                // selected one.
+                // A status chip makes its option the selected one.
                 ((androidx.compose.runtime.MutableState) this.context).setValue(this.target);
                 return kotlin.Unit.INSTANCE;
             default:
