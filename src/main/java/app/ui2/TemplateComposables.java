@@ -57,8 +57,8 @@ public abstract class TemplateComposables {
     // card, the other marks the card for deletion.
     public static final X.d_2 selectButtonContent = editButton;
     public static final X.d_2 callbackButtonContent = deleteButton;
-    // The category field's label ("Категория") in the category dropdowns (DropdownMenuLambda kind 0,
-    // DropdownMenuContent).
-    public static final X.d_2 composableP = category;
+    // The finance page's category filter label ("Категория расходов", DropdownMenuLambda kind 0),
+    // beside the period's; the expense dialog's category field label ("Категория", DropdownMenuContent).
+    public static final X.d_2 composableP = expenseCategories;
     public static final X.d_2 selectionLabel = category;
 }

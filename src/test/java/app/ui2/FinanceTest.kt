@@ -43,7 +43,7 @@ class FinanceTest : ProgramTest() {
         screen.click("Период")
         screen.click("Произвольный период")
         pick(today.withDayOfMonth(1), today.minusDays(500))
-        screen.click("Категория")
+        screen.click("Категория расходов")
         screen.click("Топливо")
         text = shown()
         assertTrue(text, text.contains("1 500,00 ₽") && text.contains("270,00 ₽") && text.contains("1 230,00 ₽") && text.contains("Расходы: 70,00 ₽") && !text.contains("Получено: 300,00 ₽"))
