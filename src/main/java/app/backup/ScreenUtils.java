@@ -317,11 +317,15 @@ public final class ScreenUtils {
         return date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, new java.util.Locale("ru")) + ", " + FormatsKt.formatEpochDay(epochDay);
     }
 
-    /** A calendar event in a day's list: "Созвон" or "Работа", then the work card. Tapping opens the work. */
+    /**
+     * A calendar event in a day's list, a card with the first commit's event body (ClientListContent
+     * of an event: "Созвон" or "Работа", the client, the reason or work type, a work's status).
+     * Tapping opens the work.
+     */
     public static final void EventItem(app.ui2.CalendarEvent event, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        workCard((event.kind == app.ui2.EventKind.CONTACT ? "Созвон" : "Работа") + " · " + event.work.status, event.work, onClick, composer);
+        M.P2_2.k(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, new ComposableLambdaImpl(new app.ui2.ClientListContent(event.kind == app.ui2.EventKind.CONTACT, event, 3), true, -1402530553), composer, 100663344, 252);
     }
 
     /** A calendar event inside a day card (grid view); the same card as EventItem. */
