@@ -56,7 +56,7 @@ public final class ClientScreens {
      * The client list (header, search field, active / archive chips, rows), then the add button
      * (ComposableCache's "Добавить клиента" text and its icon).
      * The archive switch shows archived clients instead of active ones; the query matches the name,
-     * phones, address or town, ignoring case.
+     * phones, address, town or contacts (Telegram, MAX, other), ignoring case.
      */
     public static final void ClientList(ClientsState state, String query, boolean showArchived, Function1 search, Function1 setArchive, Function1 select, Function0 addClient, Composer composer, int changed) {
         String needle = query.trim().toLowerCase(Locale.ROOT);
@@ -66,7 +66,8 @@ public final class ClientScreens {
             if ((client.archivedAt != null) != showArchived) {
                 continue;
             }
-            String text = (IconCache.displayName(client) + " " + client.phone + " " + client.additionalPhone + " " + client.address + " " + client.town).toLowerCase(Locale.ROOT);
+            String text = (IconCache.displayName(client) + " " + client.phone + " " + client.additionalPhone + " " + client.address + " " + client.town
+                    + " " + client.telegram + " " + client.maxContact + " " + client.otherContact).toLowerCase(Locale.ROOT);
             if (needle.isEmpty() || text.contains(needle)) {
                 items.add(client);
             }

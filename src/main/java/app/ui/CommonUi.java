@@ -47,8 +47,8 @@ public final class CommonUi {
         }
         MutableState query = (MutableState) remembered;
         composer.p(false);
-        // Rows are the works whose client (name, phone, address), work type, task or status
-        // contains the search text.
+        // Rows are the works whose client (name, phone, address), work type, task, status or date
+        // (as the cards show it) contains the search text.
         String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         java.util.Map byId = new java.util.HashMap();
         for (Object item : clients) {
@@ -60,6 +60,7 @@ public final class CommonUi {
             app.backup.ClientRecord client = (app.backup.ClientRecord) byId.get(work.clientId);
             String haystack = (work.clientName + "\n" + (work.workTypeName == null ? "" : work.workTypeName) + "\n"
                     + work.legacyWorkTypeName + "\n" + work.task + "\n" + work.status
+                    + "\n" + app.backup.FormatsKt.formatEpochDay(work.workDate)
                     + (client == null ? "" : "\n" + client.phone + "\n" + client.address)).toLowerCase(Locale.ROOT);
             if (text.isEmpty() || haystack.contains(text)) {
                 rows.add(work);

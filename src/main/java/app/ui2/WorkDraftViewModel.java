@@ -43,8 +43,9 @@ public final class WorkDraftViewModel extends ViewModel {
 
     /**
      * Starts a draft for an existing work, or for a new one (of the given client, on the given
-     * epoch day, where these are known). A draft already saved is kept, so edits made before a
-     * restore are not lost. The mask tells which of the last three arguments were left out.
+     * epoch day, where these are known). A draft already saved for the same work (or a new one for
+     * the same client and day, where given) is kept, so edits made before a restore are not lost;
+     * any other draft gives way. The mask tells which of the last three arguments were left out.
      */
     public static void saveDraft(WorkDraftViewModel vm, WorkCard work, String clientId, Long workDate, int mask) {
         if ((mask & 1) != 0) {
@@ -56,7 +57,12 @@ public final class WorkDraftViewModel extends ViewModel {
         if ((mask & 4) != 0) {
             workDate = null;
         }
-        if (((N_2) vm.draftState.d).getValue() != null) {
+        Bundle draft = (Bundle) ((N_2) vm.draftState.d).getValue();
+        if (draft != null && (work == null
+                ? draft.getBoolean("new")
+                        && (clientId == null || clientId.equals(draft.getString(RecordField.CLIENT_ID.name())))
+                        && (workDate == null || workDate.longValue() == draft.getLong(RecordField.WORK_DATE.name(), Long.MIN_VALUE))
+                : !draft.getBoolean("new") && work.id.equals(draft.getString("id")))) {
             return;
         }
         Bundle bundle = new Bundle();

@@ -8,7 +8,7 @@ import ru.sadkabinet.android.ProgramTest
 class ClientsTest : ProgramTest() {
     @Test
     fun searchAndShowArchived() {
-        database.client("c1", "Петров", phone = "+70000000001")
+        database.client("c1", "Петров", phone = "+70000000001", telegram = "ivan_p")
         database.client("c2", "Иванов", address = "Лесная, 2")
         database.client("c3", "Сидоров", archivedAt = 5L)
         start()
@@ -18,6 +18,9 @@ class ClientsTest : ProgramTest() {
         screen.input("Поиск по имени, телефону, адресу, контакту", " лесная ")
         text = screen.dump()
         assertTrue(text, text.contains("Иванов") && !text.contains("Петров"))
+        screen.input("Поиск по имени, телефону, адресу, контакту", "ivan_p")
+        text = screen.dump()
+        assertTrue(text, text.contains("Петров") && !text.contains("Иванов"))
         screen.click("Очистить поиск")
         screen.click("Архив")
         text = screen.dump()

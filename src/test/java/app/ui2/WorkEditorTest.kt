@@ -22,4 +22,23 @@ class WorkEditorTest : ProgramTest() {
         val text = screen.dump()
         assertTrue(text, text.contains("Карточка работы") && text.contains("Обрезка") && text.contains("14.12.2026") && text.contains("Выполнено"))
     }
+
+    @Test
+    fun aFormLeftWithBackIsNotUsedForAnotherWork() {
+        database.client("c1", "Кузнецова")
+        database.client("c2", "Петров")
+        database.work("w1", "c1", 20000L, "Побелка")
+        database.work("w2", "c2", 20001L, "Обрезка")
+        start()
+        screen.click("Работы")
+        screen.click("Кузнецова")
+        screen.click("Редактировать")
+        screen.input("Что сделать", "Прививка")
+        screen.back()
+        screen.click("Работы")
+        screen.click("Петров")
+        screen.click("Редактировать")
+        val text = screen.dump()
+        assertTrue(text, text.contains("Обрезка") && !text.contains("Прививка") && !text.contains("Кузнецова"))
+    }
 }

@@ -14,7 +14,10 @@ class WorksTest : ProgramTest() {
         start()
         screen.click("Работы")
         screen.input("Поиск по клиенту, работе или дате", "побел")
-        val text = screen.dump()
+        var text = screen.dump()
         assertTrue(text, text.contains("Сидоров Иван") && !text.contains("Петров Пётр"))
+        screen.input("Поиск по клиенту, работе или дате", "04.10.2024")
+        text = screen.dump()
+        assertTrue(text, text.contains("Петров Пётр") && !text.contains("Сидоров Иван"))
     }
 }
