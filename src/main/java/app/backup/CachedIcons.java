@@ -28,7 +28,10 @@ public final class CachedIcons extends RowQuery {
     /**
      * Builds a report of the given type for the filters' day range (inclusive epoch days): one row
      * per work dated in the range (clients, for the client types; new clients by the day they were
-     * added), a cell per column of the type whose id is in columnIds. The expenses column sums the
+     * added; seasonal contacts dated in the range, for the contacts type), a cell per column of the
+     * type whose id is in columnIds. The filters that are set keep the rows that have their value:
+     * client and town for every type; work status, work type, expense category and debt for works;
+     * work type, contact status and not yet called for contacts. The expenses column sums the
      * given expenses of each work; the finance report ends with the totals as summary pairs.
      */
     public static ReportTable buildTable(ReportType type, ReportFilters filters, java.util.List clients, java.util.List works, java.util.List contacts, java.util.Set<String> columnIds, ReportOwnerProfile owner, java.util.List expenses) {
@@ -41,21 +44,37 @@ public final class CachedIcons extends RowQuery {
             if (item instanceof ClientRecord) clientsById.put(((ClientRecord) item).id, (ClientRecord) item);
         }
         java.util.Map<String, Long> expensesByWork = new java.util.HashMap<>();
+        java.util.Set<String> worksOfCategory = new java.util.HashSet<>();
         for (Object item : expenses) {
             ExpenseCard expense = (ExpenseCard) item;
             expensesByWork.merge(expense.workId, expense.amountKopecks, Long::sum);
+            if (filters.expenseCategoryId != null && filters.expenseCategoryId.equals(expense.categoryId)) worksOfCategory.add(expense.workId);
         }
         java.util.ArrayList<WorkCard> inRange = new java.util.ArrayList<>();
         for (Object item : works) {
             WorkCard work = (WorkCard) item;
-            if (filters.fromDay <= work.workDate && work.workDate <= filters.toDay) inRange.add(work);
+            ClientRecord client = clientsById.get(work.clientId);
+            if (filters.fromDay <= work.workDate && work.workDate <= filters.toDay && matches(filters.clientId, work.clientId) && matches(filters.workStatus, work.status)
+                    && matches(filters.workTypeId, work.workTypeId) && (filters.expenseCategoryId == null || worksOfCategory.contains(work.id))
+                    && sameTown(filters.town, client == null ? null : client.town) && (!filters.dueOnly || debt(work) > 0L)) inRange.add(work);
         }
         java.util.ArrayList<java.util.List<String>> rows = new java.util.ArrayList<>();
         boolean clientRows = type == ReportType.CLIENTS || type == ReportType.NEW_CLIENTS || type == ReportType.CLIENT_ACTIVITY;
-        if (clientRows) {
+        if (type == ReportType.CONTACTS) {
+            for (Object item : contacts) {
+                SeasonalContact contact = (SeasonalContact) item;
+                if (contact.contactDate < filters.fromDay || contact.contactDate > filters.toDay || !matches(filters.clientId, contact.clientId) || !sameTown(filters.town, contact.town)
+                        || !matches(filters.workTypeId, contact.workTypeId) || !matches(filters.contactStatus, contact.status)
+                        || filters.notCalledOnly && !ContactStatus.NEW.value.equals(contact.status)) continue;
+                java.util.ArrayList<String> row = new java.util.ArrayList<>();
+                for (ReportColumn column : columns) row.add(contactCell(column.id, contact));
+                rows.add(row);
+            }
+        } else if (clientRows) {
             for (ClientRecord client : clientsById.values()) {
                 long addedDay = java.time.Instant.ofEpochMilli(client.createdAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
                 if (type == ReportType.NEW_CLIENTS && (addedDay < filters.fromDay || addedDay > filters.toDay)) continue;
+                if (!matches(filters.clientId, client.id) || !sameTown(filters.town, client.town)) continue;
                 java.util.ArrayList<String> row = new java.util.ArrayList<>();
                 for (ReportColumn column : columns) row.add(clientCell(column.id, client, addedDay, inRange));
                 rows.add(row);
@@ -100,6 +119,32 @@ public final class CachedIcons extends RowQuery {
             case "actual": return FormatsKt.formatCurrency(work.receivedKopecks - spent);
             case "debt": return FormatsKt.formatCurrency(debt(work));
             case "result": return work.result == null ? "" : work.result;
+            default: return "";
+        }
+    }
+
+    /** A filter that is not set (null) lets every value through. */
+    private static boolean matches(String filter, String value) {
+        return filter == null || filter.equals(value);
+    }
+
+    /** The town filter, as typed: the same town regardless of case and surrounding spaces. */
+    private static boolean sameTown(String filter, String town) {
+        return filter == null || town != null && filter.trim().equalsIgnoreCase(town.trim());
+    }
+
+    /** A seasonal contact's cell: its date, client, work type, status, reason (else the work's task) and result. */
+    private static String contactCell(String id, SeasonalContact contact) {
+        switch (id) {
+            case "date": return FormatsKt.formatEpochDay(contact.contactDate);
+            case "client": return contact.clientName;
+            case "phone": return contact.phone;
+            case "town": return contact.town;
+            case "address": return contact.address;
+            case "work_type": return contact.workTypeName == null ? "" : contact.workTypeName;
+            case "status": return contact.status;
+            case "description": return contact.reason.trim().isEmpty() ? contact.task : contact.reason;
+            case "result": return contact.result;
             default: return "";
         }
     }

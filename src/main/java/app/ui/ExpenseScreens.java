@@ -227,20 +227,40 @@ public final class ExpenseScreens {
         M.o3.b(type.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         reportButton("С " + java.time.LocalDate.ofEpochDay(fromDay), true, onPickFrom, composer);
         reportButton("По " + java.time.LocalDate.ofEpochDay(toDay), true, onPickTo, composer);
-        reportField("Клиент", clientId, onClientId, composer);
-        reportField("Статус работы", workStatus, onWorkStatus, composer);
-        reportField("Вид работ", workTypeId, onWorkTypeId, composer);
-        reportField("Категория расходов", expenseCategoryId, onExpenseCategoryId, composer);
-        reportField("Город", town, onTown, composer);
-        reportField("Статус контакта", contactStatus, onContactStatus, composer);
+        // Clients, work types and categories by name, the statuses by value (the work form's choice
+        // field); its first item, "Не выбран", clears the filter. Operation has one value (ALL): no field.
+        java.util.ArrayList clientChoices = new java.util.ArrayList(), workTypeChoices = new java.util.ArrayList(), categoryChoices = new java.util.ArrayList(), workStatuses = new java.util.ArrayList(), contactStatuses = new java.util.ArrayList();
+        for (Object client : clients) clientChoices.add(new kotlin.Pair(((app.backup.ClientRecord) client).id, app.contacts.IconCache.displayName((app.backup.ClientRecord) client)));
+        for (Object workType : workTypes) workTypeChoices.add(new kotlin.Pair(((app.backup.WorkType) workType).id, ((app.backup.WorkType) workType).name));
+        for (Object category : categories) categoryChoices.add(new kotlin.Pair(((app.backup.ExpenseCategory) category).id, ((app.backup.ExpenseCategory) category).name));
+        for (app.backup.WorkStatus value : app.backup.WorkStatus.all) workStatuses.add(new kotlin.Pair(value.label, value.label));
+        for (app.backup.ContactStatus value : app.backup.ContactStatus.all) contactStatuses.add(new kotlin.Pair(value.value, value.value));
+        SelectionDialog("Клиент", clientId, clientChoices, false, true, orNull(onClientId), composer, 0, 0);
+        SelectionDialog("Статус работы", workStatus, workStatuses, false, true, orNull(onWorkStatus), composer, 0, 0);
+        SelectionDialog("Вид работ", workTypeId, workTypeChoices, false, true, orNull(onWorkTypeId), composer, 0, 0);
+        SelectionDialog("Категория расходов", expenseCategoryId, categoryChoices, false, true, orNull(onExpenseCategoryId), composer, 0, 0);
+        reportField("Город", town, orNull(onTown), composer);
+        SelectionDialog("Статус контакта", contactStatus, contactStatuses, false, true, orNull(onContactStatus), composer, 0, 0);
+        // Each switch is described by the label beside it.
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "Только без звонка");
-        M.T_2.a(notCalledOnly, onNotCalledOnly, null, true, null, composer, 0, 0);
+        M.T_2.a(notCalledOnly, onNotCalledOnly, described("Только без звонка"), true, null, composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", "Только с долгом");
-        M.T_2.a(dueOnly, onDueOnly, null, true, null, composer, 0, 0);
-        reportField("Операция", operation, onOperation, composer);
+        M.T_2.a(dueOnly, onDueOnly, described("Только с долгом"), true, null, composer, 0, 0);
         // ReportButtonLambda 20: "Сформировать отчёт".
         M.P2_2.b(onBuild, null, canBuild, null, null, null, null, null, new app.ui2.ReportButtonLambda(20), composer, 0, 0);
         androidx.compose.ui.node.LayoutNode.end(composer);
+    }
+
+    /** Hands on a filter's value; a cleared one (empty or blank) as null, the filter not applied. */
+    private static kotlin.jvm.functions.Function1 orNull(kotlin.jvm.functions.Function1 onChange) {
+        return value -> onChange.invoke(value == null || ((String) value).trim().isEmpty() ? null : value);
+    }
+
+    private static b0.r_2 described(String label) {
+        return I0.m_2.a(b0.o_2.a, false, (kotlin.jvm.functions.Function1) receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+            return V1.n_2.a;
+        });
     }
 
     private static void reportField(String label, String value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer) {

@@ -66,6 +66,74 @@ class ReportsTest : ProgramTest() {
         assertTrue(chosen.readBytes().contentEquals(pdf.readBytes()))
     }
 
+    /** Sets the period's bounds through the date picker. */
+    private fun period(from: String, to: String) {
+        for ((bound, day) in listOf("С " to from, "По " to to)) {
+            screen.click(bound)
+            screen.input("Дата", day)
+            screen.click("Выбрать")
+        }
+    }
+
+    /** Builds the report and returns its CSV; the file goes so that the next export is the only one. */
+    private fun builtCsv(): String {
+        screen.click("Сформировать отчёт")
+        val file = export("CSV", "Файл сформирован", ".csv")
+        screen.back()
+        return file.readText().also { file.delete() }
+    }
+
+    @Test
+    fun worksReportKeepsTheRowsOfTheChosenClientStatusOrDebt() {
+        database.client("c1", "Петров")
+        database.client("c2", "Смирнова")
+        database.work("w1", "c1", LocalDate.of(2026, 12, 3).toEpochDay(), "Обрезка яблони", price = 300000L, received = 300000L, status = "Выполнено")
+        database.work("w2", "c1", LocalDate.of(2026, 12, 10).toEpochDay(), "Побелка стволов")
+        database.work("w3", "c2", LocalDate.of(2026, 12, 17).toEpochDay(), "Стрижка туи", price = 500000L, received = 200000L, status = "Выполнено")
+        openReports()
+        period("2026-12-01", "2026-12-31")
+        screen.click("Клиент")
+        screen.click("Петров")
+        var csv = builtCsv()
+        assertTrue(csv, csv.contains("Обрезка яблони") && csv.contains("Побелка стволов") && !csv.contains("Смирнова"))
+        // "Не выбран" clears the client; the status then keeps the planned work only.
+        screen.click("Клиент")
+        screen.click("Не выбран")
+        screen.click("Статус работы")
+        screen.click("Запланировано")
+        csv = builtCsv()
+        assertTrue(csv, csv.contains("Побелка стволов") && !csv.contains("Обрезка яблони") && !csv.contains("Стрижка туи"))
+        screen.click("Статус работы")
+        screen.click("Не выбран")
+        screen.click("Только с долгом")
+        csv = builtCsv()
+        assertTrue(csv, csv.contains("Стрижка туи") && !csv.contains("Обрезка яблони") && !csv.contains("Побелка стволов"))
+    }
+
+    @Test
+    fun contactsReportListsTheContactsOfThePeriod() {
+        database.client("c1", "Петров")
+        database.work("w1", "c1", LocalDate.of(2026, 12, 3).toEpochDay(), "Обрезка яблони", status = "Выполнено",
+            contact = LocalDate.of(2027, 3, 14).toEpochDay(), reason = "Весенняя обрезка")
+        start()
+        screen.click("Ещё")
+        screen.click("Следующие контакты")
+        screen.click("Результат и примечание")
+        screen.input("Результат", "Договорились на апрель")
+        screen.click("Сохранить")
+        screen.back()
+        screen.click("Отчёты")
+        screen.click("Вид отчёта")
+        screen.click("Сезонные контакты")
+        period("2027-03-01", "2027-03-31")
+        val csv = builtCsv()
+        val row = csv.lines().single { it.contains("Петров") }
+        assertTrue(csv, row.contains("14.03.2027") && row.contains("Весенняя обрезка") && row.contains("Договорились на апрель"))
+        assertTrue(csv, !csv.contains("Обрезка яблони"))
+        val pdf = export("PDF", "Файл сформирован", ".pdf")
+        Loader.loadPDF(pdf).use { assertEquals(1, it.numberOfPages) }
+    }
+
     @Test
     fun emptyTableIsNotExportedAndAnInvertedPeriodNotBuilt() {
         openReports()

@@ -18,9 +18,9 @@ fun SadKabinetDatabase.client(id: String, lastName: String, phone: String = "", 
 }
 
 fun SadKabinetDatabase.work(id: String, clientId: String, day: Long, title: String, price: Long = 0L, contact: Long? = null, received: Long = 0L,
-                            status: String = "Запланировано") = runBlocking {
+                            status: String = "Запланировано", reason: String = "") = runBlocking {
     workDao().insert(Work(id, clientId, day, status, contact, null, "once", title,
-        price, received, 0L, "unpaid", "", "", 1L, 1L, "", "", "", ""))
+        price, received, 0L, "unpaid", "", "", 1L, 1L, reason, "", "", ""))
 }
 
 fun SadKabinetDatabase.expense(id: String, workId: String, categoryId: String?, amount: Long) = runBlocking {
