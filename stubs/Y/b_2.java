@@ -8,6 +8,10 @@ public class b_2 implements androidx.compose.runtime.RememberObserver {
     public String key;
     public Object g;
     public Object[] h;
+    /** what the registry asks for the value to save: the value through the saver's save */
+    @SuppressWarnings("unchecked")
+    final kotlin.jvm.functions.Function0<Object> provider =
+            () -> g == null ? null : ((kotlin.jvm.functions.Function2<Object, Object, Object>) e.e).invoke(null, g);
 
     public b_2(E.r_2 saver, h_2 registry, String key, Object value, Object[] inputs) {
         this.e = saver;
@@ -19,7 +23,7 @@ public class b_2 implements androidx.compose.runtime.RememberObserver {
 
     void register() {
         if (f != null) {
-            f.registerProvider(key, () -> g);
+            f.registerProvider(key, provider);
         }
     }
 
@@ -31,7 +35,7 @@ public class b_2 implements androidx.compose.runtime.RememberObserver {
     @Override
     public void onForgotten() {
         if (f != null) {
-            f.unregisterProvider(key);
+            f.unregisterProvider(key, provider);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class d_2 extends PagerState {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final E.r_2 I = new E.r_2(
             (kotlin.jvm.functions.Function2) (scope, state) -> ((d_2) state).getCurrentPage(),
-            (kotlin.jvm.functions.Function1) saved -> new d_2(((Number) saved).intValue(), 0f, () -> 0));
+            (j2.c_2) saved -> new d_2(((Number) saved).intValue(), 0f, () -> 0));
 
     public d_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         super(currentPage);

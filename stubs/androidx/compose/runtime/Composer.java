@@ -22,7 +22,7 @@ public abstract class Composer {
 
     /** True while the current group is new in this composition. */
     public boolean inserting;
-    /** A hash of the current group keys (kept for callers; nothing reads it back). */
+    /** A hash of the keys of the open groups, root to current (rememberSaveable's key). */
     public int compoundKeyHash;
     /** Never true: this composer runs every body. */
     public boolean skipping;
@@ -36,6 +36,8 @@ public abstract class Composer {
         int cursor;
         int lastRead = -1;
         int pass;
+        /** what this group adds to compoundKeyHash (taken out again when it ends) */
+        int keyHash;
         boolean fresh;
         boolean isNode;
         LayoutNode node;
@@ -83,6 +85,7 @@ public abstract class Composer {
         nodes.push(rootNode);
         remembered.clear();
         sideEffects.clear();
+        compoundKeyHash = 0;
         setInserting(root.fresh);
         try {
             content.invoke(this, 0);
@@ -166,7 +169,7 @@ public abstract class Composer {
             nodes.pop();
         }
         current = g.parent;
-        compoundKeyHash = Integer.rotateRight(compoundKeyHash, 3);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.keyHash, 3);
         setInserting(current.fresh);
     }
 
@@ -240,7 +243,8 @@ public abstract class Composer {
         g.node = null;
         g.provided = null;
         current = g;
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        g.keyHash = key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ g.keyHash;
         setInserting(g.fresh);
     }
 

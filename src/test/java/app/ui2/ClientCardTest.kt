@@ -37,4 +37,18 @@ class ClientCardTest : ProgramTest() {
             && Regex("\\(disabled\\)\\s+Text \"Telegram\"").containsMatchIn(text) && text.contains("укажите @имя или ссылку https://t.me/имя.")
             && Regex("\\(disabled\\)\\s+Text \"MAX\"").containsMatchIn(text) && text.contains("укажите полную ссылку на контакт https://max.ru/…"))
     }
+
+    @Test
+    fun backFromTheEditorShowsTheCardAgain() {
+        database.client("c1", "Петров", address = "Лесная, 2")
+        start()
+        screen.click("Клиенты")
+        screen.click("Петров")
+        screen.click("Редактировать")
+        screen.back()
+        assertTrue(screen.dump(), screen.find("Назад к клиентам") != null)
+        screen.click("Редактировать")
+        screen.click("Сохранить клиента")
+        assertTrue(screen.dump(), screen.find("Назад к клиентам") != null)
+    }
 }

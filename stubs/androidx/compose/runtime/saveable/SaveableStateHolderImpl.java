@@ -19,6 +19,10 @@ public class SaveableStateHolderImpl {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
+        // The composer forgets a group's children in order, before the group's own slots: the
+        // entry sits in the first child group, so it saves the registry while the content's
+        // rememberSaveable values are still registered in it.
+        composer.startReplaceGroup(208);
         Object kept = composer.rememberedValue();
         Entry entry;
         if (kept instanceof Entry && ((Entry) kept).key.equals(key)) {
@@ -27,6 +31,7 @@ public class SaveableStateHolderImpl {
             entry = new Entry(key, new Y.h_2(a.get(key)));
             composer.updateRememberedValue(entry);
         }
+        composer.endReplaceGroup();
         composer.provide(Collections.singletonMap(Y.j_2.a, entry.registry));
         content.invoke(composer, changed & 14);
         composer.endMovableGroup();
