@@ -71,9 +71,8 @@ public final class WorkDraftViewModel extends ViewModel {
             bundle.putBoolean("new", true);
             bundle.putLong("createdAt", System.currentTimeMillis());
             bundle.putString(RecordField.CLIENT_ID.name(), clientId == null ? "" : clientId);
-            if (workDate != null) {
-                bundle.putLong(RecordField.WORK_DATE.name(), workDate.longValue());
-            }
+            // A new work is dated today unless a day is given.
+            bundle.putLong(RecordField.WORK_DATE.name(), workDate != null ? workDate.longValue() : java.time.LocalDate.now().toEpochDay());
             bundle.putString(RecordField.STATUS.name(), "Запланировано");
             bundle.putString(RecordField.CONTACT_STATUS.name(), "Не обработано");
         } else {
