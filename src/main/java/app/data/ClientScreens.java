@@ -56,7 +56,8 @@ public final class ClientScreens {
      * The client list (header, search field, active / archive chips, rows), then the add button
      * (ComposableCache's "Добавить клиента" text and its icon).
      * The archive switch shows archived clients instead of active ones; the query matches the name,
-     * phones, address, town or contacts (Telegram, MAX, other), ignoring case.
+     * phones, address, town or contacts (Telegram, MAX, other), each word of it on its own,
+     * ignoring case.
      */
     public static final void ClientList(ClientsState state, String query, boolean showArchived, Function1 search, Function1 setArchive, Function1 select, Function0 addClient, Composer composer, int changed) {
         String needle = query.trim().toLowerCase(Locale.ROOT);
@@ -68,7 +69,11 @@ public final class ClientScreens {
             }
             String text = (IconCache.displayName(client) + " " + client.phone + " " + client.additionalPhone + " " + client.address + " " + client.town
                     + " " + client.telegram + " " + client.maxContact + " " + client.otherContact).toLowerCase(Locale.ROOT);
-            if (needle.isEmpty() || text.contains(needle)) {
+            boolean found = true;
+            for (String word : needle.split("\\s+")) {
+                found &= text.contains(word);
+            }
+            if (found) {
                 items.add(client);
             }
         }

@@ -41,8 +41,9 @@ public final class BackupScreen {
             composer.updateRememberedValue(kept);
         }
         MutableState withPhotos = (MutableState) kept;
-        // The size estimate and the last backup are read again whenever the switch changes.
-        ComposerOps.LaunchedEffect(new Object[]{withPhotos.getValue()}, new StateRefreshLambda(viewModel, withPhotos, null), composer);
+        // The size estimate and the last backup are read again whenever the switch changes or a
+        // backup is created.
+        ComposerOps.LaunchedEffect(new Object[]{withPhotos.getValue(), created.getValue()}, new StateRefreshLambda(viewModel, withPhotos, null), composer);
         androidx.activity.result.ActivityResultLauncher openLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), new UriHandler(viewModel, 0), composer, 0);
         c.g_2 saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.a_2("application/octet-stream"), new UriHandler(viewModel, 1), composer, 0);
         i1.b_2.e(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null,

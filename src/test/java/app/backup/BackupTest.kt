@@ -41,6 +41,7 @@ class BackupTest : ProgramTest() {
         screen.click("Резервная копия")
         screen.click("Создать резервную копию")
         waitFor("Резервная копия готова")
+        waitFor("Последняя копия")
         screen.click("Сохранить")
         val save = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.action)

@@ -15,7 +15,7 @@ class ClientsTest : ProgramTest() {
         screen.click("Клиенты")
         var text = screen.dump()
         assertTrue(text, text.contains("Петров") && text.contains("Иванов") && !text.contains("Сидоров"))
-        screen.input("Поиск по имени, телефону, адресу, контакту", " лесная ")
+        screen.input("Поиск по имени, телефону, адресу, контакту", " лесная  иванов ")
         text = screen.dump()
         assertTrue(text, text.contains("Иванов") && !text.contains("Петров"))
         screen.input("Поиск по имени, телефону, адресу, контакту", "ivan_p")

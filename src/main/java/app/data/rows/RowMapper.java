@@ -57,7 +57,7 @@ public final class RowMapper implements Function1 {
             case 22:
                 {
                     // Newest first.
-                    RowCursor cursor = ((DbConnection) o).prepare("SELECT * FROM photos ORDER BY createdAt DESC, id");
+                    RowCursor cursor = ((DbConnection) o).prepare("SELECT * FROM photos ORDER BY createdAt, id");
                     try {
                         int idIndex = FileUtils.columnIndex(cursor, "id");
                         int clientIdIndex = FileUtils.columnIndex(cursor, "clientId");
