@@ -6,6 +6,7 @@ import app.data.rows.RowMapper;
 import app.storage.DbConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class BackupHolder {
             this.rowInserter.insert((DbConnection) connection, setting);
             return Unit.INSTANCE;
         };
-        a.a_2.F(this.database, continuation, insert, false, true);
-        return Unit.INSTANCE;
+        Object result = a.a_2.F(this.database, continuation, insert, false, true);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
