@@ -65,7 +65,7 @@ class DraftSyncJob : suspend () -> Unit {
                 val repository = target as SettingsRepository
                 val values = payload as Map<String, String>
                 // Only the known settings keys may be imported.
-                require(values.keys == ArboristColumns.ARBORIST_FIELDS.toSet())
+                require(ArboristColumns.ARBORIST_FIELDS.toSet().containsAll(values.keys))
                 values.forEach { (key, value) -> repository.saveSetting(key, value.trim()) }
             }
             1 -> {
