@@ -43,9 +43,9 @@ public final class ExportedReportCopyJob extends i_2 implements e_2 {
     public final Object p(Object result) {
         try {
             b_2.c0(result);
-            // Mode "w" is not guaranteed to truncate existing content on every provider, unlike
+            // Mode "wt" truncates existing content, matching
             // the "wt" used for backups.
-            OutputStream outputStream = this.storage.context.getContentResolver().openOutputStream(this.uri, "w");
+            OutputStream outputStream = this.storage.context.getContentResolver().openOutputStream(this.uri, "wt");
             ExportedReport exportedReport = this.report;
             Long copied;
             try {
