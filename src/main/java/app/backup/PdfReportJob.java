@@ -56,10 +56,6 @@ public final class PdfReportJob extends i_2 implements e_2 {
         try {
             P0.b_2.c0(result);
             ReportTable reportTable = this.data;
-            // Rejects a table with no rows before any file is created.
-            if (reportTable.rows.isEmpty()) {
-                throw new IllegalArgumentException("Failed requirement.");
-            }
             ExportStorage exportStorage = this.storage;
             exportStorage.exportDir.mkdirs();
             // Exports older than a week are purged on every run, so the cache does not keep

@@ -135,13 +135,16 @@ class ReportsTest : ProgramTest() {
     }
 
     @Test
-    fun emptyTableIsNotExportedAndAnInvertedPeriodNotBuilt() {
+    fun emptyTableIsExportedOnlyAsPdfAndAnInvertedPeriodNotBuilt() {
         openReports()
         screen.click("Сформировать отчёт")
         screen.click("CSV")
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Не удалось сформировать файл отчёта.", ShadowToast.getTextOfLatestToast())
         assertTrue(File(activity.cacheDir, "report_exports").list().isNullOrEmpty())
+        // The PDF of an empty table is made, with its notice that there is no data.
+        Loader.loadPDF(export("PDF", "Файл сформирован", ".pdf")).use { assertEquals(1, it.numberOfPages) }
+        screen.back()
         screen.click("По ")
         screen.input("Дата", "2020-01-01")
         screen.click("Выбрать")
