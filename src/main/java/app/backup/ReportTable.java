@@ -86,8 +86,8 @@ public final class ReportTable {
    }
 
    /**
-    * Throws NullPointerException if columns, rows, note, summary or owner is null, even though the
-    * constructor accepts null for them.
+    * Throws NullPointerException if columns or rows is null, even though the constructor accepts
+    * null for them.
     */
    @Override
    public final int hashCode() {
@@ -95,9 +95,9 @@ public final class ReportTable {
       result = result * 31 + this.period.hashCode();
       result = result * 31 + this.columns.hashCode();
       result = result * 31 + this.rows.hashCode();
-      result = result * 31 + this.note.hashCode();
-      result = result * 31 + this.summary.hashCode();
-      result = result * 31 + this.owner.hashCode();
+      result = result * 31 + (this.note == null ? 0 : this.note.hashCode());
+      result = result * 31 + (this.summary == null ? 0 : this.summary.hashCode());
+      result = result * 31 + (this.owner == null ? 0 : this.owner.hashCode());
       result = result * 31 + this.generatedAt.hashCode();
       return result;
    }
