@@ -233,7 +233,7 @@ public final class ExpenseScreens {
         for (Object client : clients) clientChoices.add(new kotlin.Pair(((app.backup.ClientRecord) client).id, app.contacts.IconCache.displayName((app.backup.ClientRecord) client)));
         for (Object workType : workTypes) workTypeChoices.add(new kotlin.Pair(((app.backup.WorkType) workType).id, ((app.backup.WorkType) workType).name));
         for (Object category : categories) categoryChoices.add(new kotlin.Pair(((app.backup.ExpenseCategory) category).id, ((app.backup.ExpenseCategory) category).name));
-        for (app.backup.WorkStatus value : app.backup.WorkStatus.all) workStatuses.add(new kotlin.Pair(value.label, value.label));
+        for (app.backup.WorkStatus value : app.backup.WorkStatus.all) workStatuses.add(new kotlin.Pair(value.value, value.label));
         for (app.backup.ContactStatus value : app.backup.ContactStatus.all) contactStatuses.add(new kotlin.Pair(value.value, value.value));
         SelectionDialog("Клиент", clientId, clientChoices, false, true, orNull(onClientId), composer, 0, 0);
         SelectionDialog("Статус работы", workStatus, workStatuses, false, true, orNull(onWorkStatus), composer, 0, 0);
