@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 public class DatePickerKt {
     protected DatePickerKt() {
@@ -27,10 +28,14 @@ public class DatePickerKt {
             if (s.isEmpty()) {
                 state.setSelectedDateMillis(null);
             } else {
-                LocalDate date = s.matches("\\d{1,2}\\.\\d{1,2}\\.\\d{4}")
-                        ? LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy"))
-                        : LocalDate.parse(s);
-                state.setSelectedDateMillis(date.toEpochDay() * 86400000L);
+                try {
+                    LocalDate date = s.matches("\\d{1,2}\\.\\d{1,2}\\.\\d{4}")
+                            ? LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy"))
+                            : LocalDate.parse(s);
+                    state.setSelectedDateMillis(date.toEpochDay() * 86400000L);
+                } catch (DateTimeParseException e) {
+                    // Not a complete date yet: keep the current value.
+                }
             }
             return kotlin.Unit.INSTANCE;
         };

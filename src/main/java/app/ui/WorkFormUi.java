@@ -17,6 +17,7 @@ import app.ui2.RecordField;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,8 +137,12 @@ public final class WorkFormUi {
                     onChange.invoke(null);
                 }
             } else {
-                LocalDate date = s.matches("\\d{1,2}\\.\\d{1,2}\\.\\d{4}") ? LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy")) : LocalDate.parse(s);
-                onChange.invoke(date.toEpochDay());
+                try {
+                    LocalDate date = s.matches("\\d{1,2}\\.\\d{1,2}\\.\\d{4}") ? LocalDate.parse(s, DateTimeFormatter.ofPattern("d.M.yyyy")) : LocalDate.parse(s);
+                    onChange.invoke(date.toEpochDay());
+                } catch (DateTimeParseException e) {
+                    // Not a complete date yet: keep the current value.
+                }
             }
             return V1.n_2.a;
         };

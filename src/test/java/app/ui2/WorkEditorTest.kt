@@ -13,6 +13,8 @@ class WorkEditorTest : ProgramTest() {
         screen.input("Фамилия", "Сидоров")
         screen.click("Сохранить клиента")
         screen.click("Добавить работу")
+        // A date typed in part is kept back until it is whole.
+        screen.input("Дата работы", "14.12")
         screen.input("Дата работы", "14.12.2026")
         screen.input("Что сделать", "Обрезка")
         screen.input("Стоимость", "1000")
