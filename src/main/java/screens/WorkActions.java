@@ -20,9 +20,9 @@ public final class WorkActions implements j2.a_2 {
     @Override
     public Object a() {
         if (kind == 0) {
-            callback.invoke(work);
+            callback.m(work);
         } else {
-            callback.invoke(work.clientId);
+            callback.m(work.clientId);
         }
         return V1.n_2.a;
     }
