@@ -80,7 +80,7 @@ public final class LazyProvider implements j2.a_2 {
                 databaseHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLoggingEnabled);
                 return databaseHelper;
             case 4:
-                ((PhotoPickerViewModel) this.value).cameraDraftState.setValue(null);
+                ((PhotoPickerViewModel) this.value).viewerPhotoIdState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 return Integer.valueOf(((List) this.value).size());

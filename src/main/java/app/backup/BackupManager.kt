@@ -90,7 +90,7 @@ class BackupManager(context: Context, @JvmField val database: SadKabinetDatabase
      * refilled from data and the foreign keys are checked, and then the transaction is rolled
      * back, so nothing is written. Throws when the data does not fit.
      */
-    suspend fun restoreDatabase(data: JSONObject) {
+    suspend fun checkRestore(data: JSONObject) {
         try {
             IconCache.runInTransaction(database) {
                 val db = database.f().M()

@@ -34,7 +34,7 @@ internal class ImportBackupJob(
         // local entries fail the import.
         require(seen == zipEntries); container.delete()
         val manifest = JSONObject(FileUtils.readText(File(target, "manifest.json")))
-        if (manifest.optString("formatId") == "sadkabinet.universal") return owner.config.importBackup(target, manifest, seen).also { owner.restoreDatabase(it.data) }
+        if (manifest.optString("formatId") == "sadkabinet.universal") return owner.config.importBackup(target, manifest, seen).also { owner.checkRestore(it.data) }
         if (manifest.optString("product") != "SadKabinetAndroid") throw BackupException("Это не резервная копия СадКабинета."); if (manifest.getInt("backupFormatVersion") > 1 || manifest.getInt("schemaVersion") > 6) throw BackupException("Эта резервная копия создана более новой версией СадКабинета. Обновите приложение.")
         // Every extracted file except manifest.json must have a hash, and every hash must name an
         // extracted file.
@@ -46,7 +46,7 @@ internal class ImportBackupJob(
         // Photo paths in the data must be unique, must match the extracted photos one to one, and
         // must not be empty. They may be present only when withPhotos is set.
         val photos = BackupFiles.entries(data).map { it.getString("relativePath") }; require(photos.toSet().size == photos.size); require(seen.filter { it.startsWith("photos/") }.toSet() == photos.toSet()); require(manifest.getBoolean("withPhotos") || photos.isEmpty()); photos.forEach { require(File(target, it).length() > 0) }
-        owner.restoreDatabase(data)
+        owner.checkRestore(data)
         return PreparedBackup(target, manifest, data)
     }
 }

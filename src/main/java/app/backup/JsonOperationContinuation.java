@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import b2.c_2;
 
 /**
- * Continuation state for restoreDatabase; json and label keep progress across suspensions.
+ * Continuation state for checkRestore; json and label keep progress across suspensions.
  */
 public final class JsonOperationContinuation extends c_2 {
     public JSONObject json;
@@ -27,6 +27,6 @@ public final class JsonOperationContinuation extends c_2 {
         // Setting the sign bit marks a resumption, so the restore continues instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.restoreDatabase(null, this);
+        return this.owner.checkRestore(null, this);
     }
 }

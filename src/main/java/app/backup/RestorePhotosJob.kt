@@ -15,7 +15,7 @@ internal class RestorePhotosJob(
 ) {
     suspend fun run() {
         // Integrity has already been validated during import.
-        owner.restoreDatabase(backup.data)
+        owner.checkRestore(backup.data)
         // The restore works on a copy, so the relative paths rewritten below never change
         // backup.data.
         val targetData = JSONObject(backup.data.toString())

@@ -116,10 +116,10 @@ class TaskLambda(
                 val id = second as String
                 val store = viewModel.repository
                 withContext(Dispatchers.IO) { app.backup.RefreshJob(store, id).run() }
-                val previewState = viewModel.cameraDraftState
-                // Clears the preview only if it still shows the photo just handled.
-                if (previewState.value == id) {
-                    previewState.value = null
+                val viewerState = viewModel.viewerPhotoIdState
+                // Closes the viewer only if it still shows the photo just handled.
+                if (viewerState.value == id) {
+                    viewerState.value = null
                 }
             }
             7 -> {

@@ -225,12 +225,12 @@ public final class ViewActionTask extends h_2 implements Function0, j2.a_2 {
                 }
                 case 17: {
                     final PhotoPickerViewModel photoPickerViewModel2 = (PhotoPickerViewModel) receiver;
-                    photoPickerViewModel2.cameraDraftState.i(null);
+                    photoPickerViewModel2.viewerPhotoIdState.i(null);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     final PhotoPickerViewModel photoPickerViewModel3 = (PhotoPickerViewModel) receiver;
-                    photoPickerViewModel3.cameraDraftState.i(null);
+                    photoPickerViewModel3.viewerPhotoIdState.i(null);
                     return Unit.INSTANCE;
                 }
                 case 19: {

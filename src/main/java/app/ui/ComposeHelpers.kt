@@ -1555,7 +1555,7 @@ abstract class ComposeHelpers {
                 composer.Q()
             } else {
                 val draftState: State<Any?> = i1.a_2.k(photoModel.photoPreviewState, composer)
-                val viewerState: State<Any?> = i1.a_2.k(photoModel.cameraDraftState, composer)
+                val viewerState: State<Any?> = i1.a_2.k(photoModel.viewerPhotoIdState, composer)
                 val pendingDraft = draftState.value as PhotoDraft?
                 composer.V(-357387371)
                 if (pendingDraft != null) {

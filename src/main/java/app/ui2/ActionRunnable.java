@@ -27,8 +27,8 @@ public final class ActionRunnable implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 final String photoId = ((Photo) this.second).id;
-                PhotoPickerViewModel repository = (PhotoPickerViewModel) this.first;
-                repository.cameraDraftState.j(null, photoId);
+                PhotoPickerViewModel photoModel = (PhotoPickerViewModel) this.first;
+                photoModel.viewerPhotoIdState.j(null, photoId);
                 return V1.n_2.a;
             case 1:
                 String name = ((ReportType) this.second).name();

@@ -17,8 +17,8 @@ public final class PhotoPickerViewModel extends androidx.lifecycle.T_2 {
     public final x2.N_2 photoPreviewState;
     public final x2.y_2 photoPreview;
     public PhotoDraft cameraDraft;
-    public final x2.N_2 cameraDraftState;
-    public final x2.y_2 cameraDraftFlow;
+    public final x2.N_2 viewerPhotoIdState;
+    public final x2.y_2 viewerPhotoIdFlow;
     public final x2.N_2 busyState;
     public final x2.y_2 busy;
     public final x2.N_2 errorState;
@@ -32,10 +32,10 @@ public final class PhotoPickerViewModel extends androidx.lifecycle.T_2 {
         // The preview is restored from saved state, but only if its file is still on disk.
         this.photoPreviewState = x2.D_2.c(restoreDraft("photoPreview"));
         this.photoPreview = new x2.y_2(this.photoPreviewState);
-        // The camera draft is restored into the field, but cameraDraftState still starts at null.
+        // The camera draft is restored into the field; the viewer starts closed (no photo id).
         this.cameraDraft = restoreDraft("cameraDraft");
-        this.cameraDraftState = x2.D_2.c(null);
-        this.cameraDraftFlow = new x2.y_2(this.cameraDraftState);
+        this.viewerPhotoIdState = x2.D_2.c(null);
+        this.viewerPhotoIdFlow = new x2.y_2(this.viewerPhotoIdState);
         this.busyState = x2.D_2.c(Boolean.FALSE);
         this.busy = new x2.y_2(this.busyState);
         this.errorState = x2.D_2.c(null);

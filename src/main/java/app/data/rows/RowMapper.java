@@ -56,7 +56,7 @@ public final class RowMapper implements Function1 {
                 }
             case 22:
                 {
-                    // Newest first.
+                    // Oldest first, the order in which the photo viewer pages them.
                     RowCursor cursor = ((DbConnection) o).prepare("SELECT * FROM photos ORDER BY createdAt, id");
                     try {
                         int idIndex = FileUtils.columnIndex(cursor, "id");
