@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class DetachCallbackListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final P.u0_2 callback;
+    public final androidx.compose.runtime.Composition callback;
 
-    public DetachCallbackListener(View view, P.u0_2 callback) {
+    public DetachCallbackListener(View view, androidx.compose.runtime.Composition callback) {
         this.view = view;
         this.callback = callback;
     }
@@ -20,6 +20,6 @@ public final class DetachCallbackListener implements View.OnAttachStateChangeLis
         // The listener removes itself before running the callback, so the callback fires only on
         // the first detach and the view keeps no reference to this listener.
         this.view.removeOnAttachStateChangeListener(this);
-        this.callback.t();
+        this.callback.dispose();
     }
 }

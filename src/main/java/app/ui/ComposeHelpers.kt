@@ -13,9 +13,7 @@ import M.o3
 import M.r3
 import M.s3
 import P.C0
-import P.D_2
 import P.L0_2
-import P.P_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontWeight as WeightLevel
 import P.S_2
@@ -410,7 +408,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun closeGroupsUntil(writer: C0, applier: P.c_2, groupIndex: Int) {
+        fun closeGroupsUntil(writer: C0, applier: androidx.compose.runtime.Applier, groupIndex: Int) {
             while (true) {
                 val parent = writer.v
                 // Stops once the target index lies inside the current parent group, or when both
@@ -422,7 +420,7 @@ abstract class ComposeHelpers {
                 // Nodes are popped from the applier only for groups that own a node, which keeps
                 // the applier's node stack in step with the slot writer.
                 if (writer.w(writer.v)) {
-                    applier.l()
+                    applier.pop()
                 }
                 writer.i()
             }
@@ -486,7 +484,7 @@ abstract class ComposeHelpers {
             val effect = composer.K()
             // The disposable effect is re-created only when the registry, key or contract change.
             if (effectChanged || effect === empty) {
-                composer.f0(D_2(register))
+                composer.f0(androidx.compose.runtime.DisposableEffectImpl(register))
             }
             return launcher
         }
@@ -1126,7 +1124,7 @@ abstract class ComposeHelpers {
                 val launched = composer.K()
                 // The load is relaunched only when one of its keys changes.
                 if (keysChanged || launched === empty) {
-                    composer.f0(P_2(effectContext, produceBlock))
+                    composer.f0(androidx.compose.runtime.LaunchedEffectImpl(effectContext, produceBlock))
                 }
                 val bitmap = bitmapState.value as i0.e_2?
                 val center = b0.c_2.h

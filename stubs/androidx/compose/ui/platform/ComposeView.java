@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -37,7 +38,7 @@ public class ComposeView extends FrameLayout {
             composer = new P.o_2(this);
             Recomposer.register(recompose);
             // As ViewCompositionStrategy.DisposeOnDetachedFromWindow: leaving the window disposes.
-            P.u0_2 composition = this::disposeComposition;
+            Composition composition = this::disposeComposition;
             addOnAttachStateChangeListener(new app.runtime.DetachCallbackListener(this, composition));
         }
         recompose();
