@@ -26,11 +26,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, b.k_2, OnBackPressedDispatcherOwner,
+        HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner,
         registry.StateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    private final b.x_2 onBackPressedDispatcher = new b.x_2(this::backPressedFallback);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::backPressedFallback);
 
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override

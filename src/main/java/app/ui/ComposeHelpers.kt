@@ -453,7 +453,7 @@ abstract class ComposeHelpers {
                 // instead of failing later at launch.
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registryOwner = owner as b.k_2
+            val registryOwner = owner as androidx.activity.ComponentActivity
             var contractHolder = composer.K()
             val empty: S_2 = P.k_2.a
             // The slot holds the sentinel only on the first composition, so the contract holder
@@ -470,7 +470,7 @@ abstract class ComposeHelpers {
             }
             val launcher = launcherHolder as c.g_2
             val contractChanged = composer.i(launcherContract)
-            val registry = registryOwner.k
+            val registry = registryOwner.activityResultRegistry
             // Any change of registry, key, contract or callback holder forces a new registration.
             val changed = composer.i(registry) or contractChanged or composer.g(key) or composer.i(contract) or
                 composer.g(currentOnResult)

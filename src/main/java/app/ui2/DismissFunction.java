@@ -51,10 +51,10 @@ public final class DismissFunction extends k2.h_2 implements j2.a_2 {
         return V1.n_2.a;
       }
       case 4:
-        ((b.x_2) this.e).e();
+        ((androidx.activity.OnBackPressedDispatcher) this.e).onBackPressed();
         return V1.n_2.a;
       case 5:
-        ((b.x_2) this.e).e();
+        ((androidx.activity.OnBackPressedDispatcher) this.e).onBackPressed();
         return V1.n_2.a;
       // Mode 6 resolves pending focus changes: each queued event node gets its state, then every
       // queue is cleared.
