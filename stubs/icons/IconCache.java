@@ -12,8 +12,8 @@ public final class IconCache {
     public static ImageVector shareIcon;
     public static ImageVector photoCamera;
     public static ImageVector photoLibrary;
-    public static o0.f_2 arrowBack;
-    public static o0.f_2 brokenImage;
+    public static ImageVector arrowBack;
+    public static ImageVector brokenImage;
 
     private static ImageVector add;
     private static ImageVector close;

@@ -16,7 +16,7 @@ public final class e_2 extends ImageVector.Builder {
         addPath(builder, pathData, fill);
     }
 
-    public f_2 b() {
+    public ImageVector b() {
         return build();
     }
 }

@@ -1126,7 +1126,7 @@ abstract class ComposeHelpers {
                 if (keysChanged || launched === empty) {
                     composer.f0(androidx.compose.runtime.LaunchedEffectImpl(effectContext, produceBlock))
                 }
-                val bitmap = bitmapState.value as i0.e_2?
+                val bitmap = bitmapState.value as androidx.compose.ui.graphics.AndroidImageBitmap?
                 val center = b0.c_2.h
                 // Until the bitmap has loaded, and if loading fails, a placeholder box with a
                 // broken-image icon is shown.
@@ -1203,22 +1203,22 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else {
                     composer.V(-405567672)
-                    val loaded = (bitmapState.value as i0.e_2?)!!
+                    val loaded = (bitmapState.value as androidx.compose.ui.graphics.AndroidImageBitmap?)!!
                     val imageFlags = (shifted and 0xe000) or ((shifted and 0x380) or 0x30)
                     val painterChanged = composer.g(loaded)
                     var painter = composer.K()
                     // The painter is rebuilt only when the bitmap changes; its size is the
                     // bitmap's width and height packed as ints.
                     if (painterChanged || painter === empty) {
-                        val image = loaded.a
+                        val image = loaded.bitmap
                         val width = image.width
                         val size = (image.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
-                        val bitmapPainter = n0.a_2(loaded, size)
-                        bitmapPainter.g = 1
+                        val bitmapPainter = androidx.compose.ui.graphics.painter.BitmapPainter(loaded, size)
+                        bitmapPainter.filterQuality = 1
                         composer.f0(bitmapPainter)
                         painter = bitmapPainter
                     }
-                    i1.b_2.d(painter as n0.a_2, null, modifier, center, contentScale, 1.0f, composer, imageFlags and 0x3ffff0, 0)
+                    i1.b_2.d(painter as androidx.compose.ui.graphics.painter.BitmapPainter, null, modifier, center, contentScale, 1.0f, composer, imageFlags and 0x3ffff0, 0)
                     composer.p(false)
                 }
             }

@@ -199,14 +199,14 @@ public final class DialogContentLambda implements j2.e_2 {
                 int $changed = ((Number) changed).intValue();
                 if ((($changed & 3) != 2) || !$composer.A()) {
                     // Build the back arrow once and keep it in the shared cache.
-                    o0.f_2 imageVector = IconCache.arrowBack;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = IconCache.arrowBack;
                     // This null check does nothing to prevent two threads from racing. If two
                     // first calls overlap, each builds its own vector and whichever write lands
                     // last stays in the field.
                     if (imageVector == null) {
                         o0.e_2 builder = new o0.e_2(
                             "AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = o0.G_2.a;
+                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         i0.G_2 solidColor = new i0.G_2(i0.p_2.b);
                         m.r_2 pathBuilder = new m.r_2(6);
                         pathBuilder.s(20.0f, 11.0f);

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import kotlin.jvm.functions.Function2;
-import i0.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -150,7 +149,7 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullExpressionValue(createBitmap, "also(...)");
                 decodeFile = createBitmap;
             }
-            return new e_2(decodeFile);
+            return new androidx.compose.ui.graphics.AndroidImageBitmap(decodeFile);
         }
         return null;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 public class BitmapPainter extends Painter {
     public final ImageBitmap image;
     public final long srcSize;
+    public int filterQuality;
 
     public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;

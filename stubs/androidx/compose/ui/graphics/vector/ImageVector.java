@@ -35,8 +35,8 @@ public class ImageVector {
             builder.paths.add(pathData);
         }
 
-        public o0.f_2 build() {
-            return new o0.f_2(name, paths);
+        public ImageVector build() {
+            return new ImageVector(name, paths);
         }
     }
 }
