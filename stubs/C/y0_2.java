@@ -8,7 +8,7 @@ import java.util.List;
 
 public class y0_2 {
     public final State a = new State();
-    public Q0.x_2 c = new Q0.x_2("", 0L);
+    public androidx.compose.ui.text.input.TextFieldValue c = new androidx.compose.ui.text.input.TextFieldValue("", 0L);
     public boolean d;
     public final G.H0_2 f = new G.H0_2();
     public final Q0.p_2 g = new Q0.p_2();

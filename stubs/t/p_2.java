@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static y0.F_2 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 }

@@ -74,9 +74,9 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
             return false;
         }
         case 2: {
-            s0.b_2 keyEvt = (s0.b_2) obj;
+            androidx.compose.ui.input.key.KeyEvent keyEvt = (androidx.compose.ui.input.key.KeyEvent) obj;
             C.y0_2 keyHandler = (C.y0_2) e;
-            KeyEvent event = keyEvt.a;
+            KeyEvent event = keyEvt.nativeKeyEvent;
             Q0.a_2 textEvent = null;
             // Only key-down events with a printable character can produce typed text. Everything
             // else goes on to the key-command path.
@@ -133,15 +133,15 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
 
                         C.l_2 coroutine = new C.l_2(action, keyHandler, flag, 3);
                         C.N0_2 textBuffer = keyHandler.a.d();
-                        Q0.x_2 oldValue = keyHandler.c;
+                        androidx.compose.ui.text.input.TextFieldValue oldValue = keyHandler.c;
                         Q0.p_2 textFieldState = keyHandler.g;
                         G.t0_2 scope = new G.t0_2(oldValue, textFieldState, textBuffer, editorState);
                         coroutine.m(scope);
                         // A new value is published only if the command changed the selection or
                         // the text. This avoids redundant updates.
-                        if (!L0.K.a(scope.f, oldValue.b) || !k2.j_2.a(scope.g, oldValue.a_3)) {
+                        if (!L0.K.a(scope.f, oldValue.selection) || !k2.j_2.a(scope.g, oldValue.text)) {
                             long selection = scope.f;
-                            Q0.x_2 newValue = Q0.x_2.a(oldValue, scope.g, selection, 4);
+                            androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(oldValue, scope.g, selection, 4);
 
                             keyHandler.k.m(newValue);
                         }

@@ -547,17 +547,17 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun textUnitToPx(value: Long, fontSize: Float, density: X0.c_2): Float {
+        fun textUnitToPx(value: Long, fontSize: Float, density: androidx.compose.ui.unit.Density): Float {
             val type = X0.o_2.b(value)
             val factor: Float
             // Sp units turn to pixels directly while the font scale is at most 1.05; above that
             // the size is computed relative to fontSize, presumably to follow non-linear font
             // scaling.
             if (X0.p_2.a(type, 4294967296L)) {
-                if (!(density.p() > 1.05)) {
-                    return density.O(value)
+                if (!(density.fontScale > 1.05)) {
+                    return density.toPx(value)
                 }
-                val fontSizeSp = density.a0(fontSize)
+                val fontSizeSp = density.toSp(fontSize)
                 factor = X0.o_2.c(value) / X0.o_2.c(fontSizeSp)
             } else {
                 // Units other than sp and em give NaN, so callers must check before using the
@@ -590,12 +590,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: X0.c_2, start: Int, end: Int) {
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
             val type = X0.o_2.b(fontSize)
             if (X0.p_2.a(type, 4294967296L)) {
                 // Sp sizes are converted to whole pixels for an absolute span; em sizes become a
                 // relative multiplier; any other unit sets no span.
-                spannable.setSpan(AbsoluteSizeSpan(m2.a_2.E(density.O(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(m2.a_2.E(density.toPx(fontSize)), false), start, end, 33)
                 return
             }
             if (X0.p_2.a(type, 8589934592L)) {

@@ -257,7 +257,7 @@ public final class ExpenseScreens {
     }
 
     private static b0.r_2 described(String label) {
-        return I0.m_2.a(b0.o_2.a, false, (kotlin.jvm.functions.Function1) receiver -> {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(b0.o_2.a, false, (kotlin.jvm.functions.Function1) receiver -> {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
             return V1.n_2.a;
         });

@@ -250,7 +250,7 @@ public final class ContentLambda implements Function2 {
                                 }
                                 Function1 semanticsBlock = (Function1) objRememberedValue5;
                                 composer6.p(false);
-                                b0.r_2 modifier = I0.m_2.a(modifierCompanion, false, semanticsBlock);
+                                b0.r_2 modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semanticsBlock);
                                 X.d_2 labelContent = ComposeStateKeys.labelContent;
                                 X.d_2 iconContent = ComposeStateKeys.iconContent;
                                 composer6.V(-1633490746);

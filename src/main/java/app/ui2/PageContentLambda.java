@@ -311,7 +311,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    b0.r_2 modifier = I0.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
+                    b0.r_2 modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                     M.P1_2.a(FormFields.nameField, FormFields.emailField, action, modifier, false, null, 0L, 0L, null,
                             composer, 54);

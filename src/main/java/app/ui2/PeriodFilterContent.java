@@ -103,7 +103,7 @@ public final class PeriodFilterContent implements j2.f_2 {
                         P.b_2.v(composer, setModifier, rowModifier);
                         M.o3.b("\u041f\u0435\u0440\u0438\u043e\u0434", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         b0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.p(modifier, 240);
-                        y0.F_2 boxPolicy = t.p_2.d(b0.c_2.d, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.d(b0.c_2.d, false);
                         int hash2 = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                         b0.r_2 boxContent = b0.a_2.c(composer, boxModifier);

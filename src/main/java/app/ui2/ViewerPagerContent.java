@@ -50,7 +50,7 @@ public final class ViewerPagerContent implements Function2 {
             b0.o_2 modifierCompanion = b0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, i0.p_2.b, i0.B_2.a);
-            y0.F_2 boxPolicy = t.p_2.d(b0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.p_2.d(b0.c_2.d, false);
             int codeGroupHash = $composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
             b0.r_2 boxModifier = b0.a_2.c($composer, backgroundModifier);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: names the layout "Column".
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements y0.F_2 {
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 

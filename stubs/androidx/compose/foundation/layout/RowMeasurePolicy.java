@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: names the layout "Row".
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy implements y0.F_2 {
+public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 

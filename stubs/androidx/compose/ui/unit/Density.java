@@ -5,4 +5,10 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** TextUnit.toPx() */
+    float toPx(long textUnit);
+
+    /** Float.toSp() */
+    long toSp(float px);
 }

@@ -15,4 +15,9 @@ public class TextFieldValue {
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         this(text.text, selection);
     }
+
+    /** copy$default(value, text, selection, mask): a null text keeps the value's text. */
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
+        return new TextFieldValue(text == null ? value.text : text.toString(), selection);
+    }
 }
