@@ -15,6 +15,18 @@ public class DatePickerKt {
     protected DatePickerKt() {
     }
 
+    /** rememberDatePickerState(initialSelectedDateMillis), kept in the composer's slots. */
+    public static M.i1_2 rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
+        composer.startReplaceGroup(-1473939539);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new M.i1_2(initialSelectedDateMillis);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (M.i1_2) state;
+    }
+
     public static void DatePicker(DatePickerState state, Object modifier, Object dateFormatter, Object title,
                                   Object headline, boolean showModeToggle, Object colors, Composer composer,
                                   int changed) {

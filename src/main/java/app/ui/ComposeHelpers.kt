@@ -1924,7 +1924,7 @@ abstract class ComposeHelpers {
                 if (rescheduleItem != null) {
                     // The due day is an epoch day turned into UTC milliseconds: 86400000 ms per
                     // day, e.g. day 1 is 86400000.
-                    val datePickerState = M.h1_2.o(rescheduleItem.dueEpochDay * 86400000L, composer)
+                    val datePickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(rescheduleItem.dueEpochDay * 86400000L, composer)
                     composer.V(5004770)
                     var closeHolder = composer.K()
                     if (closeHolder === empty) {

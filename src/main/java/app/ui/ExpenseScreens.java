@@ -203,7 +203,7 @@ public final class ExpenseScreens {
         String target = (String) pickerTarget.getValue();
         if (target != null) {
             // The picker works in milliseconds, the states hold epoch days.
-            M.i1_2 datePickerState = M.h1_2.o((target.equals("from") ? fromState.g() : toState.g()) * 86400000L, oc);
+            M.i1_2 datePickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState((target.equals("from") ? fromState.g() : toState.g()) * 86400000L, oc);
             M.y0_2.a(new app.data.rows.NavStateReset(pickerTarget, 2), X.j_2.d(585880059, new app.ui2.SettingsFieldContent(datePickerState, target, fromState, toState, periodState, pickerTarget), oc), null, X.j_2.d(-1190195015, new app.ui2.ExpenseScreenContent2(pickerTarget, 2), oc), null, 0.0F, null, null, X.j_2.d(-351202300, new app.ui2.ReminderRecord(datePickerState, 0), oc), oc, 100666416);
         }
         app.backup.ExportedReport exported = (app.backup.ExportedReport) exportState.getValue();

@@ -629,7 +629,7 @@ public abstract class ReportScreens {
             // the to day.
             if (str2 != null) {
                 // Picker works in milliseconds, the states hold epoch days
-                M.i1_2 datePickerState = M.h1_2.o((str2.equals("from") ? fromState.g() : toState.g()) * 86400000L, composer);
+                M.i1_2 datePickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState((str2.equals("from") ? fromState.g() : toState.g()) * 86400000L, composer);
                 composer.V(5004770);
                 boolean zChanged6 = composer.g(pickerTarget);
                 Object objRememberedValue9 = composer.K();

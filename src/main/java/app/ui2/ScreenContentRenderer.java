@@ -18,7 +18,7 @@ public final class ScreenContentRenderer implements j2.g_2 {
     @Override public Object g(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                y.w_2 pagerScope = (y.w_2) p1;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                 int pageIndex = ((Number) p2).intValue();
                 P.o_2 composer = (P.o_2) p3;
                 ((Number) p4).intValue();

@@ -30,7 +30,7 @@ class ScrollPastEndAction(
                 val nextIndex = listState.j() + 1
                 // Set before suspending so the resume lands in branch 1 and does not scroll again.
                 this.label = 1
-                if (y.G_2.g(listState, nextIndex, this) == COROUTINE_SUSPENDED) {
+                if (listState.animateScrollToPage(nextIndex, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

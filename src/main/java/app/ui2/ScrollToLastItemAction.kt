@@ -32,7 +32,7 @@ class ScrollToLastItemAction(
                 // Set before the call so a suspended resume enters branch 1 and only checks the
                 // result.
                 this.label = 1
-                if (y.G_2.g(listState, lastIndex, this) == COROUTINE_SUSPENDED) {
+                if (listState.animateScrollToPage(lastIndex, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 public class PagerKt {
+    /** PagerScopeImpl: what each page content gets. */
+    private static final PagerScope SCOPE = new PagerScope() {
+    };
+
     protected PagerKt() {
     }
 
@@ -17,7 +21,7 @@ public class PagerKt {
         int count = state.getPageCount();
         for (int page = 0; page < count; page++) {
             composer.startGroup(0x50616765, page);
-            pageContent.invoke(y.w_2.INSTANCE, page, composer, 0);
+            pageContent.invoke(SCOPE, page, composer, 0);
             composer.endGroup();
         }
         LayoutNode.end(composer);

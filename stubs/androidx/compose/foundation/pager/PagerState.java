@@ -22,4 +22,10 @@ public abstract class PagerState {
         int count = getPageCount();
         currentPage.setValue(count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
     }
+
+    /** animateScrollToPage(page) with the default offset and animation: never suspends. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation<?> continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }
