@@ -13,9 +13,7 @@ import M.o3
 import M.r3
 import M.s3
 import P.C0
-import P.D_2
 import P.L0_2
-import P.P_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontWeight as WeightLevel
 import P.S_2
@@ -410,7 +408,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun closeGroupsUntil(writer: C0, applier: P.c_2, groupIndex: Int) {
+        fun closeGroupsUntil(writer: C0, applier: androidx.compose.runtime.Applier, groupIndex: Int) {
             while (true) {
                 val parent = writer.v
                 // Stops once the target index lies inside the current parent group, or when both
@@ -422,7 +420,7 @@ abstract class ComposeHelpers {
                 // Nodes are popped from the applier only for groups that own a node, which keeps
                 // the applier's node stack in step with the slot writer.
                 if (writer.w(writer.v)) {
-                    applier.l()
+                    applier.pop()
                 }
                 writer.i()
             }
@@ -455,7 +453,7 @@ abstract class ComposeHelpers {
                 // instead of failing later at launch.
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registryOwner = owner as b.k_2
+            val registryOwner = owner as androidx.activity.ComponentActivity
             var contractHolder = composer.K()
             val empty: S_2 = P.k_2.a
             // The slot holds the sentinel only on the first composition, so the contract holder
@@ -472,7 +470,7 @@ abstract class ComposeHelpers {
             }
             val launcher = launcherHolder as c.g_2
             val contractChanged = composer.i(launcherContract)
-            val registry = registryOwner.k
+            val registry = registryOwner.activityResultRegistry
             // Any change of registry, key, contract or callback holder forces a new registration.
             val changed = composer.i(registry) or contractChanged or composer.g(key) or composer.i(contract) or
                 composer.g(currentOnResult)
@@ -486,7 +484,7 @@ abstract class ComposeHelpers {
             val effect = composer.K()
             // The disposable effect is re-created only when the registry, key or contract change.
             if (effectChanged || effect === empty) {
-                composer.f0(D_2(register))
+                composer.f0(androidx.compose.runtime.DisposableEffectImpl(register))
             }
             return launcher
         }
@@ -549,17 +547,17 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun textUnitToPx(value: Long, fontSize: Float, density: X0.c_2): Float {
+        fun textUnitToPx(value: Long, fontSize: Float, density: androidx.compose.ui.unit.Density): Float {
             val type = X0.o_2.b(value)
             val factor: Float
             // Sp units turn to pixels directly while the font scale is at most 1.05; above that
             // the size is computed relative to fontSize, presumably to follow non-linear font
             // scaling.
             if (X0.p_2.a(type, 4294967296L)) {
-                if (!(density.p() > 1.05)) {
-                    return density.O(value)
+                if (!(density.fontScale > 1.05)) {
+                    return density.toPx(value)
                 }
-                val fontSizeSp = density.a0(fontSize)
+                val fontSizeSp = density.toSp(fontSize)
                 factor = X0.o_2.c(value) / X0.o_2.c(fontSizeSp)
             } else {
                 // Units other than sp and em give NaN, so callers must check before using the
@@ -592,12 +590,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: X0.c_2, start: Int, end: Int) {
+        fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: androidx.compose.ui.unit.Density, start: Int, end: Int) {
             val type = X0.o_2.b(fontSize)
             if (X0.p_2.a(type, 4294967296L)) {
                 // Sp sizes are converted to whole pixels for an absolute span; em sizes become a
                 // relative multiplier; any other unit sets no span.
-                spannable.setSpan(AbsoluteSizeSpan(m2.a_2.E(density.O(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(m2.a_2.E(density.toPx(fontSize)), false), start, end, 33)
                 return
             }
             if (X0.p_2.a(type, 8589934592L)) {
@@ -1126,9 +1124,9 @@ abstract class ComposeHelpers {
                 val launched = composer.K()
                 // The load is relaunched only when one of its keys changes.
                 if (keysChanged || launched === empty) {
-                    composer.f0(P_2(effectContext, produceBlock))
+                    composer.f0(androidx.compose.runtime.LaunchedEffectImpl(effectContext, produceBlock))
                 }
-                val bitmap = bitmapState.value as i0.e_2?
+                val bitmap = bitmapState.value as androidx.compose.ui.graphics.AndroidImageBitmap?
                 val center = b0.c_2.h
                 // Until the bitmap has loaded, and if loading fails, a placeholder box with a
                 // broken-image icon is shown.
@@ -1205,22 +1203,22 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else {
                     composer.V(-405567672)
-                    val loaded = (bitmapState.value as i0.e_2?)!!
+                    val loaded = (bitmapState.value as androidx.compose.ui.graphics.AndroidImageBitmap?)!!
                     val imageFlags = (shifted and 0xe000) or ((shifted and 0x380) or 0x30)
                     val painterChanged = composer.g(loaded)
                     var painter = composer.K()
                     // The painter is rebuilt only when the bitmap changes; its size is the
                     // bitmap's width and height packed as ints.
                     if (painterChanged || painter === empty) {
-                        val image = loaded.a
+                        val image = loaded.bitmap
                         val width = image.width
                         val size = (image.height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
-                        val bitmapPainter = n0.a_2(loaded, size)
-                        bitmapPainter.g = 1
+                        val bitmapPainter = androidx.compose.ui.graphics.painter.BitmapPainter(loaded, size)
+                        bitmapPainter.filterQuality = 1
                         composer.f0(bitmapPainter)
                         painter = bitmapPainter
                     }
-                    i1.b_2.d(painter as n0.a_2, null, modifier, center, contentScale, 1.0f, composer, imageFlags and 0x3ffff0, 0)
+                    i1.b_2.d(painter as androidx.compose.ui.graphics.painter.BitmapPainter, null, modifier, center, contentScale, 1.0f, composer, imageFlags and 0x3ffff0, 0)
                     composer.p(false)
                 }
             }
@@ -1926,7 +1924,7 @@ abstract class ComposeHelpers {
                 if (rescheduleItem != null) {
                     // The due day is an epoch day turned into UTC milliseconds: 86400000 ms per
                     // day, e.g. day 1 is 86400000.
-                    val datePickerState = M.h1_2.o(rescheduleItem.dueEpochDay * 86400000L, composer)
+                    val datePickerState = androidx.compose.material3.DatePickerKt.rememberDatePickerState(rescheduleItem.dueEpochDay * 86400000L, composer)
                     composer.V(5004770)
                     var closeHolder = composer.K()
                     if (closeHolder === empty) {
