@@ -83,7 +83,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
                 try {
                     String json = currentTables.toString();
                     k2.j_2.d(json, "toString(...)");
-                    byte[] bytes = json.getBytes(s2.a_2.a);
+                    byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                     k2.j_2.d(bytes, "getBytes(...)");
                     // data.json is capped at 33554432 bytes (32 MiB).
                     if (!(((long) bytes.length) <= 33554432)) {
@@ -112,7 +112,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
                     zipOutputStream.putNextEntry(new ZipEntry("manifest.json"));
                     String manifestJson = manifest.toString();
                     k2.j_2.d(manifestJson, "toString(...)");
-                    byte[] manifestBytes = manifestJson.getBytes(s2.a_2.a);
+                    byte[] manifestBytes = manifestJson.getBytes(kotlin.text.Charsets.UTF_8);
                     k2.j_2.d(manifestBytes, "getBytes(...)");
                     zipOutputStream.write(manifestBytes);
                     zipOutputStream.closeEntry();

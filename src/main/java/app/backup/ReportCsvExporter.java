@@ -104,7 +104,7 @@ public final class ReportCsvExporter extends b2.i_2 implements j2.e_2 {
             String text = sb.toString();
             // UTF-8 byte order mark
             byte[] bom = {-17, -69, -65};
-            byte[] bytes = text.getBytes(s2.a_2.a);
+            byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
             k2.j_2.d(bytes, "getBytes(...)");
             int length = bytes.length;
             byte[] content = Arrays.copyOf(bom, 3 + length);

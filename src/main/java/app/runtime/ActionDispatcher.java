@@ -179,7 +179,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                     if (size == 1) {
                         // With a single table, the observer's prepared collection is reused and no
                         // new set is built.
-                        tables = changedIds.contains(tableIds[0]) ? observer.d : W1.z_2.d;
+                        tables = changedIds.contains(tableIds[0]) ? observer.d : kotlin.collections.SetsKt.emptySet();
                     } else {
                         X1.h_2 matched = new X1.h_2();
 
@@ -196,7 +196,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                         tables = P0.b_2.u(matched);
                     }
                 } else {
-                    tables = W1.z_2.d;
+                    tables = kotlin.collections.SetsKt.emptySet();
                 }
                 if (!((Collection) tables).isEmpty()) {
                     E.r_2 binding = observer.a;

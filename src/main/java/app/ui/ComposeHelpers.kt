@@ -194,7 +194,7 @@ abstract class ComposeHelpers {
                     // throws after reporting the value.
                     if (heightForBits >= 262143) {
                         X0.b_2.l(heightForBits)
-                        throw G0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     widthLimit = 8190
                 }
@@ -233,7 +233,7 @@ abstract class ComposeHelpers {
                     // A width of 262143 or more cannot be packed and always throws.
                     if (widthForBits >= 262143) {
                         X0.b_2.l(widthForBits)
-                        throw G0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     heightLimit = 8190
                 }
@@ -339,7 +339,7 @@ abstract class ComposeHelpers {
                 return "image/*"
             }
             if (type !is f.d_2) {
-                throw G0.e_2()
+                throw NoWhenBranchMatchedException()
             }
             return null
         }
@@ -361,7 +361,7 @@ abstract class ComposeHelpers {
             if (cached != null) {
                 return cached
             }
-            val interceptor = impl.context[Z1.d_2.d] as kotlin.coroutines.ContinuationInterceptor?
+            val interceptor = impl.context[kotlin.coroutines.ContinuationInterceptor.Key] as kotlin.coroutines.ContinuationInterceptor?
             val result: kotlin.coroutines.Continuation<Any?>
             // Without an interceptor in the context, the continuation is cached as its own
             // intercepted form.
@@ -2396,7 +2396,7 @@ abstract class ComposeHelpers {
             }
             val context = completion.context
             // The empty context gets a lighter wrapper that carries no context.
-            if (context === Z1.i_2.d) {
+            if (context === kotlin.coroutines.EmptyCoroutineContext) {
                 return a2.b_2(completion, receiver, block)
             }
             return a2.c_2(completion, context, block, receiver)

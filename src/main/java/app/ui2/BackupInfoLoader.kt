@@ -72,7 +72,7 @@ class BackupInfoLoader(
                     this.continuation = flow
                     label = 1
                     val readResult = u2.y_2.z(
-                        u2.G_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         BackupLoad(model.repository, withPhotos, null),
                         this
                     )

@@ -33,7 +33,7 @@ public final class ExpenseViewModel2 extends androidx.lifecycle.ViewModel {
         };
         W1.x_2 emptyList;
         this.clientState = x2.D_2.l(new E1.m_2(flows, transform), androidx.lifecycle.N_2.g(this), x2.G_2.a(2),
-                new SettingsState(W1.y_2.d, emptyList = W1.x_2.d, emptyList, true));
+                new SettingsState(kotlin.collections.MapsKt.emptyMap(), emptyList = W1.x_2.d, emptyList, true));
 
         this._loading = x2.D_2.c(Boolean.FALSE);
         this.loading = new x2.y_2(this._loading);

@@ -220,7 +220,7 @@ public abstract class ReportScreens {
             } else if (iOrdinal == 2) {
                 profitLabel = "\u0427\u0438\u0441\u0442\u044b\u0439 \u0434\u043e\u0445\u043e\u0434 \u0437\u0430 \u043f\u0435\u0440\u0438\u043e\u0434";
             } else {
-                throw new G0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             V1.g_2[] pairs = new V1.g_2[4];
             long received = financialTotals.receivedKopecks;
@@ -1113,7 +1113,7 @@ public abstract class ReportScreens {
         } else if (iOrdinal != 2) {
             // Any ordinal past 2 throws. This must grow together with the label switch in
             // SummaryCard.
-            throw new G0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // A custom period keeps the range already chosen
     }
