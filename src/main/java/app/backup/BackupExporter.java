@@ -7,10 +7,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.data.rows.RowMapper;
 import app.util.IconCache;
-import W1.m_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -329,7 +329,7 @@ public final class BackupExporter extends SuspendLambda implements Function1<Obj
                         zipOutputStream.closeEntry();
                         byte[] digest = messageDigest.digest();
                         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                        checksums.put(assetPath, m_2.r0(digest, new RowMapper(27)));
+                        checksums.put(assetPath, ArraysKt.joinToString(digest, "", "", "", -1, "...", new RowMapper(27)));
                     }
                     JSONObject counts = new JSONObject();
                     Iterator tableIterator = tables.iterator();

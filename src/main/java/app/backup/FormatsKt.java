@@ -52,7 +52,7 @@ public abstract class FormatsKt {
         long cents;
         Intrinsics.checkNotNullParameter(text, "text");
         try {
-            String normalized = s2.o_2.F(s2.o_2.G(StringsKt.trim((CharSequence) text).toString(), " ", ""), ',', '.');
+            String normalized = StringsKt.replace(StringsKt.replace(StringsKt.trim((CharSequence) text).toString(), " ", "", false), ',', '.', false);
             // Blank or spaces-only input counts as zero, not as an error.
             if (normalized.length() == 0) {
                 return 0L;

@@ -128,7 +128,7 @@ public final class SchemaCallback extends OpenDelegate {
       } else {
         // With useTempTable false, the word TEMP is stripped and the log becomes an ordinary table
         // in the main database instead of living in temp storage.
-        FileUtils.execute(connection, s2.o_2.G("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        FileUtils.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
       }
       TrackerLock tableStates = tracker.tableStates;
       ReentrantLock lock = (ReentrantLock) tableStates.lock;

@@ -40,7 +40,7 @@ public final class WorkItemsMerger extends b2.i_2
         Iterable reminders = this.reminders;
 
         // Sized from the client count with a floor of 16.
-        int mapCapacity = W1.D_2.t0(W1.q_2.s0(clients, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(W1.q_2.s0(clients, 10));
         int mapCapacity2 = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap clientsById = new LinkedHashMap(mapCapacity2);
         for (Object element : clients) {
@@ -55,7 +55,7 @@ public final class WorkItemsMerger extends b2.i_2
             }
         }
 
-        int reminderCapacity = W1.D_2.t0(W1.q_2.s0(linkedReminders, 10));
+        int reminderCapacity = kotlin.collections.MapsKt.mapCapacity(W1.q_2.s0(linkedReminders, 10));
         int reminderCapacity2 = reminderCapacity >= 16 ? reminderCapacity : 16;
         LinkedHashMap remindersByWork = new LinkedHashMap(reminderCapacity2);
         for (Object element : linkedReminders) {

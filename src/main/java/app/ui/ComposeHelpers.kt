@@ -1892,7 +1892,7 @@ abstract class ComposeHelpers {
                     val dayKey = EpochDayKey(today)
                     val primaryOrder = B0.P_2(3, dayKey)
                     val order = B0.P_2(4, primaryOrder)
-                    filtered = r2.g_2.J(g2.g_2(2, matching, order))
+                    filtered = g2.g_2(2, matching, order).toList()
                     composer.f0(filtered)
                 }
                 val visibleItems = filtered as List<*>

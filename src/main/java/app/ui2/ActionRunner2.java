@@ -156,7 +156,7 @@ public final class ActionRunner2 implements j2.a_2 {
                         W1.f_2 entries = EntryTab.entries;
                         // Capacity is computed from the entry count with a floor of 16 so the map
                         // never resizes while it is filled.
-                        int t0 = W1.D_2.t0(W1.q_2.s0(entries, 10));
+                        int t0 = kotlin.collections.MapsKt.mapCapacity(W1.q_2.s0(entries, 10));
                         if (t0 < 16) {
                             t0 = 16;
                         }

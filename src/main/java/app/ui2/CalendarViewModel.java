@@ -65,7 +65,7 @@ public final class CalendarViewModel extends androidx.lifecycle.ViewModel {
     // The prepared file is deleted before the reference is cleared; clearing first would lose the
     // only handle to it.
     if (value != null) {
-      g2.i_2.l0(value.folder);
+      kotlin.io.FilesKt.deleteRecursively(value.folder);
     }
     pendingFileState.i(null);
   }

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import k2.Intrinsics;
-import n2.RandomHolder;
+import kotlin.random.Random;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import entries.NavDestination;
 import z1.NavGraph;
@@ -43,10 +43,9 @@ public final class ReportLambdas implements Function1 {
                  return workCard.id;
             case 2:
                  Intrinsics.checkNotNullParameter(obj, "it");
-                 RandomHolder.INSTANCE.getClass();
                  // Produces a value in the range [65536, 2147483647]. The maximum is 2147418111 +
                  // 65536 = 2147483647, so the sum never overflows int.
-                 return RandomHolder.random.get().nextInt(2147418112) + 65536;
+                 return Random.Default.nextInt(2147418112) + 65536;
             case 3:
                  // Unlike the other branches, this one accepts null input. It returns whether the
                  // value is null.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import s2.o_2;
 import kotlin.text.StringsKt;
 import app.contacts.IconCache;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,7 @@ public final class TemplateFiller implements Function0 {
             // Each placeholder is replaced literally; a value that itself contains another
             // placeholder may be substituted again depending on map order.
             for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(pairs).entrySet()) {
-                text = o_2.G(text, (String) entry.getKey(), (String) entry.getValue());
+                text = StringsKt.replace(text, (String) entry.getKey(), (String) entry.getValue(), false);
             }
 
             // Drop unfilled placeholders, then tidy punctuation and spacing
