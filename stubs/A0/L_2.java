@@ -3,11 +3,11 @@
 package A0;
 
 public final class L_2 implements j2.a_2<Object> {
-    public final k2.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final Object node;
     public final int kind;
 
-    public L_2(k2.u_2 holder, Object node, int kind) {
+    public L_2(kotlin.jvm.internal.Ref.ObjectRef holder, Object node, int kind) {
         this.holder = holder;
         this.node = node;
         this.kind = kind;

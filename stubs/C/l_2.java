@@ -5,10 +5,10 @@ package C;
 public final class l_2 implements j2.c_2<Object, Object> {
     public final a0_2 command;
     public final y0_2 input;
-    public final k2.q_2 consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
     public final int kind;
 
-    public l_2(a0_2 command, y0_2 input, k2.q_2 consumed, int kind) {
+    public l_2(a0_2 command, y0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;

@@ -59,7 +59,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
             restore: {
                 JSONObject currentTables;
                 JSONObject checksums;
-                k2.t_2 ref;
+                kotlin.jvm.internal.Ref.LongRef ref;
                 ZipOutputStream zipOutputStream;
                 try {
                     currentTables = BackupManager.exportTables(db, true);
@@ -74,7 +74,7 @@ public final class BackupCreator extends b2.i_2 implements j2.c_2 {
                         }
                     }
                     checksums = new JSONObject();
-                    ref = new k2.t_2();
+                    ref = new kotlin.jvm.internal.Ref.LongRef();
                     zipOutputStream = new ZipOutputStream(new FileOutputStream(file3));
                 } catch (Exception e) {
                     failure = e;

@@ -7,7 +7,7 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class BackupImporter(private val endVelocityVector: List<String>, private val evaluators: Set<String>, private val valueVector: s2.f_2) {
+internal class BackupImporter(private val endVelocityVector: List<String>, private val evaluators: Set<String>, private val valueVector: Regex) {
 
   fun importBackup(file: File, obj: JSONObject, sizeVector: LinkedHashSet<String>): PreparedBackup {
     require(obj.optString("formatId")=="sadkabinet.universal")
@@ -22,7 +22,7 @@ internal class BackupImporter(private val endVelocityVector: List<String>, priva
     // extra or missing entry fails.
     val shaMap=obj.getJSONObject("sha256"); require(sizeVector==shaMap.keys().asSequence().toSet()+setOf("manifest.json","manifest.sha256"))
     val dataNames=endVelocityVector.map{"data/$it.ndjson"}.toSet(); dataNames.forEach{require(it in sizeVector)}
-    if(sizeVector.isNotEmpty()) sizeVector.forEach{require(it in dataNames||it=="manifest.json"||it=="manifest.sha256"||valueVector.c(it))}
+    if(sizeVector.isNotEmpty()) sizeVector.forEach{require(it in dataNames||it=="manifest.json"||it=="manifest.sha256"||valueVector.matches(it))}
     val data=JSONObject()
     endVelocityVector.forEach { f ->
       val name = "data/$f.ndjson"
@@ -42,7 +42,7 @@ internal class BackupImporter(private val endVelocityVector: List<String>, priva
     val photoRows=data.getJSONArray("photos"); val paths=(0 until photoRows.length()).map{photoRows.getJSONObject(it).getString("assetPath")}.toSet(); require(sizeVector.filter{it.startsWith("photos/")}.toSet()==paths)
     // Each photo must be 1 to 104,857,600 bytes, so empty files fail. It is hashed in 64 KiB
     // chunks rather than read whole.
-    paths.forEach{require(valueVector.c(it)); val p=File(file,it); require(p.length() in 1..(100L*1024*1024)); require(p.inputStream().use{stream->val d=java.security.MessageDigest.getInstance("SHA-256");val b=ByteArray(65536);while(true){val n=stream.read(b);if(n<0)break;d.update(b,0,n)};d.digest().toHex()}==shaMap.getString(it))}
+    paths.forEach{require(valueVector.matches(it)); val p=File(file,it); require(p.length() in 1..(100L*1024*1024)); require(p.inputStream().use{stream->val d=java.security.MessageDigest.getInstance("SHA-256");val b=ByteArray(65536);while(true){val n=stream.read(b);if(n<0)break;d.update(b,0,n)};d.digest().toHex()}==shaMap.getString(it))}
 
     val counts=obj.getJSONObject("counts"); endVelocityVector.forEach{require(counts.getInt(it)==data.getJSONArray(it).length())}
     // A backup declared without photos may not contain photo rows.
@@ -106,7 +106,7 @@ internal class BackupImporter(private val endVelocityVector: List<String>, priva
     val reminders = data.getJSONArray("reminders"); for (i in 0 until reminders.length()) { val r = reminders.getJSONObject(i); require(r.getString("clientId") in ids.getValue("clients")); require(r.isNull("workId") || workClients[r.getString("workId")] == r.getString("clientId")); LocalDate.parse(r.getString("contactDate")) }
     // A photo belongs to exactly one owner: either clientId or workId is set, never both or
     // neither.
-    val photos = data.getJSONArray("photos"); for (i in 0 until photos.length()) { val r = photos.getJSONObject(i); require(r.isNull("clientId") != r.isNull("workId")); require(r.isNull("clientId") || r.getString("clientId") in ids.getValue("clients")); require(r.isNull("workId") || r.getString("workId") in ids.getValue("works")); require(valueVector.c(r.getString("assetPath"))) }
+    val photos = data.getJSONArray("photos"); for (i in 0 until photos.length()) { val r = photos.getJSONObject(i); require(r.isNull("clientId") != r.isNull("workId")); require(r.isNull("clientId") || r.getString("clientId") in ids.getValue("clients")); require(r.isNull("workId") || r.getString("workId") in ids.getValue("works")); require(valueVector.matches(r.getString("assetPath"))) }
     val settings = data.getJSONArray("settings"); for(i in 0 until settings.length()) require(settings.getJSONObject(i).getString("id") in evaluators)
   }
 

@@ -55,7 +55,7 @@ class BackupManager(context: Context, @JvmField val database: SadKabinetDatabase
     val schema: BackupSchema = BackupSchema(appContext, BackupSchema.TABLES, BackupSchema.PORTABLE_SETTING_IDS)
 
     /** Reads and converts the universal format. */
-    internal val config: BackupImporter = BackupImporter(BackupSchema.TABLES, BackupSchema.PORTABLE_SETTING_IDS, s2.f_2(BackupSchema.PHOTO_PATH))
+    internal val config: BackupImporter = BackupImporter(BackupSchema.TABLES, BackupSchema.PORTABLE_SETTING_IDS, Regex(BackupSchema.PHOTO_PATH))
 
     private val mutex = Mutex()
 
@@ -184,7 +184,7 @@ class BackupManager(context: Context, @JvmField val database: SadKabinetDatabase
          * adds its size to total, which may not pass 4 GiB.
          */
         @JvmStatic
-        fun writeZipEntry(zip: ZipOutputStream, checksums: JSONObject, total: k2.t_2, name: String, input: InputStream) {
+        fun writeZipEntry(zip: ZipOutputStream, checksums: JSONObject, total: kotlin.jvm.internal.Ref.LongRef, name: String, input: InputStream) {
             val digest = MessageDigest.getInstance("SHA-256")
             zip.putNextEntry(ZipEntry(name))
             input.use {
@@ -192,8 +192,8 @@ class BackupManager(context: Context, @JvmField val database: SadKabinetDatabase
                 while (true) {
                     val read = it.read(buffer)
                     if (read < 0) break
-                    total.d += read
-                    require(total.d <= 4294967296L)
+                    total.element += read
+                    require(total.element <= 4294967296L)
                     digest.update(buffer, 0, read)
                     zip.write(buffer, 0, read)
                 }

@@ -15,7 +15,7 @@ class BackupSchema(
 ) {
     /** Ids, cross-table references, dates and amounts; throws on the first fault. */
     fun validate(data: JSONObject) {
-        BackupImporter(tables, portableSettingIds, s2.f_2(PHOTO_PATH)).validateBackupData(data)
+        BackupImporter(tables, portableSettingIds, Regex(PHOTO_PATH)).validateBackupData(data)
     }
 
     companion object {

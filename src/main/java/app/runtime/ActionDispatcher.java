@@ -128,8 +128,8 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                     // A command with d set changes the text, so it is skipped when the field is
                     // read-only.
                     if (action != null && (!action.d || canModify)) {
-                        k2.q_2 flag = new k2.q_2();
-                        flag.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                        flag.element = true;
 
                         C.l_2 coroutine = new C.l_2(action, keyHandler, flag, 3);
                         C.N0_2 textBuffer = keyHandler.a.d();
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                             keyHandler.h.e = true;
                         // The command can clear the flag to report that it did not consume the
                         // event.
-                        result = flag.d;
+                        result = flag.element;
                     } else result = false;
                 } else result = false;
             }

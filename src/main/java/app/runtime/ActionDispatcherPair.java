@@ -164,11 +164,11 @@ public final class ActionDispatcherPair extends k2.h_2 implements j2.e_2 {
                         }
                         if (desiredNight) {
                             u2.y_2.r(node.t0(), null, new n.F_2(node, null), 3);
-                            k2.u_2 holder = new k2.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                             A0.g_2.r(node, new A0.L_2(holder, node, 15));
                             // The holder may stay empty, so the handle may be null. Whatever it
                             // yields replaces w.
-                            x.D_2 handle = (x.D_2) holder.d;
+                            x.D_2 handle = (x.D_2) holder.element;
                             if (handle != null) {
                                 handle.a();
                             }

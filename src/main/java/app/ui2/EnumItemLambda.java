@@ -10,14 +10,14 @@ import app.backup.ReportType;
  * with $onClick as a function, and any other variant treats them as ItemKind (settings sections) with $onClick as
  * mutable state.
  */
-public final class EnumItemLambda extends k2.k_2 implements j2.g_2 {
-    public final c2.a_2 $items;
+public final class EnumItemLambda extends kotlin.jvm.internal.Lambda implements j2.g_2 {
+    public final kotlin.enums.EnumEntries $items;
     public final Object $onClick;
     public final Enum $selected;
     // Selects which of the lambda bodies below this instance runs.
     public final int variant;
 
-    public EnumItemLambda(c2.a_2 items, Object onClick, Enum selected, int variant) {
+    public EnumItemLambda(kotlin.enums.EnumEntries items, Object onClick, Enum selected, int variant) {
         super(4);
         this.variant = variant;
         this.$items = items;

@@ -4,11 +4,11 @@ package app.ui2;
  * Variant 1 to 3 and the default all do the same thing: read the element at the given index and
  * return null. An index outside the list's range fails in get.
  */
-public final class ListIndexLambda extends k2.k_2 implements j2.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements j2.c_2 {
     public final int variant;
-    public final c2.a_2 source;
+    public final kotlin.enums.EnumEntries source;
 
-    public ListIndexLambda(c2.a_2 list, int i) {
+    public ListIndexLambda(kotlin.enums.EnumEntries list, int i) {
         super(1);
         this.variant = i;
         this.source = list;

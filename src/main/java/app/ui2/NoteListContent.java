@@ -10,7 +10,7 @@ import java.util.Map;
  * Per-row body for a list of editable note fields; the row index is first mapped through indices,
  * then used to pick the key and detail.
  */
-public final class NoteListContent extends k2.k_2 implements j2.g_2 {
+public final class NoteListContent extends kotlin.jvm.internal.Lambda implements j2.g_2 {
     public final List indices;
     public final List keys;
     public final androidx.compose.runtime.MutableState notesState;

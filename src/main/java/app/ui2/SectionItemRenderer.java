@@ -7,13 +7,13 @@ import app.backup.EntryTab;
 /**
  * Renders one form field of a lazy list for the EntryTab at the given index.
  */
-public final class SectionItemRenderer extends k2.k_2 implements j2.g_2 {
-    public final c2.a_2 items;
+public final class SectionItemRenderer extends kotlin.jvm.internal.Lambda implements j2.g_2 {
+    public final kotlin.enums.EnumEntries items;
     public final Bundle args;
     public final boolean enabled;
     public final j2.e_2 onClick;
 
-    public SectionItemRenderer(c2.a_2 items, Bundle bundle, boolean enabled, j2.e_2 onClick) {
+    public SectionItemRenderer(kotlin.enums.EnumEntries items, Bundle bundle, boolean enabled, j2.e_2 onClick) {
         super(4);
         this.items = items;
         this.args = bundle;
