@@ -6,7 +6,7 @@ import navigation.NavController;
 
 public final class l_2 {
     public final NavController controller;
-    public final W1.l_2 f;
+    public final kotlin.collections.ArrayDeque f;
     public final z1.z_2 s;
 
     public l_2(NavController controller) {

@@ -27,9 +27,8 @@ public final class b_2 {
     }
 
     /** SetBuilder.build: freezes the set; an empty one is replaced by the shared empty set. */
-    public static java.util.Set u(X1.h_2 set) {
-        set.d.b();
-        return set.d.l > 0 ? set : X1.h_2.e;
+    public static java.util.Set u(kotlin.collections.builders.SetBuilder set) {
+        return set.build();
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

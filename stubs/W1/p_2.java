@@ -20,8 +20,8 @@ public final class p_2 {
     }
 
     /** Collection.indices */
-    public static p2.b_2 m0(Collection collection) {
-        return new p2.b_2(0, collection.size() - 1);
+    public static kotlin.ranges.IntRange m0(Collection collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
 
     /** List.lastIndex */

@@ -47,7 +47,7 @@ public class NavController {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public z1.NavGraph graph;
     /** The back stack, bottom first (NavBackStackEntry objects, all z1.d_2). */
-    public final W1.l_2 backQueue = new W1.l_2();
+    public final ArrayDeque backQueue = new ArrayDeque();
     /** Destination id to the id of the back stack saved for it. */
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     public final Map<String, ArrayDeque<SavedEntry>> backStackStates = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.data.rows.RowMapper;
 import V1.n_2;
-import W1.B_2;
+import kotlin.collections.IntIterator;
 import W1.o_2;
 import W1.p_2;
 import W1.q_2;
@@ -153,11 +153,11 @@ public final class PdfReportJob extends i_2 implements e_2 {
             float y = rowsTop;
             while (rowIterator.hasNext()) {
                 List row = (List) rowIterator.next();
-                p2.b_2 columnIndices = p_2.m0(columns);
+                kotlin.ranges.IntRange columnIndices = p_2.m0(columns);
                 ArrayList cellLines = new ArrayList<>(q_2.s0(columnIndices, 10));
                 Iterator indexIterator = columnIndices.iterator();
-                while (((p2.c_2) indexIterator).f) {
-                    int columnIndex = ((B_2) indexIterator).a();
+                while (indexIterator.hasNext()) {
+                    int columnIndex = ((IntIterator) indexIterator).nextInt();
                     // Rows shorter than the column list get empty strings for the missing cells
                     // instead of failing.
                     cellLines.add(ScreenUtils.wrapText((String) ((columnIndex >= 0 && columnIndex < row.size()) ? row.get(columnIndex) : ""), paint, ((Number) widths.get(columnIndex)).floatValue() - padding));

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import P0.b_2;
 import V1.n_2;
-import X1.f_2;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
 import b2.i_2;
 
@@ -29,9 +29,9 @@ public final class TableNamesQuery extends i_2 implements j2.c_2 {
         try {
             b_2.c0(result);
             Cursor cursor = this.database.database.f().M().O("SELECT name, sql FROM sqlite_master WHERE type='table'");
-            f_2 tables;
+            java.util.Map tables;
             try {
-                f_2 builder = new f_2();
+                MapBuilder builder = new MapBuilder();
                 while (cursor.moveToNext()) {
                     // Tables not listed in BackupManager.tableNames are skipped, and so are system
                     // tables.
@@ -39,7 +39,7 @@ public final class TableNamesQuery extends i_2 implements j2.c_2 {
                         builder.put(cursor.getString(0), cursor.getString(1));
                     }
                 }
-                tables = builder.b();
+                tables = builder.build();
             } catch (Throwable th) {
                 try {
                     throw th;

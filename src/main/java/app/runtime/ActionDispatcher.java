@@ -181,7 +181,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                         // new set is built.
                         tables = changedIds.contains(tableIds[0]) ? observer.d : kotlin.collections.SetsKt.emptySet();
                     } else {
-                        X1.h_2 matched = new X1.h_2();
+                        kotlin.collections.builders.SetBuilder matched = new kotlin.collections.builders.SetBuilder();
 
                         int index = 0;
                         for (int tableId : tableIds) {

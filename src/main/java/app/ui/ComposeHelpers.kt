@@ -1888,7 +1888,7 @@ abstract class ComposeHelpers {
                     val terms = normalized.split(Regex("\\s+")).filter { !it.isBlank() }
                     val source = W1.v_2(0, items)
                     val matches = A1.D_2(filter, today, terms)
-                    val matching = r2.d_2(source, true, matches)
+                    val matching = source.filter(matches as (Any?) -> Boolean)
                     val dayKey = EpochDayKey(today)
                     val primaryOrder = B0.P_2(3, dayKey)
                     val order = B0.P_2(4, primaryOrder)

@@ -71,7 +71,7 @@ public final class NavigateAction implements Function0 {
                 boolean callbackAllowed = navController.g;
                 boolean enabled = false;
                 if (callbackAllowed) {
-                    W1.l_2 backQueue = navController.b.f;
+                    kotlin.collections.ArrayDeque backQueue = navController.b.f;
                     int count;
                     // An empty queue counts as zero entries, which leaves the callback disabled.
                     if (backQueue != null && backQueue.isEmpty()) {
