@@ -128,8 +128,8 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                     // A command with d set changes the text, so it is skipped when the field is
                     // read-only.
                     if (action != null && (!action.d || canModify)) {
-                        k2.q_2 flag = new k2.q_2();
-                        flag.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                        flag.element = true;
 
                         C.l_2 coroutine = new C.l_2(action, keyHandler, flag, 3);
                         C.N0_2 textBuffer = keyHandler.a.d();
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                             keyHandler.h.e = true;
                         // The command can clear the flag to report that it did not consume the
                         // event.
-                        result = flag.d;
+                        result = flag.element;
                     } else result = false;
                 } else result = false;
             }
@@ -179,9 +179,9 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                     if (size == 1) {
                         // With a single table, the observer's prepared collection is reused and no
                         // new set is built.
-                        tables = changedIds.contains(tableIds[0]) ? observer.d : W1.z_2.d;
+                        tables = changedIds.contains(tableIds[0]) ? observer.d : kotlin.collections.SetsKt.emptySet();
                     } else {
-                        X1.h_2 matched = new X1.h_2();
+                        kotlin.collections.builders.SetBuilder matched = new kotlin.collections.builders.SetBuilder();
 
                         int index = 0;
                         for (int tableId : tableIds) {
@@ -196,7 +196,7 @@ public final class ActionDispatcher extends k2.h_2 implements j2.c_2 {
                         tables = P0.b_2.u(matched);
                     }
                 } else {
-                    tables = W1.z_2.d;
+                    tables = kotlin.collections.SetsKt.emptySet();
                 }
                 if (!((Collection) tables).isEmpty()) {
                     E.r_2 binding = observer.a;

@@ -192,7 +192,7 @@ abstract class ComposeHelpers {
                     // throws after reporting the value.
                     if (heightForBits >= 262143) {
                         X0.b_2.l(heightForBits)
-                        throw G0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     widthLimit = 8190
                 }
@@ -231,7 +231,7 @@ abstract class ComposeHelpers {
                     // A width of 262143 or more cannot be packed and always throws.
                     if (widthForBits >= 262143) {
                         X0.b_2.l(widthForBits)
-                        throw G0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     heightLimit = 8190
                 }
@@ -337,7 +337,7 @@ abstract class ComposeHelpers {
                 return "image/*"
             }
             if (type !is f.d_2) {
-                throw G0.e_2()
+                throw NoWhenBranchMatchedException()
             }
             return null
         }
@@ -359,7 +359,7 @@ abstract class ComposeHelpers {
             if (cached != null) {
                 return cached
             }
-            val interceptor = impl.context[Z1.d_2.d] as kotlin.coroutines.ContinuationInterceptor?
+            val interceptor = impl.context[kotlin.coroutines.ContinuationInterceptor.Key] as kotlin.coroutines.ContinuationInterceptor?
             val result: kotlin.coroutines.Continuation<Any?>
             // Without an interceptor in the context, the continuation is cached as its own
             // intercepted form.
@@ -1886,11 +1886,11 @@ abstract class ComposeHelpers {
                     val terms = normalized.split(Regex("\\s+")).filter { !it.isBlank() }
                     val source = W1.v_2(0, items)
                     val matches = A1.D_2(filter, today, terms)
-                    val matching = r2.d_2(source, true, matches)
+                    val matching = source.filter(matches as (Any?) -> Boolean)
                     val dayKey = EpochDayKey(today)
                     val primaryOrder = B0.P_2(3, dayKey)
                     val order = B0.P_2(4, primaryOrder)
-                    filtered = r2.g_2.J(g2.g_2(2, matching, order))
+                    filtered = g2.g_2(2, matching, order).toList()
                     composer.f0(filtered)
                 }
                 val visibleItems = filtered as List<*>
@@ -2394,7 +2394,7 @@ abstract class ComposeHelpers {
             }
             val context = completion.context
             // The empty context gets a lighter wrapper that carries no context.
-            if (context === Z1.i_2.d) {
+            if (context === kotlin.coroutines.EmptyCoroutineContext) {
                 return a2.b_2(completion, receiver, block)
             }
             return a2.c_2(completion, context, block, receiver)
