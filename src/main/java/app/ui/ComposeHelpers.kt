@@ -604,7 +604,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LimitedHeightBox(modifier: b0.r_2?, maxHeight: Float, content: X.d_2, composer: P.o_2, changed: Int) {
+        fun LimitedHeightBox(modifier: b0.r_2?, maxWidth: Float, content: X.d_2, composer: P.o_2, changed: Int) {
             var boxModifier = modifier
             composer.W(150716438)
             // When no parameter changed and the composer allows skipping, the whole body is
@@ -641,9 +641,9 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = A0.i_2.c
                 P.b_2.v(composer, setModifier, outerModifier)
-                // The inner box has an unbounded minimum height (NaN) and the given maximum
-                // height, and fills the width.
-                val innerModifierSpec = androidx.compose.foundation.layout.c_2.q(Float.NaN, maxHeight)
+                // The inner box has an unbounded minimum width (NaN) and the given maximum
+                // width, and fills the width up to it.
+                val innerModifierSpec = androidx.compose.foundation.layout.c_2.q(Float.NaN, maxWidth)
                     .d(androidx.compose.foundation.layout.c_2.a)
                 val innerPolicy = t.p_2.d(b0.c_2.d, false)
                 val innerHash = composer.P_3
@@ -671,7 +671,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart lambda lets this function be recomposed alone with the same
                 // arguments.
-                scope.d = LimitedBoxRestart(boxModifier, maxHeight, content, changed)
+                scope.d = LimitedBoxRestart(boxModifier, maxWidth, content, changed)
             }
         }
 

@@ -5,6 +5,12 @@ import org.junit.Test
 import ru.sadkabinet.android.ProgramTest
 
 class WorkEditorTest : ProgramTest() {
+    private fun modifierNames(modifier: Any?): List<String> = when (modifier) {
+        is androidx.compose.ui.CombinedModifier -> modifierNames(modifier.outer) + modifierNames(modifier.inner)
+        is androidx.compose.foundation.layout.LayoutModifier -> listOf(modifier.name)
+        else -> emptyList()
+    }
+
     @Test
     fun workAddedFromTheClientCardIsSavedAndShown() {
         start()
@@ -13,6 +19,10 @@ class WorkEditorTest : ProgramTest() {
         screen.input("Фамилия", "Сидоров")
         screen.click("Сохранить клиента")
         screen.click("Добавить работу")
+        // The form stands in a frame that limits its width, not its height.
+        var frame = screen.find("Дата работы")
+        while (frame != null && "widthIn" !in modifierNames(frame.modifier)) frame = frame.parent
+        assertTrue(screen.dump(), frame != null && "heightIn" !in modifierNames(frame.modifier))
         // A date typed in part is kept back until it is whole.
         screen.input("Дата работы", "14.12")
         screen.input("Дата работы", "14.12.2026")

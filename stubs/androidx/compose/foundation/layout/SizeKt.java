@@ -25,6 +25,11 @@ public class SizeKt {
         return LayoutModifier.add(modifier, "heightIn");
     }
 
+    /** widthIn (min, max). */
+    public static b0.r_2 widthIn(Modifier modifier, float min, float max) {
+        return LayoutModifier.add(modifier, "widthIn");
+    }
+
     /** defaultMinSize$default (mask: which of minWidth/minHeight were left out). */
     public static b0.r_2 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int mask) {
         return LayoutModifier.add(modifier, "defaultMinSize");

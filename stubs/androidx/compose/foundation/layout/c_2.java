@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a fillMaxWidth,
-// b fillMaxHeight, c fillMaxSize, d height, f heightIn$default, p width, q heightIn on the
+// b fillMaxHeight, c fillMaxSize, d height, f heightIn$default, p width, q widthIn on the
 // empty modifier (min, max).
 package androidx.compose.foundation.layout;
 
@@ -26,6 +26,6 @@ public final class c_2 extends SizeKt {
     }
 
     public static b0.r_2 q(float min, float max) {
-        return heightIn(b0.o_2.a, min, max, 0);
+        return widthIn(b0.o_2.a, min, max);
     }
 }
