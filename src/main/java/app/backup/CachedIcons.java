@@ -216,14 +216,24 @@ public final class CachedIcons extends RowQuery {
     }
 
     /**
-     * The app logo beside the title. Its drawable is not part of this tree, so the painter draws
-     * nothing; it is made once and kept.
+     * The app logo beside the title. Its drawable is not part of this tree, so the painter draws a
+     * plain placeholder, one solid green square; it is made once and kept.
      */
     public static androidx.compose.ui.graphics.painter.Painter getIcon(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1409462012);
         Object logo = composer.rememberedValue();
         if (logo == androidx.compose.runtime.Composer.Empty) {
             logo = new androidx.compose.ui.graphics.painter.Painter() {
+                @Override
+                public long getIntrinsicSize() {
+                    // 48 x 48: a Size packs its width and height as floats.
+                    return 0x4240000042400000L;
+                }
+
+                @Override
+                protected void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, 0xFF2E7D32L << 32, 0L, 0L, 0.0f, null, null, 0, 126);
+                }
             };
             composer.updateRememberedValue(logo);
         }

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.ArrayList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -26,6 +30,15 @@ public enum NavTab {
     NavTab(String route, String title, String iconName) {
         this.route = route;
         this.title = title;
-        this.icon = new ImageVector.Builder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        ImageVector.Builder builder = new ImageVector.Builder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        // The icon's art is not here: a plain placeholder, one solid square.
+        PathBuilder path = new PathBuilder(6);
+        path.moveTo(4.0f, 4.0f);
+        path.lineTo(20.0f, 4.0f);
+        path.lineTo(20.0f, 20.0f);
+        path.lineTo(4.0f, 20.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black));
+        this.icon = builder.build();
     }
 }
